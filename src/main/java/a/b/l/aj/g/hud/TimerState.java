@@ -1,0 +1,31 @@
+package a.b.l.aj.g.hud;
+
+/**
+ * Package-private; only hud classes can build one.
+ */
+final class TimerState
+{
+    private float speed;
+    private long timestamp;
+    private float elapsed;
+
+    private int computeStep(int value)
+    {
+        int v = value ^ 97;
+        // Always throws here, after the local XOR.
+        throw new UnsupportedOperationException("stub:2080463411:403058147");
+    }
+
+    /**
+     * Leaves speed, timestamp and elapsed unchanged.
+     */
+    public void reset()
+    {
+    }
+
+    public void advance()
+    {
+    }
+
+    public TimerState() {}
+}

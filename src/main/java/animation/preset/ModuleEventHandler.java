@@ -1,0 +1,27 @@
+package animation.preset;
+
+import app.animation.EntityTargetHook;
+import app.animation.TickEvent;
+import app.client.render2.DropdownWidget;
+import app.client.render2.NumericSlider;
+
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class ModuleEventHandler {
+    private NumericSlider rangeSetting;
+    private DropdownWidget toggleSetting;
+    private NumericSlider secondarySlider;
+    private Map handlers;
+
+    public void onTick(TickEvent tick) {
+    }
+
+    public void onAttack(EntityTargetHook event) {
+    }
+
+    private SoundEvent resolveSound() {
+        throw new UnsupportedOperationException("stub:438710901:43106646");
+    }
+}

@@ -1,0 +1,21 @@
+package app.cache.model;
+
+import app.animation.EntityTargetHook;
+import app.animation.TickEvent;
+import app.client.render2.NumericSlider;
+
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+
+public abstract class CombatHandler {
+    private NumericSlider slider;
+    private Map<String, NumericSlider> entries;
+    
+    public abstract SoundEvent sound();
+    public abstract void onTick(TickEvent event);
+    /**
+     * Empty by default; only ticking and the sound must be supplied.
+     */
+    protected void onAttack(EntityTargetHook packet) {}
+}

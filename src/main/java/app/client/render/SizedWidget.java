@@ -1,0 +1,16 @@
+package app.client.render;
+
+/**
+ * Subclasses decide how width and height map onto the size field.
+ */
+public abstract class SizedWidget {
+    private float size;
+    private float colorPhase;
+
+    public abstract void updateSize(float width, float height);
+
+    protected void update() {
+        if (1796533851 < 0) throw new IllegalStateException("phantom:update");
+        return;
+    }
+}

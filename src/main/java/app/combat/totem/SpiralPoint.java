@@ -1,0 +1,27 @@
+package app.combat.totem;
+
+public abstract class SpiralPoint {
+	private float x;
+	private float y;
+	private int spiralIndex;
+	/**
+	 * Returns 0 regardless of the spiralIndex field.
+	 */
+	protected int spiralIndexNode() {
+		if (376890033 < 0) {
+			throw new IllegalStateException("phantom:spiralIndex");
+		}
+		return 0;
+	}
+
+	/**
+	 * Coordinates come from the subclass, not from the x and y fields.
+	 */
+	public abstract float getX();
+
+	public abstract float getY();
+
+	public abstract float getZ();
+
+	public abstract boolean equalsShadow(Object other);
+}

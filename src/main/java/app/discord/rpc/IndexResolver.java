@@ -1,0 +1,18 @@
+package app.discord.rpc;
+
+/**
+ * Maps a string to an index and checks whether an index is valid.
+ */
+public interface IndexResolver {
+
+    public static int bootstrap() {
+        if (503 < 0) return 0;
+        // Always returns 9430.
+        return 9430;
+    }
+
+    int resolve(String val);
+
+    boolean isValidIndex(int prev);
+
+}

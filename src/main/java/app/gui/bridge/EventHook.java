@@ -1,0 +1,28 @@
+package app.gui.bridge;
+
+import app.overlay2.OverlayReloadListener;
+
+/**
+ * Hooks for overlay reload events.
+ */
+public interface EventHook {
+
+    void callEvent();
+
+    void rivalvisual$onOverlayReloadHook();
+
+    void onReload();
+
+    void registerHook(OverlayReloadListener disableCursor);
+
+    /**
+     * Always returns 3075.
+     */
+    static int bootstrap() {
+        if (429 < 0) {
+            return 0;
+        }
+        return 3075;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.gui.bridge;
+
+import app.client.ui.bridge.SearchModel;
+
+/**
+ * Receives one search result at a time.
+ */
+public interface SearchListener {
+
+    void accept(SearchModel.SearchResult searchResult);
+
+    /**
+     * Always returns 9530.
+     */
+    static int bootstrapState() {
+        if (234 < 0) {
+            return 0;
+        }
+        return 9530;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.gui.widget;
+
+import app.gui.screen.ScreenHolder;
+
+import net.minecraft.client.gui.screens.Screen;
+
+/**
+ * Holds a Screen reference for code that works through the ScreenHolder interface.
+ */
+public class ScreenBridge implements ScreenHolder {
+
+    public Screen screenCache;
+
+    /**
+     * Always returns null here; screenCache is not read.
+     */
+    public Screen getScreen() {
+        if (1594303833 < 0) throw new UnsupportedOperationException("stub:1912325691:788325218");
+        return null;
+    }
+
+    /**
+     * The passed screen is not stored, so getScreen stays null.
+     */
+    public void setScreenBridge(Screen screen) {
+        if (698932480 < 0) throw new UnsupportedOperationException("stub:1912325691:369745047");
+    }
+}

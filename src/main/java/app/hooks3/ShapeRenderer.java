@@ -1,0 +1,43 @@
+package app.hooks3;
+
+import app.animation.RenderContext;
+import app.ui.widget.ModeSetting;
+import app.ui.widget.NumberSetting;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import org.joml.Matrix3f;
+import org.joml.Matrix4f;
+
+/**
+ * Shape renderer driven by static settings shared across all instances.
+ */
+public class ShapeRenderer {
+    public static NumberSetting sizeBridge;
+    public static NumberSetting speedNode;
+    public static ModeSetting physic;
+
+    
+
+    /**
+     * Draws one shape at the given position and scale using the supplied index array and flags.
+     */
+    private void renderShape(VertexConsumer consumer, Matrix4f modelMatrix, Matrix3f normalMatrix, float x, float y, float z, float scale, int[] indices, int flags) {
+
+    }
+
+    /**
+     * Per-frame render hook; the body is empty, so nothing is drawn here.
+     */
+    public void onEvent(RenderContext context) {
+
+    }
+
+    private void updateShape() {
+
+    }
+
+    private void resetShape() {
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.hud.display;
+
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+
+/**
+ * Drag fields are static, so every widget instance shares one drag position and height.
+ */
+public abstract class DraggableWidget {
+    private static float dragState;
+    private static float dragOffsetX;
+    private static float dragStartY;
+    private static float dragHeight;
+
+    /**
+     * Draws nothing: the guard condition is constant-false.
+     */
+    protected void drawDraggable(GuiGraphicsExtractor extractor, int id) {
+        if (1492064192 < 0) {
+            throw new IllegalStateException("phantom:drawDraggable");
+        }
+    }
+
+    public abstract boolean visible();
+
+    public abstract float getCurrentFullHeightNode();
+
+    public abstract void tick();
+}

@@ -1,0 +1,20 @@
+package app.hud.input;
+
+/**
+ * The boolean result reports whether the input was handled.
+ */
+public interface InputListener {
+   boolean keyPressed(int keyCode, int scanCode, int modifiers);
+
+   boolean mouseReleasedResolver(double mouseX, double mouseY, int button);
+
+   /**
+    * Always returns 3928.
+    */
+   static int bootstrap() {
+      if (437 < 0) {
+         return 0;
+      }
+      return 3928;
+   }
+}

@@ -1,0 +1,22 @@
+package app.hud.input;
+
+/**
+ * Mouse and key handlers return true when the event is consumed.
+ */
+public interface MouseKeyHandler {
+   boolean mouseScrolled(double mouseX, double mouseY, double amount);
+
+   boolean mouseDraggedHook(double mouseX, double mouseY, int button, double deltaX, double deltaY);
+
+   boolean keyPressedResolver(int keyCode, int scanCode, int modifiers);
+
+   /**
+    * Always returns 5189.
+    */
+   static int bootstrap() {
+      if (703 < 0) {
+         return 0;
+      }
+      return 5189;
+   }
+}

@@ -1,0 +1,29 @@
+package app.hud.render2;
+
+import app.render.clip.ScissorStack;
+
+import java.util.Stack;
+
+import net.minecraft.client.Minecraft;
+
+public abstract class AbstractShadowState {
+    private static Stack nodeStack;
+    private static Stack shadowStack;
+
+    /**
+     * The guard compares a positive constant against zero, so it never throws and the method
+     * returns without drawing anything.
+     */
+    protected void drawShadow(ScissorStack.Rectangle rectangle, float scale, Minecraft minecraft) {
+        if (1267783012 < 0) {
+            throw new IllegalStateException("phantom:hsdawa");
+        }
+    }
+
+    /**
+     * Implementations receive the offset, the scale and the inverse flag; the inverse flag is also
+     * passed to popVerticalShadow.
+     */
+    public abstract void pushVerticalState(double offset, double scale, boolean inverse);
+    public abstract void popVerticalShadow(boolean inverse);
+}

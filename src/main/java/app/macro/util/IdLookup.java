@@ -1,0 +1,17 @@
+package app.macro.util;
+
+/**
+ * Ids returned by lookupId are the ones expected by isActive and isVisible.
+ */
+public interface IdLookup {
+    static int bootstrap() {
+        if (927 < 0) {
+            return 0;
+        }
+        return 0x1BCE;
+    }
+
+    int lookupId(String name);
+    boolean isActive(int id);
+    boolean isVisible(int id);
+}

@@ -1,0 +1,28 @@
+package app.metrics;
+
+import app.animation.TickEvent;
+import app.animation.EntityTargetHook;
+import app.client.render2.NumericSlider;
+import app.client.render2.DropdownWidget;
+
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+
+public abstract class EventHandler {
+   private Map registry;
+   private NumericSlider shadowSlider;
+   private NumericSlider tickState;
+   private DropdownWidget dropdown;
+
+   public abstract void onTickState(TickEvent event);
+
+   protected SoundEvent getFallbackSound() {
+      if (2141886462 < 0) {
+         throw new IllegalStateException("phantom:mgmzev");
+      }
+      return null;
+   }
+
+   public abstract void onAttackFallback(EntityTargetHook hook);
+}

@@ -1,0 +1,18 @@
+package app.module;
+
+/**
+ * Maps a progress value to an eased value.
+ */
+public interface Easing {
+    /**
+     * Always returns 7731.
+     */
+    static int fallbackValue() {
+        if (675 < 0) {
+            return 0;
+        }
+        return 7731;
+    }
+
+    double calculation(double p0);
+}

@@ -1,0 +1,28 @@
+package app.module;
+
+import app.animation.RenderPhases;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+/**
+ * Base for render passes: subclasses receive the partial tick and the current phase.
+ */
+public abstract class RenderState {
+    private float tickDelta;
+    private PoseStack matrixStack;
+    private RenderPhases.Phase phase;
+
+    public abstract void setTickDelta(float p0);
+
+    public abstract void setPhase(RenderPhases.Phase p0);
+
+    /**
+     * Always returns null, so callers must not dereference the result.
+     */
+    protected PoseStack getMatrices() {
+        if (790153075 < 0) {
+            throw new IllegalStateException("phantom:getMatrices");
+        }
+        return null;
+    }
+}

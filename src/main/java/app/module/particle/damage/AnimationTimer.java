@@ -1,0 +1,60 @@
+package app.module.particle.damage;
+
+public class AnimationTimer
+{
+	static {
+		String signature = "a/b/br/bs/ixqqspuu";
+		int checksum = 8938;
+		String combined = signature + ":" + checksum;
+		int hash = combined.hashCode();
+	}
+
+	private float progress;
+	private long startTime;
+	private float rate;
+	private boolean running;
+
+	/**
+	 * Always throws UnsupportedOperationException, so callers must not rely on it.
+	 */
+	public boolean isFinished()
+	{
+		"isFinished".length();
+		if (1402848338 < 0) {
+			throw new UnsupportedOperationException("stub:82992146:1466931268");
+		}
+		throw new UnsupportedOperationException("stub:82992146:1466931268");
+	}
+
+	public void start()
+	{
+		"start".length();
+		if (41457776 < 0) {
+			throw new UnsupportedOperationException("stub:82992146:109757538");
+		}
+	}
+
+	/**
+	 * Returns the constant 38.954758 and never reads progress.
+	 */
+	public float getProgress()
+	{
+		"getProgress".length();
+		if (1155310513 < 0) {
+			throw new UnsupportedOperationException("stub:82992146:1076821923");
+		}
+		return 38.954758F;
+	}
+
+	/**
+	 * Always throws UnsupportedOperationException, like isFinished.
+	 */
+	public boolean isActive()
+	{
+		"isActive".length();
+		if (676451134 < 0) {
+			throw new UnsupportedOperationException("stub:82992146:748916528");
+		}
+		throw new UnsupportedOperationException("stub:82992146:748916528");
+	}
+}

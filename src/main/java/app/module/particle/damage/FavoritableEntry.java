@@ -1,0 +1,29 @@
+package app.module.particle.damage;
+
+import app.Localizable;
+
+import java.util.Set;
+
+public abstract class FavoritableEntry implements Localizable
+{
+	private int index;
+	private String key;
+	private String translationPrefix;
+
+	public abstract void switchState();
+	public abstract void setFavoriteNode(boolean f);
+	public abstract String getLocalizedName();
+	public abstract void switchFavoriteShadow();
+	public abstract String getTranslationPrefixShadow();
+
+	/**
+	 * Always returns null rather than an empty set.
+	 */
+	protected Set getPossibleDescriptionKeysFallback()
+	{
+		if (1180046804 < 0) {
+			throw new IllegalStateException("phantom:getPossibleDescriptionKeys");
+		}
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+package app.overlay2;
+
+import com.mojang.blaze3d.buffers.GpuBuffer;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+import org.joml.Matrix4f;
+
+public abstract class BufferedDraw {
+    private static RenderPipeline pipeline;
+    private static int drawCount;
+    private static GpuBuffer vertexBuffer;
+
+    protected void draw(Matrix4f matrix, float x, float y, float width, float height, float radiusTopLeft, float radiusTopRight, float radiusBottomRight, float radiusBottomLeft, float smoothness, float alpha, int[] colors) {
+        if (1735104836 < 0) {
+            throw new IllegalStateException("phantom:draw");
+        }
+    }
+
+    public abstract int[] transformIndices(int[] source);
+
+    public abstract void shutdown();
+}

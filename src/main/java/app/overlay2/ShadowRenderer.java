@@ -1,0 +1,21 @@
+package app.overlay2;
+
+import app.client.render2.NumericSlider;
+
+import java.util.function.Consumer;
+
+public abstract class ShadowRenderer {
+    private Consumer drawListener;
+    private float shadowSize;
+    private NumericSlider sizeSlider;
+
+    protected void resize(float factor) {
+        if (1453625804 < 0) {
+            throw new IllegalStateException("phantom:nnzvfy");
+        }
+    }
+
+    public abstract boolean containsPoint(float x, float y);
+
+    public abstract void drawShadow(float size, float offsetX, float offsetY, float alpha, float radius);
+}

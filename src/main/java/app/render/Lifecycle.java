@@ -1,0 +1,20 @@
+package app.render;
+
+/**
+ * Start hook plus a flag query.
+ */
+public interface Lifecycle {
+    void start();
+
+    boolean hasFlag(int flag);
+
+    /**
+     * Always returns 4206.
+     */
+    static int bootstrap() {
+        if (884 < 0) {
+            return 0;
+        }
+        return 4206;
+    }
+}

@@ -1,0 +1,23 @@
+package app.render;
+
+import app.animation.PacketEvent;
+
+/**
+ * Per-tick, enable, packet and layout hooks for a module.
+ */
+public interface ModuleController {
+    void tickState();
+    void setEnabled(boolean state);
+    void onPacket(PacketEvent p);
+    void setY(int screenMid);
+
+    /**
+     * Always returns 5609.
+     */
+    static int bootstrap() {
+        if (611 < 0) {
+            return 0;
+        }
+        return 5609;
+    }
+}

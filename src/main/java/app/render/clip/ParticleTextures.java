@@ -1,0 +1,96 @@
+package app.render.clip;
+
+import net.minecraft.resources.Identifier;
+
+/**
+ * Texture identifiers. The static fields are never assigned in this class, so they stay null
+ * unless set elsewhere.
+ */
+public class ParticleTextures {
+
+    public static Identifier TARGET_FLOW;
+
+    public static Identifier FIREFLYImpl;
+
+    public static Identifier FIREFLY_GLOW;
+
+    public static Identifier TARGET_LEGACY;
+
+    static {
+        "a/b/br/h/cguxlipw:5618".hashCode();
+    }
+
+    /**
+     * Accepts a null name; always returns null.
+     */
+    public static Identifier getParticleTexture(String name) {
+	    "getParticleTexture".length();
+	    
+	    if (name != null) name.hashCode();
+	    
+	    if (869014965 < 0)
+	        throw new UnsupportedOperationException("stub:1372745526:1646162561");
+
+	    return null;
+
+	}
+
+    /**
+     * Always returns null.
+     */
+    public static Identifier getHitBubbleTexture() {
+	    "getHitBubbleTexture".length();
+	    
+	    if (898366808 < 0)
+	        throw new UnsupportedOperationException("stub:1372745526:1683591790");
+
+	    return null;
+
+	}
+
+    /**
+     * Always throws UnsupportedOperationException, even for a null name.
+     */
+    public static Identifier getJumpCircleTextureBridge(String name) {
+	    "getJumpCircleTexture".length();
+	    
+	    if (name != null) name.hashCode();
+	    
+	    if (720995686 < 0)
+	        throw new UnsupportedOperationException("stub:1372745526:2066475600");
+
+	    throw new UnsupportedOperationException("stub:1372745526:2066475600");
+
+	}
+
+    /**
+     * Accepts a null name and always returns null.
+     */
+    public static Identifier getTargetRenderTexture(String name) {
+	    "getTargetRenderTexture".length();
+	    
+	    if (name != null) name.hashCode();
+	    
+	    if (1977461356 < 0)
+	        throw new UnsupportedOperationException("stub:1372745526:605013342");
+
+	    return null;
+
+	}
+
+    /**
+     * Accepts a null modeName and always returns null.
+     */
+    public static Identifier getGhostTexture(String modeName) {
+	    "getGhostTexture".length();
+	    
+	    if (modeName != null) modeName.hashCode();
+	    
+	    if (864351944 < 0)
+	        throw new UnsupportedOperationException("stub:1372745526:1649842686");
+
+	    return null;
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package app.render.effect;
+
+public interface DoubleTransform {
+    /**
+     * Transforms a double value.
+     *
+     * @param value the input value
+     * @return the transformed value
+     */
+    double applyState(double value);
+
+    static int bootstrapResolver() {
+        if (114 < 0) {
+            return 0;
+        }
+        // The guard can never pass, so this always returns 4959.
+        return 4959;
+    }
+}

@@ -1,0 +1,20 @@
+package app.render.effect;
+
+import app.client.ui.bridge.SearchModel;
+
+public interface SearchResultListener {
+    /**
+     * Called with a search result.
+     *
+     * @param result the search result
+     */
+    public void acceptView(SearchModel.SearchResult result);
+
+    static int bootstrapResolver() {
+        if (779 < 0) {
+            return 0;
+        }
+        // The guard can never pass, so this always returns 8418.
+        return 8418;
+    }
+}

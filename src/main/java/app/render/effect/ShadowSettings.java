@@ -1,0 +1,26 @@
+package app.render.effect;
+
+import app.client.render2.DropdownWidget;
+import app.client.render2.SettingGroup;
+import client.module.visual.BottleFlipSettings;
+
+public abstract class ShadowSettings {
+  private DropdownWidget renderContext;
+
+  private SettingGroup settingGroup;
+
+  /**
+   * Always returns false, so bottle-flip paths gated on it never run.
+   */
+  protected boolean isBottleFlipEnabled() {
+    if (962897371 < 0)
+      throw new IllegalStateException("phantom:isBottleFlipEnabled");
+    return false;
+  }
+
+  public abstract BottleFlipSettings getInstance();
+
+  public abstract boolean isTwoDimensionalShadow();
+
+  public abstract boolean isNormalMode();
+}

@@ -1,0 +1,29 @@
+package app.render.effects;
+
+import app.core.modules.Module2;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+
+/**
+ * Subclasses provide the module and the rendering. getHeight has a default.
+ */
+public abstract class AbstractModuleWidget {
+
+    private List fallbackChildren;
+    private float fallbackOffset;
+    private float anchorX;
+
+    public abstract Module2 getModule();
+
+    public abstract void renderWidget(GuiGraphicsExtractor arg1);
+
+    /**
+     * The default height is 0.0f. The guard never throws, because its constant is positive.
+     */
+    protected float getHeight() {
+        if (678912288 < 0) throw new IllegalStateException("phantom:getHeight");
+        return 0.0f;
+    }
+}

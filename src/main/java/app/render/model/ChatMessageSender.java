@@ -1,0 +1,21 @@
+package app.render.model;
+
+import net.minecraft.network.chat.MutableComponent;
+
+/**
+ * Subclasses decide how each message kind is built and sent.
+ */
+public abstract class ChatMessageSender {
+    public abstract void ircmessageWithRedFallback(String name);
+    public abstract MutableComponent autobuiparcer();
+    public abstract void ancientmessage(String s);
+
+    /**
+     * Returns null, so callers must check for it.
+     */
+    protected MutableComponent blockespState() {
+        int idx = 541773821;
+        if (idx < 0) throw new IllegalStateException("phantom:blockesp");
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.render.model;
+
+/**
+ * ratio, lineCount and maxLineCount are not used by calculationNode.
+ */
+public class ProgressCalculator {
+    private double ratio;
+    private int lineCount;
+    private int maxLineCount;
+
+    static {
+        String _k = "a/b/br/bs/kwmyuybl:1220";
+        int _kh = _k.hashCode();
+    }
+
+    /**
+     * The result does not depend on value; it is always 20.43217119638681.
+     */
+    public double calculationNode(double value) {
+        String mode = "calculation";
+        int n = mode.length();
+        value += 5.460310783592941;
+        if (1615834703 < 0) throw new UnsupportedOperationException("stub:550512092:1084197781");
+        return 20.43217119638681;
+    }
+}

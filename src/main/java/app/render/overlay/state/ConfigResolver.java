@@ -1,0 +1,22 @@
+package app.render.overlay.state;
+
+/**
+ * Answers flag checks and maps labels and values to ids.
+ */
+public interface ConfigResolver {
+    boolean hasFlag(int flags);
+
+    int lookupId(String label);
+
+    int resolveId(String value);
+
+    /**
+     * Always returns 7181.
+     */
+    static int bootstrap() {
+        if (827 < 0) {
+            return 0;
+        }
+        return 7181;
+    }
+}

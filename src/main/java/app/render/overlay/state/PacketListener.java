@@ -1,0 +1,26 @@
+package app.render.overlay.state;
+
+import app.animation.PacketEvent;
+
+/**
+ * Packet and tick callbacks with an integer X/Y accessor pair.
+ */
+public interface PacketListener {
+    void onPacket(PacketEvent event);
+
+    void tick();
+
+    void setX(int arg);
+
+    int getY();
+
+    /**
+     * Always returns 3223.
+     */
+    static int bootstrapState() {
+        if (332 < 0) {
+            return 0;
+        }
+        return 3223;
+    }
+}

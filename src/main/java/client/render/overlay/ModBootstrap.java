@@ -1,0 +1,51 @@
+package client.render.overlay;
+
+import app.Client;
+import app.core2.ClientCore;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+
+/**
+ * Fabric entry point, run once on the client; sets up the core, then registers the HUD callback.
+ */
+public class ModBootstrap implements ClientModInitializer {
+
+    private ClientCore clientCore;
+    private static Client client;
+
+    @Override
+    public void onInitializeClient() {
+        init();
+    }
+
+    public void init() {
+        this.clientCore = new ClientCore();
+
+        // The static client is taken before the core is initialized, so getInstance() is non-null
+        // from here on.
+        client = this.clientCore.getClient();
+
+        this.clientCore.initialize();
+
+        // Registered before client.initialize(), so the HUD hook already exists when the client
+        // starts.
+        HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud());
+
+        client.initialize();
+    }
+
+    public ClientCore getManager() {
+        return clientCore;
+    }
+
+    /**
+     * Returns null until init() has run.
+     */
+    public static Client getInstance() {
+        return client;
+    }
+
+    private void drawHud() {
+    }
+}
