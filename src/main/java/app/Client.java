@@ -1,0 +1,33 @@
+package app;
+
+import app.core2.ClientCore;
+
+/**
+ * The running client; its core creates it, so getInstance() is set before the core initializes.
+ */
+public class Client
+{
+	private static Client instance;
+
+	private final ClientCore manager;
+
+	public Client(ClientCore manager)
+	{
+		this.manager = manager;
+		instance = this;
+	}
+
+	public static Client getInstance()
+	{
+		return instance;
+	}
+
+	public ClientCore getManager()
+	{
+		return manager;
+	}
+
+	public void initialize()
+	{
+	}
+}

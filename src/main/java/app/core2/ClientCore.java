@@ -1,0 +1,26 @@
+package app.core2;
+
+import app.Client;
+
+/**
+ * The client's core: holds the client and the services it builds at the start.
+ */
+public class ClientCore
+{
+	private final Client client = new Client(this);
+
+	/**
+	 * Non-null from construction, before initialize() runs.
+	 */
+	public Client getClient()
+	{
+		return client;
+	}
+
+	/**
+	 * Builds the client's services; each part of the mod adds what it needs here.
+	 */
+	public void initialize()
+	{
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
+// fabric.mod.json, sets up the stand-in game, loads the mixin config, creates each client entry point and
+// calls onInitializeClient(), then runs ticks and frames on the commands of a script.
+package host;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.blaze3d.platform.Window;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+
+public final class Host {
+    public final Minecraft minecraft;
+    public final List<ClientModInitializer> entrypoints = new ArrayList<>();
+    private final PrintStream out;
+    private int frames;
+
+    private Host(PrintStream out) {
+        this.out = out;
+        this.minecraft = new Minecraft(new Window(1920, 1080));
+    }
+
+    /** Starts the game and the mod as Fabric would; what the script does is printed to out. */
+    public static Host start(PrintStream out) throws Exception {
+        Host host = new Host(out);
+        JsonObject mod;
+        try (InputStream in = Host.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
+            mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        for (JsonElement config : mod.getAsJsonArray("mixins")) {
+            Mixins.load(config.getAsString());
+        }
+        for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+            ClientModInitializer initializer = (ClientModInitializer) Class.forName(entry.getAsString())
+                    .getDeclaredConstructor().newInstance();
+            host.entrypoints.add(initializer);
+            initializer.onInitializeClient();
+        }
+        out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
+                + Mixins.instances().size() + " mixin(s)");
+        return host;
+    }
+
+    public void tick() {
+        minecraft.tick();
+    }
+
+    /** Draws one frame and returns what it drew. */
+    public GuiGraphicsExtractor frame() {
+        minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
+        frames++;
+        return minecraft.gameRenderer.getLastFrame();
+    }
+
+    /** Runs one script line: "tick [n]" or "frame [n]"; blank lines and lines from '#' on are skipped. */
+    public void run(String line) {
+        String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
+        if (words[0].isEmpty()) {
+            return;
+        }
+        int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+        switch (words[0]) {
+            case "tick" -> {
+                for (int i = 0; i < count; i++) {
+                    tick();
+                }
+                out.println("ticked to " + minecraft.getTicks());
+            }
+            case "frame" -> {
+                for (int i = 0; i < count; i++) {
+                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+                    out.println("frame " + frames + ": " + draws.size() + " draw(s)");
+                    draws.forEach(draw -> out.println("  " + draw));
+                }
+            }
+            default -> throw new IllegalArgumentException("unknown script command: " + line);
+        }
+    }
+}

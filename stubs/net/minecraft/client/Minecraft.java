@@ -1,0 +1,39 @@
+// Stand-in for the game client: the one instance, its window and renderer, and the tick that the host
+// example drives. Mixins that target it are called by host.Mixins where the real method would run.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+import host.Mixins;
+import net.minecraft.client.renderer.GameRenderer;
+
+public class Minecraft {
+    private static Minecraft instance;
+
+    private final Window window;
+    public final GameRenderer gameRenderer;
+    private long ticks;
+
+    public Minecraft(Window window) {
+        this.window = window;
+        this.gameRenderer = new GameRenderer(this);
+        instance = this;
+    }
+
+    public static Minecraft getInstance() {
+        return instance;
+    }
+
+    public Window getWindow() {
+        return window;
+    }
+
+    public void tick() {
+        Mixins.inject(this, "tick", "HEAD");
+        ticks++;
+        Mixins.inject(this, "tick", "TAIL");
+    }
+
+    public long getTicks() {
+        return ticks;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game's GUI draw context. Nothing is rendered: every request is kept in a list
+// (kind, position, size, colour, text or item) so that a run or a test can read what a frame drew.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiGraphicsExtractor {
+    public record Draw(String kind, float x, float y, float width, float height, int color, String text) {
+        @Override
+        public String toString() {
+            return String.format("%s at (%.1f, %.1f) size %.1fx%.1f colour %08X%s", kind, x, y, width, height, color,
+                    text == null ? "" : " \"" + text + "\"");
+        }
+    }
+
+    private final int width;
+    private final int height;
+    private final List<Draw> draws = new ArrayList<>();
+
+    public GuiGraphicsExtractor(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void record(String kind, float x, float y, float w, float h, int color, String text) {
+        draws.add(new Draw(kind, x, y, w, h, color, text));
+    }
+
+    public List<Draw> draws() {
+        return draws;
+    }
+
+    public int guiWidth() {
+        return width;
+    }
+
+    public int guiHeight() {
+        return height;
+    }
+
+    public void fill(int x1, int y1, int x2, int y2, int color) {
+        record("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
+    }
+}
