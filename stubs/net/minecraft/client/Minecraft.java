@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
@@ -11,6 +12,7 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public Screen screen;
     private long ticks;
 
     public Minecraft(Window window) {
@@ -25,6 +27,17 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public void setScreen(Screen screen) {
+        Mixins.inject(this, "setScreen", "HEAD", screen);
+        if (this.screen != null) {
+            this.screen.removed();
+        }
+        this.screen = screen;
+        if (screen != null) {
+            screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+        }
     }
 
     public void tick() {

@@ -1,6 +1,10 @@
 package app.core2;
 
 import app.Client;
+import app.core.modules.Module2;
+import app.core.modules.ModuleRegistry;
+
+import a.b.l.aj.g.hud.HudModule;
 
 /**
  * The client's core: holds the client and the services it builds at the start.
@@ -8,6 +12,7 @@ import app.Client;
 public class ClientCore
 {
 	private final Client client = new Client(this);
+	private final ModuleRegistry moduleProvider = new ModuleRegistry();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -18,9 +23,19 @@ public class ClientCore
 	}
 
 	/**
-	 * Builds the client's services; each part of the mod adds what it needs here.
+	 * Builds the client's services and creates and registers every module, once.
 	 */
 	public void initialize()
 	{
+		for (Module2 module : new Module2[]{
+				new HudModule()
+		}) {
+			moduleProvider.register(module);
+		}
+	}
+
+	public ModuleRegistry getModuleProvider()
+	{
+		return moduleProvider;
 	}
 }

@@ -1,14 +1,14 @@
 package a.b.l.aj.g.hud;
 
 import app.client.util.instance.InstanceRegistry;
-import app.client.core.module.category.Category;
-import app.client.core.module.setting.types.MultiSelectSetting;
-import app.client.core.module.setting.types.SliderSetting;
-import app.client.core.module.setting.types.BindSetting;
-import app.client.core.module.setting.types.BooleanSetting;
-import app.client.core.module.setting.types.ModeSetting;
-import app.client.core.module.setting.Setting;
-import app.client.core.module.ClientModule;
+import app.hooks3.ModuleCategory;
+import app.render.hooks.selection.SelectionSetting;
+import app.client.render2.Slider;
+import app.client.render2.KeyBinding;
+import app.client.render2.ToggleSetting;
+import app.client.render2.DropdownWidget;
+import app.render.hooks.LocalizedComponent;
+import app.core.modules.Module2;
 import app.client.core.ui.screen.ClickGui;
 
 import net.minecraft.client.Minecraft;
@@ -17,54 +17,54 @@ import app.loader.CallGuard;
 import runtime.guard.StringCipher;
 import runtime.guard.RuntimeGuard;
 
-public class HudModule extends ClientModule {
+public class HudModule extends Module2 {
     public static final String GUI_STYLE_SOON = "";
     public static final String GUI_STYLE_RIVAL = "Rival";
     private static final String[] scopedPrefixes;
-    public final ModeSetting guiStyle;
-    public final ModeSetting guiMaterial;
-    public final BindSetting guiBind;
-    public final MultiSelectSetting interfaceSettings;
-    public final BooleanSetting coordinatesTransparentBackground;
-    public final BooleanSetting coordinatesShowXYZ;
-    public final BooleanSetting coordinatesShowBps;
-    public final BooleanSetting tpsTransparentBackground;
-    public final BooleanSetting tpsShowTps;
-    public final BooleanSetting tpsShowPing;
-    public final BooleanSetting userTransparentBackground;
-    public final BooleanSetting armorAutoPosition;
-    public final BooleanSetting armorTransparentBackground;
-    public final BooleanSetting armorSlotBackgrounds;
-    public final BooleanSetting armorDurabilityBar;
-    public final ModeSetting armorLayout;
-    public final BooleanSetting keyBindsTransparentBackground;
-    public final BooleanSetting keyBindsSubBackground;
-    public final BooleanSetting potionsTransparentBackground;
-    public final BooleanSetting potionsSubBackground;
-    public final BooleanSetting potionsSortEffects;
-    public final BooleanSetting inventoryTransparentBackground;
-    public final BooleanSetting inventoryHideHeader;
-    public final BooleanSetting inventorySubBackground;
-    public final ModeSetting pvpConsumablesOrientation;
-    public final BooleanSetting pvpConsumablesTransparentBackground;
-    public final BooleanSetting friendListTransparentBackground;
-    public final BooleanSetting friendListSubBackground;
-    public final BooleanSetting killFeedTransparentBackground;
-    public final BooleanSetting notificationsTransparentBackground;
-    public final BooleanSetting notificationsModuleSwitch;
-    public final BooleanSetting notificationsItemPickup;
-    public final BooleanSetting coolDownsTransparentBackground;
-    public final BooleanSetting coolDownsSubBackground;
-    public final BooleanSetting bossBarsTransparentBackground;
-    public final BooleanSetting scoreBoardTransparentBackground;
-    public final BooleanSetting scoreBoardSubBackground;
-    public final BooleanSetting scoreBoardVanillaText;
-    public final BooleanSetting hotBarTransparentBackground;
-    public final BooleanSetting hotBarCustomOverlay;
-    public final BooleanSetting targetHudParticles;
-    public final SliderSetting targetHudDisplayTime;
-    public final BooleanSetting targetHudFollowTarget;
-    public final BooleanSetting targetHudTransparentBackground;
+    public final DropdownWidget guiStyle;
+    public final DropdownWidget guiMaterial;
+    public final KeyBinding guiBind;
+    public final SelectionSetting interfaceSettings;
+    public final ToggleSetting coordinatesTransparentBackground;
+    public final ToggleSetting coordinatesShowXYZ;
+    public final ToggleSetting coordinatesShowBps;
+    public final ToggleSetting tpsTransparentBackground;
+    public final ToggleSetting tpsShowTps;
+    public final ToggleSetting tpsShowPing;
+    public final ToggleSetting userTransparentBackground;
+    public final ToggleSetting armorAutoPosition;
+    public final ToggleSetting armorTransparentBackground;
+    public final ToggleSetting armorSlotBackgrounds;
+    public final ToggleSetting armorDurabilityBar;
+    public final DropdownWidget armorLayout;
+    public final ToggleSetting keyBindsTransparentBackground;
+    public final ToggleSetting keyBindsSubBackground;
+    public final ToggleSetting potionsTransparentBackground;
+    public final ToggleSetting potionsSubBackground;
+    public final ToggleSetting potionsSortEffects;
+    public final ToggleSetting inventoryTransparentBackground;
+    public final ToggleSetting inventoryHideHeader;
+    public final ToggleSetting inventorySubBackground;
+    public final DropdownWidget pvpConsumablesOrientation;
+    public final ToggleSetting pvpConsumablesTransparentBackground;
+    public final ToggleSetting friendListTransparentBackground;
+    public final ToggleSetting friendListSubBackground;
+    public final ToggleSetting killFeedTransparentBackground;
+    public final ToggleSetting notificationsTransparentBackground;
+    public final ToggleSetting notificationsModuleSwitch;
+    public final ToggleSetting notificationsItemPickup;
+    public final ToggleSetting coolDownsTransparentBackground;
+    public final ToggleSetting coolDownsSubBackground;
+    public final ToggleSetting bossBarsTransparentBackground;
+    public final ToggleSetting scoreBoardTransparentBackground;
+    public final ToggleSetting scoreBoardSubBackground;
+    public final ToggleSetting scoreBoardVanillaText;
+    public final ToggleSetting hotBarTransparentBackground;
+    public final ToggleSetting hotBarCustomOverlay;
+    public final ToggleSetting targetHudParticles;
+    public final Slider targetHudDisplayTime;
+    public final ToggleSetting targetHudFollowTarget;
+    public final ToggleSetting targetHudTransparentBackground;
     private static String[] unusedStrings = new String [17];
 
     static {
@@ -145,14 +145,14 @@ public class HudModule extends ClientModule {
     }
 
     // A setting belongs to the HUD scope when its name starts with one of the known prefixes.
-    public static boolean isHudScopedSetting(Setting setting) {
+    public static boolean isHudScopedSetting(LocalizedComponent setting) {
         RuntimeGuard.check();
         CallGuard.enter(0xb32094b0);
         if (setting == null) {
             return false;
         }
         String name = setting.getName();
-        if (name == null || setting instanceof MultiSelectSetting) {
+        if (name == null || setting instanceof SelectionSetting) {
             return false;
         }
         for (String prefix : scopedPrefixes) {
@@ -170,7 +170,7 @@ public class HudModule extends ClientModule {
     }
 
     public HudModule() {
-        super(decryptChecked("", -285541435, 1818100370), decryptChecked("", -285541496, 1818100288), Category.CLIENT);
+        super(decryptChecked("", -285541435, 1818100370), decryptChecked("", -285541496, 1818100288), ModuleCategory.CLIENT);
         RuntimeGuard.check();
         String guiStyleLabel = StringCipher.decrypt("", -285541560, 1818100369);
         RuntimeGuard.check();
@@ -182,7 +182,7 @@ public class HudModule extends ClientModule {
         guiStyleOptions[0] = StringCipher.decrypt("", -285541418, 1818100466);
         RuntimeGuard.check();
         guiStyleOptions[1] = StringCipher.decrypt("", -285541405, 1818100357);
-        guiStyle = new ModeSetting(guiStyleLabel, guiStyleTip, guiStyleDefault, guiStyleOptions);
+        guiStyle = new DropdownWidget(guiStyleLabel, guiStyleTip, guiStyleDefault, guiStyleOptions);
         RuntimeGuard.check();
         String guiMaterialKey = StringCipher.decrypt("", -285541557, 1818100308);
         RuntimeGuard.check();
@@ -196,15 +196,15 @@ public class HudModule extends ClientModule {
         guiMaterialOptions[1] = StringCipher.decrypt("", -285541593, 1818100441);
         RuntimeGuard.check();
         guiMaterialOptions[2] = StringCipher.decrypt("", -285541389, 1818100281);
-        guiMaterial = new ModeSetting(guiMaterialKey, guiMaterialLabel, guiMaterialTip, guiMaterialOptions);
+        guiMaterial = new DropdownWidget(guiMaterialKey, guiMaterialLabel, guiMaterialTip, guiMaterialOptions);
         RuntimeGuard.check();
         String guiBindLabel = StringCipher.decrypt("", -285541381, 1818100282);
         RuntimeGuard.check();
-        guiBind = new BindSetting(guiBindLabel, StringCipher.decrypt("", -285541462, 1818100237)).setKey(344);
+        guiBind = new KeyBinding(guiBindLabel, StringCipher.decrypt("", -285541462, 1818100237)).setKey(344);
         RuntimeGuard.check();
         String interfaceKey = StringCipher.decrypt("", -285541494, 1818100287);
         RuntimeGuard.check();
-        MultiSelectSetting interfaceBuilder = new MultiSelectSetting(interfaceKey, StringCipher.decrypt("", -285541380, 1818100282));
+        SelectionSetting interfaceBuilder = new SelectionSetting(interfaceKey, StringCipher.decrypt("", -285541380, 1818100282));
         String[] interfaceOptions = new String[16];
         RuntimeGuard.check();
         interfaceOptions[0] = StringCipher.decrypt("", -285541410, 1818100470);
@@ -238,7 +238,7 @@ public class HudModule extends ClientModule {
         interfaceOptions[14] = StringCipher.decrypt("", -285541585, 1818100310);
         RuntimeGuard.check();
         interfaceOptions[15] = StringCipher.decrypt("", -285541461, 1818100238);
-        MultiSelectSetting interfaceChoice = interfaceBuilder.value(interfaceOptions);
+        SelectionSetting interfaceChoice = interfaceBuilder.value(interfaceOptions);
         String[] interfaceValues = new String[16];
         RuntimeGuard.check();
         interfaceValues[0] = StringCipher.decrypt("", -285541624, 1818100301);
@@ -276,7 +276,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String coordinatesTransparentKey = StringCipher.decrypt("", -285541581, 1818100227);
         RuntimeGuard.check();
-        coordinatesTransparentBackground = new BooleanSetting(coordinatesTransparentKey, StringCipher.decrypt("", -285541452, 1818100286)).setValue(false).visible(() -> {
+        coordinatesTransparentBackground = new ToggleSetting(coordinatesTransparentKey, StringCipher.decrypt("", -285541452, 1818100286)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x656ca344);
             RuntimeGuard.check();
@@ -285,7 +285,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String coordinatesXYZKey = StringCipher.decrypt("", -285541540, 1818100224);
         RuntimeGuard.check();
-        coordinatesShowXYZ = new BooleanSetting(coordinatesXYZKey, StringCipher.decrypt("", -285541593, 1818100227)).setValue(true).visible(() -> {
+        coordinatesShowXYZ = new ToggleSetting(coordinatesXYZKey, StringCipher.decrypt("", -285541593, 1818100227)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xebf25de3);
             RuntimeGuard.check();
@@ -294,7 +294,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String coordinatesBpsKey = StringCipher.decrypt("", -285541621, 1818100235);
         RuntimeGuard.check();
-        coordinatesShowBps = new BooleanSetting(coordinatesBpsKey, StringCipher.decrypt("", -285541438, 1818100276)).setValue(true).visible(() -> {
+        coordinatesShowBps = new ToggleSetting(coordinatesBpsKey, StringCipher.decrypt("", -285541438, 1818100276)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x72781882);
             RuntimeGuard.check();
@@ -303,7 +303,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String tpsTransparentKey = StringCipher.decrypt("", -285541402, 1818100307);
         RuntimeGuard.check();
-        tpsTransparentBackground = new BooleanSetting(tpsTransparentKey, StringCipher.decrypt("", -285541579, 1818100241)).setValue(false).visible(() -> {
+        tpsTransparentBackground = new ToggleSetting(tpsTransparentKey, StringCipher.decrypt("", -285541579, 1818100241)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xf8fdd321);
             RuntimeGuard.check();
@@ -312,7 +312,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String tpsTpsKey = StringCipher.decrypt("", -285541451, 1818100452);
         RuntimeGuard.check();
-        tpsShowTps = new BooleanSetting(tpsTpsKey, StringCipher.decrypt("", -285541592, 1818100318)).setValue(true).visible(() -> {
+        tpsShowTps = new ToggleSetting(tpsTpsKey, StringCipher.decrypt("", -285541592, 1818100318)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x7f838dc0);
             RuntimeGuard.check();
@@ -321,7 +321,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String tpsPingKey = StringCipher.decrypt("", -285541626, 1818100252);
         RuntimeGuard.check();
-        tpsShowPing = new BooleanSetting(tpsPingKey, StringCipher.decrypt("", -285541416, 1818100433)).setValue(true).visible(() -> {
+        tpsShowPing = new ToggleSetting(tpsPingKey, StringCipher.decrypt("", -285541416, 1818100433)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x0609485f);
             RuntimeGuard.check();
@@ -330,7 +330,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String userTransparentKey = StringCipher.decrypt("", -285541427, 1818100477);
         RuntimeGuard.check();
-        userTransparentBackground = new BooleanSetting(userTransparentKey, StringCipher.decrypt("", -285541404, 1818100471)).setValue(false).visible(() -> {
+        userTransparentBackground = new ToggleSetting(userTransparentKey, StringCipher.decrypt("", -285541404, 1818100471)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x8c8f02fe);
             RuntimeGuard.check();
@@ -339,7 +339,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String armorAutoKey = StringCipher.decrypt("", -285541506, 1818100479);
         RuntimeGuard.check();
-        armorAutoPosition = new BooleanSetting(armorAutoKey, StringCipher.decrypt("", -285541464, 1818100238)).setValue(false).visible(() -> {
+        armorAutoPosition = new ToggleSetting(armorAutoKey, StringCipher.decrypt("", -285541464, 1818100238)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x1314bd9d);
             RuntimeGuard.check();
@@ -348,7 +348,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String armorTransparentKey = StringCipher.decrypt("", -285541450, 1818100312);
         RuntimeGuard.check();
-        armorTransparentBackground = new BooleanSetting(armorTransparentKey, StringCipher.decrypt("", -285541613, 1818100386)).setValue(false).visible(() -> {
+        armorTransparentBackground = new ToggleSetting(armorTransparentKey, StringCipher.decrypt("", -285541613, 1818100386)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x999a783c);
             RuntimeGuard.check();
@@ -357,7 +357,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String armorSlotKey = StringCipher.decrypt("", -285541386, 1818100247);
         RuntimeGuard.check();
-        armorSlotBackgrounds = new BooleanSetting(armorSlotKey, StringCipher.decrypt("", -285541424, 1818100263)).setValue(true).visible(() -> {
+        armorSlotBackgrounds = new ToggleSetting(armorSlotKey, StringCipher.decrypt("", -285541424, 1818100263)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x202032db);
             RuntimeGuard.check();
@@ -366,7 +366,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String armorDurabilityKey = StringCipher.decrypt("", -285541449, 1818100225);
         RuntimeGuard.check();
-        armorDurabilityBar = new BooleanSetting(armorDurabilityKey, StringCipher.decrypt("", -285541610, 1818100356)).setValue(true).visible(() -> {
+        armorDurabilityBar = new ToggleSetting(armorDurabilityKey, StringCipher.decrypt("", -285541610, 1818100356)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x9bc85971);
             RuntimeGuard.check();
@@ -383,7 +383,7 @@ public class HudModule extends ClientModule {
         armorLayoutOptions[0] = StringCipher.decrypt("", -285541598, 1818100386);
         RuntimeGuard.check();
         armorLayoutOptions[1] = StringCipher.decrypt("", -285541415, 1818100397);
-        armorLayout = new ModeSetting(armorLayoutLabel, armorLayoutTip, armorLayoutDefault, armorLayoutOptions).visible(() -> {
+        armorLayout = new DropdownWidget(armorLayoutLabel, armorLayoutTip, armorLayoutDefault, armorLayoutOptions).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x224e1410);
             RuntimeGuard.check();
@@ -392,7 +392,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String keyBindsTransparentKey = StringCipher.decrypt("", -285541386, 1818100418);
         RuntimeGuard.check();
-        keyBindsTransparentBackground = new BooleanSetting(keyBindsTransparentKey, StringCipher.decrypt("", -285541463, 1818100352)).setValue(false).visible(() -> {
+        keyBindsTransparentBackground = new ToggleSetting(keyBindsTransparentKey, StringCipher.decrypt("", -285541463, 1818100352)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xa8d3ceaf);
             RuntimeGuard.check();
@@ -401,7 +401,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String keyBindsSubKey = StringCipher.decrypt("", -285541595, 1818100303);
         RuntimeGuard.check();
-        keyBindsSubBackground = new BooleanSetting(keyBindsSubKey, StringCipher.decrypt("", -285541593, 1818100257)).setValue(true).visible(() -> {
+        keyBindsSubBackground = new ToggleSetting(keyBindsSubKey, StringCipher.decrypt("", -285541593, 1818100257)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x2f59894e);
             RuntimeGuard.check();
@@ -410,7 +410,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String potionsTransparentKey = StringCipher.decrypt("", -285541631, 1818100266);
         RuntimeGuard.check();
-        potionsTransparentBackground = new BooleanSetting(potionsTransparentKey, StringCipher.decrypt("", -285541576, 1818100436)).setValue(false).visible(() -> {
+        potionsTransparentBackground = new ToggleSetting(potionsTransparentKey, StringCipher.decrypt("", -285541576, 1818100436)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xb5df43ed);
             RuntimeGuard.check();
@@ -419,7 +419,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String potionsSubKey = StringCipher.decrypt("", -285541395, 1818100473);
         RuntimeGuard.check();
-        potionsSubBackground = new BooleanSetting(potionsSubKey, StringCipher.decrypt("", -285541513, 1818100358)).setValue(true).visible(() -> {
+        potionsSubBackground = new ToggleSetting(potionsSubKey, StringCipher.decrypt("", -285541513, 1818100358)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x3c64fe8c);
             RuntimeGuard.check();
@@ -428,7 +428,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String potionsSortKey = StringCipher.decrypt("", -285541584, 1818100243);
         RuntimeGuard.check();
-        potionsSortEffects = new BooleanSetting(potionsSortKey, StringCipher.decrypt("", -285541501, 1818100281)).setValue(false).visible(() -> {
+        potionsSortEffects = new ToggleSetting(potionsSortKey, StringCipher.decrypt("", -285541501, 1818100281)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xc2eab92b);
             RuntimeGuard.check();
@@ -437,7 +437,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String inventoryTransparentKey = StringCipher.decrypt("", -285541599, 1818100359);
         RuntimeGuard.check();
-        inventoryTransparentBackground = new BooleanSetting(inventoryTransparentKey, StringCipher.decrypt("", -285541424, 1818100309)).setValue(false).visible(() -> {
+        inventoryTransparentBackground = new ToggleSetting(inventoryTransparentKey, StringCipher.decrypt("", -285541424, 1818100309)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x497073ca);
             RuntimeGuard.check();
@@ -446,7 +446,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String inventoryHeaderKey = StringCipher.decrypt("", -285541568, 1818100290);
         RuntimeGuard.check();
-        inventoryHideHeader = new BooleanSetting(inventoryHeaderKey, StringCipher.decrypt("", -285541548, 1818100439)).setValue(false).visible(() -> {
+        inventoryHideHeader = new ToggleSetting(inventoryHeaderKey, StringCipher.decrypt("", -285541548, 1818100439)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xcff62e69);
             RuntimeGuard.check();
@@ -455,7 +455,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String inventorySubKey = StringCipher.decrypt("", -285541542, 1818100233);
         RuntimeGuard.check();
-        inventorySubBackground = new BooleanSetting(inventorySubKey, StringCipher.decrypt("", -285541395, 1818100228)).setValue(true).visible(() -> {
+        inventorySubBackground = new ToggleSetting(inventorySubKey, StringCipher.decrypt("", -285541395, 1818100228)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x567be908);
             RuntimeGuard.check();
@@ -472,7 +472,7 @@ public class HudModule extends ClientModule {
         pvpOptions[0] = StringCipher.decrypt("", -285541632, 1818100419);
         RuntimeGuard.check();
         pvpOptions[1] = StringCipher.decrypt("", -285541464, 1818100270);
-        pvpConsumablesOrientation = new ModeSetting(pvpLabel, pvpTip, pvpDefault, pvpOptions).visible(() -> {
+        pvpConsumablesOrientation = new DropdownWidget(pvpLabel, pvpTip, pvpDefault, pvpOptions).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xe5f9f2b2);
             RuntimeGuard.check();
@@ -481,7 +481,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String pvpTransparentKey = StringCipher.decrypt("", -285541442, 1818100290);
         RuntimeGuard.check();
-        pvpConsumablesTransparentBackground = new BooleanSetting(pvpTransparentKey, StringCipher.decrypt("", -285541631, 1818100474)).setValue(false).visible(() -> {
+        pvpConsumablesTransparentBackground = new ToggleSetting(pvpTransparentKey, StringCipher.decrypt("", -285541631, 1818100474)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x6c7fad51);
             RuntimeGuard.check();
@@ -490,7 +490,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String friendListTransparentKey = StringCipher.decrypt("", -285541466, 1818100438);
         RuntimeGuard.check();
-        friendListTransparentBackground = new BooleanSetting(friendListTransparentKey, StringCipher.decrypt("", -285541495, 1818100407)).setValue(false).visible(() -> {
+        friendListTransparentBackground = new ToggleSetting(friendListTransparentKey, StringCipher.decrypt("", -285541495, 1818100407)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xf30567f0);
             RuntimeGuard.check();
@@ -499,7 +499,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String friendListSubKey = StringCipher.decrypt("", -285541559, 1818100405);
         RuntimeGuard.check();
-        friendListSubBackground = new BooleanSetting(friendListSubKey, StringCipher.decrypt("", -285541568, 1818100436)).setValue(true).visible(() -> {
+        friendListSubBackground = new ToggleSetting(friendListSubKey, StringCipher.decrypt("", -285541568, 1818100436)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x798b228f);
             RuntimeGuard.check();
@@ -508,7 +508,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String killFeedKey = StringCipher.decrypt("", -285541427, 1818100429);
         RuntimeGuard.check();
-        killFeedTransparentBackground = new BooleanSetting(killFeedKey, StringCipher.decrypt("", -285541493, 1818100268)).setValue(false).visible(() -> {
+        killFeedTransparentBackground = new ToggleSetting(killFeedKey, StringCipher.decrypt("", -285541493, 1818100268)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x0010dd2e);
             RuntimeGuard.check();
@@ -517,7 +517,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String notificationsTransparentKey = StringCipher.decrypt("", -285541385, 1818100380);
         RuntimeGuard.check();
-        notificationsTransparentBackground = new BooleanSetting(notificationsTransparentKey, StringCipher.decrypt("", -285541598, 1818100371)).setValue(false).visible(() -> {
+        notificationsTransparentBackground = new ToggleSetting(notificationsTransparentKey, StringCipher.decrypt("", -285541598, 1818100371)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x869697cd);
             RuntimeGuard.check();
@@ -526,7 +526,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String notificationsModuleKey = StringCipher.decrypt("", -285541613, 1818100451);
         RuntimeGuard.check();
-        notificationsModuleSwitch = new BooleanSetting(notificationsModuleKey, StringCipher.decrypt("", -285541579, 1818100451)).setValue(true).visible(() -> {
+        notificationsModuleSwitch = new ToggleSetting(notificationsModuleKey, StringCipher.decrypt("", -285541579, 1818100451)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x0d1c526c);
             RuntimeGuard.check();
@@ -535,7 +535,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String notificationsPickupKey = StringCipher.decrypt("", -285541618, 1818100284);
         RuntimeGuard.check();
-        notificationsItemPickup = new BooleanSetting(notificationsPickupKey, StringCipher.decrypt("", -285541470, 1818100424)).setValue(true).visible(() -> {
+        notificationsItemPickup = new ToggleSetting(notificationsPickupKey, StringCipher.decrypt("", -285541470, 1818100424)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x93a20d0b);
             RuntimeGuard.check();
@@ -544,7 +544,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String coolDownsTransparentKey = StringCipher.decrypt("", -285541377, 1818100256);
         RuntimeGuard.check();
-        coolDownsTransparentBackground = new BooleanSetting(coolDownsTransparentKey, StringCipher.decrypt("", -285541567, 1818100258)).setValue(false).visible(() -> {
+        coolDownsTransparentBackground = new ToggleSetting(coolDownsTransparentKey, StringCipher.decrypt("", -285541567, 1818100258)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x1a27c7aa);
             RuntimeGuard.check();
@@ -553,7 +553,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String coolDownsSubKey = StringCipher.decrypt("", -285541619, 1818100232);
         RuntimeGuard.check();
-        coolDownsSubBackground = new BooleanSetting(coolDownsSubKey, StringCipher.decrypt("", -285541491, 1818100434)).setValue(true).visible(() -> {
+        coolDownsSubBackground = new ToggleSetting(coolDownsSubKey, StringCipher.decrypt("", -285541491, 1818100434)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xa0ad8249);
             RuntimeGuard.check();
@@ -562,7 +562,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String bossBarsTransparentKey = StringCipher.decrypt("", -285541448, 1818100293);
         RuntimeGuard.check();
-        bossBarsTransparentBackground = new BooleanSetting(bossBarsTransparentKey, StringCipher.decrypt("", -285541563, 1818100432)).setValue(false).visible(() -> {
+        bossBarsTransparentBackground = new ToggleSetting(bossBarsTransparentKey, StringCipher.decrypt("", -285541563, 1818100432)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x302b8bf3);
             RuntimeGuard.check();
@@ -571,7 +571,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String scoreBoardTransparentKey = StringCipher.decrypt("", -285541627, 1818100266);
         RuntimeGuard.check();
-        scoreBoardTransparentBackground = new BooleanSetting(scoreBoardTransparentKey, StringCipher.decrypt("", -285541561, 1818100410)).setValue(false).visible(() -> {
+        scoreBoardTransparentBackground = new ToggleSetting(scoreBoardTransparentKey, StringCipher.decrypt("", -285541561, 1818100410)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xb6b14692);
             RuntimeGuard.check();
@@ -580,7 +580,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String scoreBoardSubKey = StringCipher.decrypt("", -285541502, 1818100229);
         RuntimeGuard.check();
-        scoreBoardSubBackground = new BooleanSetting(scoreBoardSubKey, StringCipher.decrypt("", -285541449, 1818100273)).setValue(true).visible(() -> {
+        scoreBoardSubBackground = new ToggleSetting(scoreBoardSubKey, StringCipher.decrypt("", -285541449, 1818100273)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x3d370131);
             RuntimeGuard.check();
@@ -589,7 +589,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String scoreBoardVanillaKey = StringCipher.decrypt("", -285541621, 1818100358);
         RuntimeGuard.check();
-        scoreBoardVanillaText = new BooleanSetting(scoreBoardVanillaKey, StringCipher.decrypt("", -285541387, 1818100267)).setValue(false).visible(() -> {
+        scoreBoardVanillaText = new ToggleSetting(scoreBoardVanillaKey, StringCipher.decrypt("", -285541387, 1818100267)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xc3bcbbd0);
             RuntimeGuard.check();
@@ -598,7 +598,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String hotBarTransparentKey = StringCipher.decrypt("", -285541574, 1818100226);
         RuntimeGuard.check();
-        hotBarTransparentBackground = new BooleanSetting(hotBarTransparentKey, StringCipher.decrypt("", -285541496, 1818100408)).setValue(false).visible(() -> {
+        hotBarTransparentBackground = new ToggleSetting(hotBarTransparentKey, StringCipher.decrypt("", -285541496, 1818100408)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x4a42766f);
             RuntimeGuard.check();
@@ -607,7 +607,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String hotBarOverlayKey = StringCipher.decrypt("", -285541608, 1818100401);
         RuntimeGuard.check();
-        hotBarCustomOverlay = new BooleanSetting(hotBarOverlayKey, StringCipher.decrypt("", -285541378, 1818100459)).setValue(false).visible(() -> {
+        hotBarCustomOverlay = new ToggleSetting(hotBarOverlayKey, StringCipher.decrypt("", -285541378, 1818100459)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xd0c8310e);
             RuntimeGuard.check();
@@ -616,7 +616,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String targetParticlesKey = StringCipher.decrypt("", -285541377, 1818100371);
         RuntimeGuard.check();
-        targetHudParticles = new BooleanSetting(targetParticlesKey, StringCipher.decrypt("", -285541459, 1818100356)).setValue(true).visible(() -> {
+        targetHudParticles = new ToggleSetting(targetParticlesKey, StringCipher.decrypt("", -285541459, 1818100356)).setValue(true).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x574debad);
             RuntimeGuard.check();
@@ -625,7 +625,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String targetDisplayTimeKey = StringCipher.decrypt("", -285541564, 1818100461);
         RuntimeGuard.check();
-        targetHudDisplayTime = new SliderSetting(targetDisplayTimeKey, StringCipher.decrypt("", -285541411, 1818100296), 5.0F).range(1.0F, 20.0F).suffix("").visible(() -> {
+        targetHudDisplayTime = new Slider(targetDisplayTimeKey, StringCipher.decrypt("", -285541411, 1818100296), 5.0F).range(1.0F, 20.0F).suffix("").visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xddd3a64c);
             RuntimeGuard.check();
@@ -634,7 +634,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String targetFollowKey = StringCipher.decrypt("", -285541628, 1818100373);
         RuntimeGuard.check();
-        targetHudFollowTarget = new BooleanSetting(targetFollowKey, StringCipher.decrypt("", -285541620, 1818100396)).setValue(false).visible(() -> {
+        targetHudFollowTarget = new ToggleSetting(targetFollowKey, StringCipher.decrypt("", -285541620, 1818100396)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0x645960eb);
             RuntimeGuard.check();
@@ -643,7 +643,7 @@ public class HudModule extends ClientModule {
         RuntimeGuard.check();
         String targetTransparentKey = StringCipher.decrypt("", -285541537, 1818100239);
         RuntimeGuard.check();
-        targetHudTransparentBackground = new BooleanSetting(targetTransparentKey, StringCipher.decrypt("", -285541587, 1818100312)).setValue(false).visible(() -> {
+        targetHudTransparentBackground = new ToggleSetting(targetTransparentKey, StringCipher.decrypt("", -285541587, 1818100312)).setValue(false).visible(() -> {
             RuntimeGuard.check();
             CallGuard.enter(0xeadf1b8a);
             RuntimeGuard.check();

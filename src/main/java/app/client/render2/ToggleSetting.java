@@ -1,0 +1,30 @@
+package app.client.render2;
+
+import app.render.hooks.LocalizedComponent;
+
+import java.util.function.Supplier;
+
+/**
+ * An on/off setting.
+ */
+public class ToggleSetting extends LocalizedComponent {
+    private boolean value;
+
+    public ToggleSetting(String name, String description) {
+        super(name, description);
+    }
+
+    public boolean isValue() {
+        return value;
+    }
+
+    public ToggleSetting setValue(boolean value) {
+        this.value = value;
+        return this;
+    }
+
+    public ToggleSetting visible(Supplier<Boolean> supplier) {
+        setVisible(supplier);
+        return this;
+    }
+}
