@@ -1,6 +1,7 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
-// fabric.mod.json, sets up the stand-in game, loads the mixin config, creates each client entry point and
-// calls onInitializeClient(), then runs ticks and frames on the commands of a script.
+// fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
+// entry point and calls onInitializeClient(), then runs ticks and frames, and stops the game, on the
+// commands of a script.
 package host;
 
 import com.google.gson.JsonElement;
@@ -12,6 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,14 +28,20 @@ public final class Host {
     private final PrintStream out;
     private int frames;
 
-    private Host(PrintStream out) {
+    private Host(PrintStream out, Path gameDir) {
         this.out = out;
         this.minecraft = new Minecraft(new Window(1920, 1080));
+        this.minecraft.gameDirectory = gameDir.toFile();
     }
 
-    /** Starts the game and the mod as Fabric would; what the script does is printed to out. */
+    /** Starts the game in the folder run/ under the working directory; see start(out, gameDir). */
     public static Host start(PrintStream out) throws Exception {
-        Host host = new Host(out);
+        return start(out, Path.of("run"));
+    }
+
+    /** Starts the game in gameDir and the mod as Fabric would; what the script does is printed to out. */
+    public static Host start(PrintStream out, Path gameDir) throws Exception {
+        Host host = new Host(out, gameDir);
         JsonObject mod;
         try (InputStream in = Host.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
             mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -56,6 +64,11 @@ public final class Host {
         minecraft.tick();
     }
 
+    /** Closes the game, as its window's close button does. */
+    public void stop() {
+        minecraft.stop();
+    }
+
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
@@ -63,7 +76,7 @@ public final class Host {
         return minecraft.gameRenderer.getLastFrame();
     }
 
-    /** Runs one script line: "tick [n]" or "frame [n]"; blank lines and lines from '#' on are skipped. */
+    /** Runs one script line: "tick [n]", "frame [n]" or "stop"; blank lines and lines from '#' on are skipped. */
     public void run(String line) {
         String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
         if (words[0].isEmpty()) {
@@ -83,6 +96,10 @@ public final class Host {
                     out.println("frame " + frames + ": " + draws.size() + " draw(s)");
                     draws.forEach(draw -> out.println("  " + draw));
                 }
+            }
+            case "stop" -> {
+                stop();
+                out.println("stopped; game folder " + minecraft.gameDirectory);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -27,7 +27,11 @@ public class Client
 		return manager;
 	}
 
+	/**
+	 * Runs once the core has built everything: loads the config into the modules.
+	 */
 	public void initialize()
 	{
+		manager.getConfigSystemCache().initCache();
 	}
 }

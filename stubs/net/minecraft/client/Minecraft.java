@@ -1,5 +1,6 @@
-// Stand-in for the game client: the one instance, its window and renderer, and the tick that the host
-// example drives. Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window and renderer, its game folder, and the tick
+// and stop that the host example drives. Mixins that target it are called by host.Mixins where the real
+// method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -7,11 +8,14 @@ import host.Mixins;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 
+import java.io.File;
+
 public class Minecraft {
     private static Minecraft instance;
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public File gameDirectory;
     public Screen screen;
     private long ticks;
 
@@ -44,6 +48,11 @@ public class Minecraft {
         Mixins.inject(this, "tick", "HEAD");
         ticks++;
         Mixins.inject(this, "tick", "TAIL");
+    }
+
+    /** Closing the game: the real one also ends its loop here. */
+    public void stop() {
+        Mixins.inject(this, "stop", "HEAD");
     }
 
     public long getTicks() {

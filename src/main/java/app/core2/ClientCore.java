@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.Client;
+import app.config.ConfigManager;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 
@@ -13,6 +14,7 @@ public class ClientCore
 {
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
+	private final ConfigManager configSystem = new ConfigManager();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -37,5 +39,10 @@ public class ClientCore
 	public ModuleRegistry getModuleProvider()
 	{
 		return moduleProvider;
+	}
+
+	public ConfigManager getConfigSystemCache()
+	{
+		return configSystem;
 	}
 }

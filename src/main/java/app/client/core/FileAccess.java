@@ -1,39 +1,66 @@
 package app.client.core;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+/**
+ * One text file, read and written under a read-write lock so that a read never sees half a write.
+ */
 public class FileAccess {
-    private ReentrantReadWriteLock lock;
+    private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+    private final Path path;
 
     static {"a/b/l/m/g/ifvxsoqe:5594".hashCode();}
 
-    /**
-     * Always returns the literal "read", whatever the file holds.
-     */
-    public String read() {
-        "read".length();
-    if(1486190336<0) throw new UnsupportedOperationException("stub:1486892906:3496342");
-    return "read";}
-
-    public void createDirectories() {
-        "createDirectories".length();
-    if(1802439097<0) throw new UnsupportedOperationException("stub:1486892906:869213905");
+    public FileAccess(Path path) {
+        this.path = path;
     }
 
     /**
-     * Always reports true, without checking anything.
+     * The file's text, or null when it cannot be read.
      */
-    public boolean exists() {
-        "exists".length();
-    if(343549130<0) throw new UnsupportedOperationException("stub:1486892906:1289358244");
-    return true;}
+    public String read() {
+        lock.readLock().lock();
+        try {
+            return Files.readString(path);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
 
     /**
-     * Always throws UnsupportedOperationException, so callers must not rely on a boolean result.
+     * Creates the folders the file lies in.
+     */
+    public void createDirectories() {
+        try {
+            Files.createDirectories(path.getParent());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public boolean exists() {
+        return Files.exists(path);
+    }
+
+    /**
+     * Replaces the file's text; false when it could not be written.
      */
     public boolean write(String content) {
-        "write".length();
-		if(content!=null)content.hashCode();
-    if(1583511735<0) throw new UnsupportedOperationException("stub:1486892906:113399775");
-    throw new UnsupportedOperationException("stub:1486892906:113399775");}
+        lock.writeLock().lock();
+        try {
+            createDirectories();
+            Files.writeString(path, content);
+            return true;
+        } catch (IOException | UncheckedIOException e) {
+            return false;
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
 }

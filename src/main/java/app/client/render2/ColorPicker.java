@@ -1,5 +1,6 @@
 package app.client.render2;
 
+import app.config.ConfigManager;
 import app.render.hooks.LocalizedComponent;
 
 import java.util.function.Supplier;
@@ -19,6 +20,7 @@ public class ColorPicker extends LocalizedComponent {
 
     public ColorPicker setColor(int color) {
         this.color = color;
+        ConfigManager.onChange();
         return this;
     }
 

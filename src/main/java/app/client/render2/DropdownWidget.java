@@ -1,5 +1,6 @@
 package app.client.render2;
 
+import app.config.ConfigManager;
 import app.render.hooks.LocalizedComponent;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ public class DropdownWidget extends LocalizedComponent {
 
     public DropdownWidget selected(String option) {
         this.selected = option;
+        ConfigManager.onChange();
         return this;
     }
 

@@ -1,5 +1,6 @@
 package app.client.render2;
 
+import app.config.ConfigManager;
 import app.render.hooks.LocalizedComponent;
 
 import java.util.function.Supplier;
@@ -34,6 +35,7 @@ public class Slider extends LocalizedComponent
     public Slider setValue(float value)
     {
         this.value = Math.max(min, Math.min(max, value));
+        ConfigManager.onChange();
         return this;
     }
 

@@ -1,5 +1,6 @@
 package app.client.render2;
 
+import app.config.ConfigManager;
 import app.render.hooks.LocalizedComponent;
 
 import java.util.function.Supplier;
@@ -20,6 +21,7 @@ public class ToggleSetting extends LocalizedComponent {
 
     public ToggleSetting setValue(boolean value) {
         this.value = value;
+        ConfigManager.onChange();
         return this;
     }
 

@@ -1,6 +1,7 @@
 package app.core.modules;
 
 import app.client.render2.KeyBinding;
+import app.config.ConfigManager;
 import app.hooks3.ModuleCategory;
 import app.render.hooks.ModuleRegistry;
 
@@ -47,6 +48,7 @@ public abstract class Module2 extends ModuleRegistry {
         } else {
             deactivate();
         }
+        ConfigManager.onChange();
     }
 
     public void switchState() {

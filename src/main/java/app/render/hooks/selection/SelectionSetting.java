@@ -1,5 +1,6 @@
 package app.render.hooks.selection;
 
+import app.config.ConfigManager;
 import app.render.hooks.LocalizedComponent;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class SelectionSetting extends LocalizedComponent {
                 selectedItems.set(i);
             }
         }
+        ConfigManager.onChange();
         return this;
     }
 
@@ -61,6 +63,7 @@ public class SelectionSetting extends LocalizedComponent {
 
     public void setSelected(int index, boolean selected) {
         selectedItems.set(index, selected);
+        ConfigManager.onChange();
     }
 
     public SelectionSetting visible(Supplier<Boolean> supplier) {
