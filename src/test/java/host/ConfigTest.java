@@ -1,0 +1,64 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import a.b.l.aj.g.hud.HudModule;
+import app.Client;
+import app.config.ConfigManager;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ConfigTest {
+    private static final PrintStream OUT = new PrintStream(OutputStream.nullOutputStream());
+    @TempDir
+    static Path dir;
+    private static Host host;
+
+    /** A module that can be switched off, which HudModule (the only one built yet) cannot. */
+    static class Probe extends Module2 {
+        Probe() {
+            super("", "", ModuleCategory.UTILS);
+            Client.getInstance().getManager().getModuleProvider().register(this);
+        }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        host = Host.start(OUT, dir);
+    }
+
+    @Test
+    void changesSurviveARestartAndABrokenFileFallsBackToItsBackup() throws Exception {
+        HudModule.getInstance().targetHudDisplayTime.setValue(12.0F);
+        Path config = dir.resolve("winvi/config.json");
+        for (int i = 0; i < 100 && !(Files.exists(config) && Files.readString(config).contains("12.0")); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(Files.readString(config).contains("12.0"), "saved on change, before the stop");
+        HudModule.getInstance().guiBind.setKey(80);
+        new Probe().setState(true);
+        host.run("stop");
+
+        restartAndCheck();
+        Files.writeString(config, "{\"modules\": {");
+        restartAndCheck();
+    }
+
+    private static void restartAndCheck() throws Exception {
+        Host restarted = Host.start(OUT, dir);
+        assertEquals(12.0F, HudModule.getInstance().targetHudDisplayTime.getValue());
+        assertEquals(80, HudModule.getInstance().guiBind.getKey());
+        Probe probe = new Probe();
+        ConfigManager.getInstance().loadNode();
+        assertTrue(probe.isState());
+        restarted.run("stop");
+    }
+}
