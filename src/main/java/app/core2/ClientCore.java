@@ -2,12 +2,15 @@ package app.core2;
 
 import app.Client;
 
+import ui.overlay.EventBus;
+
 /**
  * The client's core: holds the client and the services it builds at the start.
  */
 public class ClientCore
 {
 	private final Client client = new Client(this);
+	private final EventBus eventManager = new EventBus();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -15,6 +18,11 @@ public class ClientCore
 	public Client getClient()
 	{
 		return client;
+	}
+
+	public EventBus getEventManager()
+	{
+		return eventManager;
 	}
 
 	/**
