@@ -1,4 +1,4 @@
-package app.render.hud;
+package app.render.overlay3;
 
 public interface Cancellable {
     boolean isCancelled();

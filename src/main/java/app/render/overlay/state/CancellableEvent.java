@@ -1,4 +1,4 @@
-package app.hooks3;
+package app.render.overlay.state;
 
 import app.render.overlay3.Cancellable;
 import app.render.overlay3.Flagged;
@@ -9,17 +9,17 @@ import app.render.overlay3.Flagged;
 public abstract class CancellableEvent implements Flagged, Cancellable {
     private boolean cancelled;
 
-    public void setCancelledNode(boolean value) {
-
+    public void setCancelled(boolean value) {
+        this.cancelled = value;
     }
 
-    public void cancelCache() {
-
+    @Override
+    public void cancel() {
+        this.cancelled = true;
     }
 
-    public boolean isCancelledCache() {
-
-        // Throws on every call, so callers cannot read cancellation from this class.
-        throw new UnsupportedOperationException("stub:84912315:1878308741");
+    @Override
+    public boolean isCancelled() {
+        return cancelled;
     }
 }
