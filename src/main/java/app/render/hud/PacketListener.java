@@ -1,6 +1,6 @@
 package app.render.hud;
 
-import app.core.client.event.impl.PacketEvent;
+import app.animation.PacketEvent;
 
 public interface PacketListener {
     void onPacket(PacketEvent packetEvent);

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An interface that KeyTrigger implements; it declares no members.
+ */
+public interface ClientAccessor {
+}

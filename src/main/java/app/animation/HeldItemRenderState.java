@@ -1,0 +1,25 @@
+package app.animation;
+
+import app.render.overlay3.Flagged;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Carries the hand, player and stack for one held-item render.
+ */
+@Getter
+@Setter
+public class HeldItemRenderState implements Flagged {
+    private InteractionHand hand;
+    private AbstractClientPlayer player;
+    private ItemStack stack;
+
+    static {
+        "a/b/l/ab/g/daoobeoo:4047".hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's arm enum (which side a hand is on).
+package net.minecraft.world.entity;
+
+public enum HumanoidArm {
+    LEFT, RIGHT
+}
