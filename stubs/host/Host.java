@@ -1,6 +1,7 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game, loads the mixin config, creates each client entry point and
-// calls onInitializeClient(), then runs ticks and frames on the commands of a script.
+// calls onInitializeClient(), joins a level (the player and an armor stand), then runs ticks, frames and
+// input on the commands of a script.
 package host;
 
 import com.google.gson.JsonElement;
@@ -18,13 +19,30 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.ChatScreen;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
+import net.minecraft.network.protocol.game.ServerboundInteractPacket;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.decoration.ArmorStand;
 
 public final class Host {
     public final Minecraft minecraft;
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
+    public final Connection connection = new Connection();
     private final PrintStream out;
     private int frames;
+    private Entity dummy;
 
     private Host(PrintStream out) {
         this.out = out;
@@ -49,7 +67,20 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.joinLevel();
         return host;
+    }
+
+    /** Joins a level as the game does on connecting: the player, with an armor stand to attack. */
+    private void joinLevel() {
+        ClientPacketListener listener = new ClientPacketListener(connection);
+        minecraft.level = new ClientLevel();
+        minecraft.player = new LocalPlayer(listener);
+        minecraft.gameMode = new MultiPlayerGameMode(listener);
+        dummy = new ArmorStand();
+        minecraft.level.addEntity(minecraft.player);
+        minecraft.level.addEntity(dummy);
+        out.println("joined a level: player " + minecraft.player.getId() + ", armor stand " + dummy.getId());
     }
 
     public void tick() {
@@ -63,28 +94,89 @@ public final class Host {
         return minecraft.gameRenderer.getLastFrame();
     }
 
-    /** Runs one script line: "tick [n]" or "frame [n]"; blank lines and lines from '#' on are skipped. */
+    /** Runs one script line (the commands are in the README); blank lines and lines from '#' on are skipped. */
     public void run(String line) {
         String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
         if (words[0].isEmpty()) {
             return;
         }
-        int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+        int sent = connection.sent().size();
         switch (words[0]) {
             case "tick" -> {
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < count(words); i++) {
                     tick();
                 }
                 out.println("ticked to " + minecraft.getTicks());
             }
             case "frame" -> {
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < count(words); i++) {
                     List<GuiGraphicsExtractor.Draw> draws = frame().draws();
                     out.println("frame " + frames + ": " + draws.size() + " draw(s)");
                     draws.forEach(draw -> out.println("  " + draw));
                 }
             }
+            case "press", "release" -> {
+                int key = Integer.parseInt(words[1]);
+                minecraft.keyboardHandler.keyPress(0L, words[0].equals("press") ? 1 : 0, new KeyEvent(key, 0, 0));
+                out.println("key " + key + (words[0].equals("press") ? " down" : " up"));
+            }
+            case "move" -> {
+                MouseHandler mouse = minecraft.mouseHandler;
+                mouse.onMove(0L, mouse.xpos() + Double.parseDouble(words[1]), mouse.ypos() + Double.parseDouble(words[2]));
+                mouse.handleAccumulatedMovement();
+                out.printf("mouse moved: player yaw %.1f, pitch %.1f%n", minecraft.player.getYRot(), minecraft.player.getXRot());
+            }
+            case "scroll" -> {
+                minecraft.mouseHandler.onScroll(0L, 0.0, Double.parseDouble(words[1]));
+                out.println("scrolled " + words[1]);
+            }
+            case "chat" -> setScreen(new ChatScreen("", false));
+            case "screen" -> setScreen(switch (words[1]) {
+                case "chat" -> new ChatScreen("", false);
+                case "title" -> new TitleScreen();
+                case "none" -> null;
+                default -> throw new IllegalArgumentException("unknown screen: " + line);
+            });
+            case "send" -> {
+                if (!words[1].equals("interact")) {
+                    throw new IllegalArgumentException("unknown packet: " + line);
+                }
+                minecraft.getConnection().send(ServerboundInteractPacket.createAttackPacket(entity(words), false));
+            }
+            case "receive" -> {
+                if (!words[1].equals("time")) {
+                    throw new IllegalArgumentException("unknown packet: " + line);
+                }
+                Packet<?> packet = new ClientboundSetTimePacket(minecraft.getTicks(), minecraft.getTicks() % 24000L, true);
+                connection.channelRead0(null, packet);
+                out.println("received " + packet);
+            }
+            case "attack" -> {
+                Entity target = entity(words);
+                minecraft.gameMode.attack(minecraft.player, target);
+                out.println("attacked entity " + target.getId());
+            }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
+        connection.sent().subList(sent, connection.sent().size()).forEach(packet -> out.println("sent " + packet));
+    }
+
+    private static int count(String[] words) {
+        return words.length > 1 ? Integer.parseInt(words[1]) : 1;
+    }
+
+    /** The entity whose id is the command's last word, or the armor stand when no id is given. */
+    private Entity entity(String[] words) {
+        String id = words[words.length - 1];
+        Entity entity = id.chars().allMatch(Character::isDigit) ? minecraft.level.getEntity(Integer.parseInt(id)) : dummy;
+        if (entity == null) {
+            throw new IllegalArgumentException("no entity " + id);
+        }
+        return entity;
+    }
+
+    private void setScreen(Screen screen) {
+        minecraft.setScreen(screen);
+        out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
     }
 }

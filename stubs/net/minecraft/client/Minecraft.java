@@ -1,9 +1,15 @@
-// Stand-in for the game client: the one instance, its window and renderer, and the tick that the host
-// example drives. Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer and input handlers, the level,
+// player and game mode once a world is joined, the open screen, and the tick that the host example
+// drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
@@ -11,11 +17,19 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public final KeyboardHandler keyboardHandler;
+    public final MouseHandler mouseHandler;
+    public ClientLevel level;
+    public LocalPlayer player;
+    public MultiPlayerGameMode gameMode;
+    public Screen screen;
     private long ticks;
 
     public Minecraft(Window window) {
         this.window = window;
         this.gameRenderer = new GameRenderer(this);
+        this.keyboardHandler = new KeyboardHandler(this);
+        this.mouseHandler = new MouseHandler(this);
         instance = this;
     }
 
@@ -35,5 +49,15 @@ public class Minecraft {
 
     public long getTicks() {
         return ticks;
+    }
+
+    /** Opens a screen, or closes the open one with null. */
+    public void setScreen(Screen screen) {
+        Mixins.inject(this, "setScreen", "HEAD", screen);
+        this.screen = screen;
+    }
+
+    public ClientPacketListener getConnection() {
+        return player == null ? null : player.connection;
     }
 }

@@ -1,29 +1,35 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does) and its level.
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does) and rotation, which
+// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.world.level.Level;
-
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
-    private int id = ENTITY_COUNTER.incrementAndGet();
-    private final Level level;
-
-    protected Entity(Level level) {
-        this.level = level;
-    }
+    private final int id = ENTITY_COUNTER.incrementAndGet();
+    private float yRot;
+    private float xRot;
+    private boolean shiftKeyDown;
 
     public int getId() {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public float getYRot() {
+        return yRot;
     }
 
-    public Level level() {
-        return level;
+    public float getXRot() {
+        return xRot;
+    }
+
+    public void turn(double yaw, double pitch) {
+        yRot += (float) yaw * 0.15F;
+        xRot = Math.clamp(xRot + (float) pitch * 0.15F, -90.0F, 90.0F);
+    }
+
+    public boolean isShiftKeyDown() {
+        return shiftKeyDown;
     }
 }

@@ -1,10 +1,5 @@
 // Stand-in for the game's living entity base.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-    protected LivingEntity(Level level) {
-        super(level);
-    }
 }
