@@ -1,11 +1,15 @@
-// Stand-in for the game client: the one instance, its window and renderer, its game folder, and the tick
-// and stop that the host example drives. Mixins that target it are called by host.Mixins where the real
-// method would run.
+// Stand-in for the game client: the one instance, its window, renderer and input handlers, the level,
+// player and game mode once a world is joined, the open screen, its game folder, and the tick and stop
+// that the host example drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
 import java.io.File;
@@ -16,12 +20,19 @@ public class Minecraft {
     private final Window window;
     public final GameRenderer gameRenderer;
     public File gameDirectory;
+    public final KeyboardHandler keyboardHandler;
+    public final MouseHandler mouseHandler;
+    public ClientLevel level;
+    public LocalPlayer player;
+    public MultiPlayerGameMode gameMode;
     public Screen screen;
     private long ticks;
 
     public Minecraft(Window window) {
         this.window = window;
         this.gameRenderer = new GameRenderer(this);
+        this.keyboardHandler = new KeyboardHandler(this);
+        this.mouseHandler = new MouseHandler(this);
         instance = this;
     }
 
@@ -57,5 +68,9 @@ public class Minecraft {
 
     public long getTicks() {
         return ticks;
+    }
+
+    public ClientPacketListener getConnection() {
+        return player == null ? null : player.connection;
     }
 }

@@ -7,6 +7,8 @@ import app.core.modules.ModuleRegistry;
 
 import a.b.l.aj.g.hud.HudModule;
 
+import ui.overlay.EventBus;
+
 /**
  * The client's core: holds the client and the services it builds at the start.
  */
@@ -15,6 +17,7 @@ public class ClientCore
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
 	private final ConfigManager configSystem = new ConfigManager();
+	private final EventBus eventManager = new EventBus();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -22,6 +25,11 @@ public class ClientCore
 	public Client getClient()
 	{
 		return client;
+	}
+
+	public EventBus getEventManager()
+	{
+		return eventManager;
 	}
 
 	/**
