@@ -2,6 +2,7 @@ package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,17 +13,24 @@ import app.client.render2.SettingGroup;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
 import app.client.util.instance.InstanceRegistry;
+import app.client.ui.bridge.ClickGuiScreen;
+import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
+import client.module.visual.WeatherParticles;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ModulesTest {
+    private static Host host;
+
     @BeforeAll
-    static void start() throws Exception {
-        Host.start(new PrintStream(OutputStream.nullOutputStream()));
+    static void start(@TempDir Path dir) throws Exception {
+        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
     }
 
     @Test
@@ -41,6 +49,31 @@ class ModulesTest {
         hud.switchState();
         hud.setState(false);
         assertTrue(hud.isState());
+    }
+
+    @Test
+    void aBoundKeyTogglesItsModuleOnlyInTheWorldAndRightShiftOpensTheGui() {
+        WeatherParticles weather = InstanceRegistry.get(WeatherParticles.class);
+        weather.getBind().setKey(66);
+        host.run("press 66");
+        assertTrue(weather.isState());
+        host.run("release 66");
+        host.run("press 66");
+        assertFalse(weather.isState());
+
+        host.run("chat");
+        host.run("press 66");
+        assertFalse(weather.isState());
+        host.run("screen none");
+
+        weather.getBind().setType(KeyBindHandler.HOLD);
+        host.run("press 66");
+        assertTrue(weather.isState());
+        host.run("release 66");
+        assertFalse(weather.isState());
+
+        host.run("press 344");
+        assertInstanceOf(ClickGuiScreen.class, host.minecraft.screen);
     }
 
     @Test

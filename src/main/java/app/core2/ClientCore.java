@@ -2,10 +2,13 @@ package app.core2;
 
 import app.Client;
 import app.config.ConfigManager;
+import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 
 import a.b.l.aj.g.hud.HudModule;
+import app.hud.display.LanguageSettings;
+import client.module.visual.WeatherParticles;
 
 import ui.overlay.EventBus;
 
@@ -18,6 +21,7 @@ public class ClientCore
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
+	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -38,10 +42,13 @@ public class ClientCore
 	public void initialize()
 	{
 		for (Module2 module : new Module2[]{
-				new HudModule()
+				new HudModule(),
+				new LanguageSettings(),
+				new WeatherParticles()
 		}) {
 			moduleProvider.register(module);
 		}
+		EventBus.register(moduleSwitcher);
 	}
 
 	public ModuleRegistry getModuleProvider()
@@ -52,5 +59,10 @@ public class ClientCore
 	public ConfigManager getConfigSystemCache()
 	{
 		return configSystem;
+	}
+
+	public KeyBindHandler getModuleSwitcherImpl()
+	{
+		return moduleSwitcher;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does) and rotation, which
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), position and rotation, which
 // mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
@@ -8,12 +8,33 @@ public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
     private final int id = ENTITY_COUNTER.incrementAndGet();
+    private double x;
+    private double y;
+    private double z;
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
 
     public int getId() {
         return id;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public double getZ() {
+        return z;
+    }
+
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public float getYRot() {

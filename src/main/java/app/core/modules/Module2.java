@@ -1,5 +1,6 @@
 package app.core.modules;
 
+import app.animation.ModuleToggleEvent;
 import app.client.render2.KeyBinding;
 import app.config.ConfigManager;
 import app.hooks3.ModuleCategory;
@@ -8,6 +9,8 @@ import app.render.hooks.ModuleRegistry;
 import java.util.Locale;
 
 import lombok.Getter;
+
+import ui.overlay.EventBus;
 
 import net.minecraft.client.Minecraft;
 
@@ -44,10 +47,13 @@ public abstract class Module2 extends ModuleRegistry {
         }
         this.state = state;
         if (state) {
+            EventBus.register(this);
             activate();
         } else {
+            EventBus.unregister(this);
             deactivate();
         }
+        EventBus.callEvent(new ModuleToggleEvent(this, state));
         ConfigManager.onChange();
     }
 

@@ -1,9 +1,9 @@
 package client.module.visual;
 
-import client.core.registry.ModuleRegistry;
+import app.client.util.instance.InstanceRegistry;
 import ui.overlay.MethodTag;
 import app.animation.TickEvent;
-import client.module.Module;
+import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
 import app.client.render2.DropdownWidget;
 
@@ -14,7 +14,7 @@ import app.loader.CallGuard;
 import app.loader.PayloadLoader;
 import app.loader.StringDecoder;
 
-public class WeatherParticles extends Module {
+public class WeatherParticles extends Module2 {
     private final DropdownWidget selection;
 
     public WeatherParticles() {
@@ -52,7 +52,7 @@ public class WeatherParticles extends Module {
     public static WeatherParticles getInstance() {
         CallGuard.check();
         PayloadLoader.mark(0x8adbf72 ^ 0x1064);
-        return ModuleRegistry.get(WeatherParticles.class);
+        return InstanceRegistry.get(WeatherParticles.class);
     }
 
     @MethodTag
