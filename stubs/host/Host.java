@@ -30,12 +30,17 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
+
+import org.joml.Vector3f;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -118,13 +123,20 @@ public final class Host {
                 for (int i = 0; i < count(words); i++) {
                     tick();
                 }
-                out.println("ticked to " + minecraft.getTicks());
+                out.println("ticked to " + minecraft.getTicks() + (minecraft.player.isSprinting() ? ", player sprinting" : ""));
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
                     List<GuiGraphicsExtractor.Draw> draws = frame().draws();
                     out.println("frame " + frames + ": " + draws.size() + " draw(s)");
                     draws.forEach(draw -> out.println("  " + draw));
+                    out.printf("  camera yaw %.1f, pitch %.1f%s%n", minecraft.gameRenderer.getMainCamera().getYRot(),
+                            minecraft.gameRenderer.getMainCamera().getXRot(), minecraft.options.getCameraType().isFirstPerson() ? ""
+                                    : ", detached");
+                    for (ItemInHandRenderer.Drawn hand : minecraft.gameRenderer.itemInHandRenderer.drawn()) {
+                        Vector3f at = hand.pose().getTranslation(new Vector3f());
+                        out.printf("  %s item at (%.2f, %.2f, %.2f)%n", hand.hand(), at.x, at.y, at.z);
+                    }
                 }
             }
             case "stop" -> {
@@ -133,6 +145,7 @@ public final class Host {
             }
             case "press", "release" -> {
                 int key = Integer.parseInt(words[1]);
+                minecraft.getWindow().setKeyDown(key, words[0].equals("press"));
                 minecraft.keyboardHandler.keyPress(0L, words[0].equals("press") ? 1 : 0, new KeyEvent(key, 0, 0));
                 out.println("key " + key + (words[0].equals("press") ? " down" : " up"));
             }
@@ -141,6 +154,21 @@ public final class Host {
                 mouse.onMove(0L, mouse.xpos() + Double.parseDouble(words[1]), mouse.ypos() + Double.parseDouble(words[2]));
                 mouse.handleAccumulatedMovement();
                 out.printf("mouse moved: player yaw %.1f, pitch %.1f%n", minecraft.player.getYRot(), minecraft.player.getXRot());
+            }
+            case "input" -> {
+                if (!words[1].equals("forward")) {
+                    throw new IllegalArgumentException("unknown input: " + line);
+                }
+                minecraft.player.input.setForward(words[2].equals("on"));
+                out.println("moving forward: " + minecraft.player.input.hasForwardImpulse());
+            }
+            case "chatline" -> {
+                minecraft.gui.getChat().addMessage(Component.literal(line.trim().substring("chatline".length()).trim()));
+                out.println("chat line added");
+            }
+            case "swing" -> {
+                minecraft.player.swing(InteractionHand.MAIN_HAND);
+                out.println("player swings");
             }
             case "scroll" -> {
                 minecraft.mouseHandler.onScroll(0L, 0.0, Double.parseDouble(words[1]));

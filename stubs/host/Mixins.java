@@ -2,12 +2,14 @@
 // of each listed mixin (a generated concrete subclass where the mixin is abstract), and, where a stand-in
 // game method reaches an injection point, calls the matching handlers: the mixin's fields that the target
 // also has (its @Shadow fields among them) are set from the target first, and @Shadow fields are written
-// back after.
+// back after. A static target method passes its class as the target.
 package host;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,6 +85,32 @@ public final class Mixins {
         return dispatch(target, method, at, new CallbackInfoReturnable<>(value), args);
     }
 
+    /**
+     * Runs the @WrapOperation handlers around a call the target method makes at the given point: each gets the
+     * call's arguments (the receiver first for an instance call) and an Operation that runs the next handler or,
+     * last, the call itself.
+     */
+    public static Object wrap(Object target, String method, String at, Operation<Object> call, Object... args) {
+        Operation<Object> operation = call;
+        for (Object mixin : INSTANCES.reversed()) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method handler : mixinClass(mixin).getDeclaredMethods()) {
+                WrapOperation wrap = handler.getAnnotation(WrapOperation.class);
+                if (wrap != null && matchesMethod(wrap.method(), method) && matchesAt(wrap.at(), at)) {
+                    Operation<Object> next = operation;
+                    operation = callArgs -> {
+                        Object[] params = Arrays.copyOf(callArgs, callArgs.length + 1);
+                        params[callArgs.length] = next;
+                        return call(mixin, target, handler, params);
+                    };
+                }
+            }
+        }
+        return operation.call(args);
+    }
+
     private static <C extends CallbackInfo> C dispatch(Object target, String method, String at, C ci, Object[] args) {
         for (Object mixin : INSTANCES) {
             if (!targets(mixin, target)) {
@@ -121,7 +149,7 @@ public final class Mixins {
 
     public static boolean targets(Object mixin, Object target) {
         for (Class<?> type : mixinClass(mixin).getAnnotation(Mixin.class).value()) {
-            if (type.isInstance(target)) {
+            if (target instanceof Class<?> owner ? type.isAssignableFrom(owner) : type.isInstance(target)) {
                 return true;
             }
         }
@@ -163,6 +191,9 @@ public final class Mixins {
     }
 
     private static void copy(Object mixin, Object target, boolean in) {
+        if (target instanceof Class<?>) {
+            return;
+        }
         for (Class<?> type = mixinClass(mixin); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())

@@ -1,10 +1,12 @@
-// Stand-in for the game client: the one instance, its window, renderer and input handlers, the level,
-// player and game mode once a world is joined, the open screen, its game folder, and the tick and stop
-// that the host example drives. Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer and input handlers, options, in-game
+// GUI and signed-in user ("Player"), the level, player and game mode once a world is joined (the level's
+// entities tick with the game), the open screen, its game folder, and the tick and stop that the host example
+// drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -22,6 +24,9 @@ public class Minecraft {
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
+    public final Options options = new Options();
+    public final Gui gui = new Gui();
+    private final User user = new User("Player");
     public ClientLevel level;
     public LocalPlayer player;
     public MultiPlayerGameMode gameMode;
@@ -58,12 +63,19 @@ public class Minecraft {
     public void tick() {
         Mixins.inject(this, "tick", "HEAD");
         ticks++;
+        if (level != null) {
+            level.tickEntities();
+        }
         Mixins.inject(this, "tick", "TAIL");
     }
 
     /** Closing the game: the real one also ends its loop here. */
     public void stop() {
         Mixins.inject(this, "stop", "HEAD");
+    }
+
+    public User getUser() {
+        return user;
     }
 
     public long getTicks() {

@@ -1,5 +1,5 @@
 // Stand-in for the game's mouse handler: cursor moves add up until the next frame turns the player by
-// them (scaled as the game does at the default sensitivity), and the wheel scrolls. Mixins that target
+// them (scaled by the sensitivity as the game does), and the wheel scrolls. Mixins that target
 // it are called by host.Mixins where the real methods would run.
 package net.minecraft.client;
 
@@ -35,7 +35,7 @@ public class MouseHandler {
 
     private void turnPlayer(double movementTime) {
         Mixins.inject(this, "turnPlayer", "HEAD", movementTime);
-        double sensitivity = 0.5 * 0.6 + 0.2;
+        double sensitivity = minecraft.options.sensitivity().get() * 0.6 + 0.2;
         double scale = sensitivity * sensitivity * sensitivity * 8.0;
         double turnX = accumulatedDX * scale;
         double turnY = accumulatedDY * scale;

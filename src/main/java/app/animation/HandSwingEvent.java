@@ -13,12 +13,13 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * One hand's item about to be drawn in first person: the arm and hand, the stack, the equip
- * progress, whether the hand is swinging, and the pose stack to move it with.
+ * progress, whether the hand is swinging and how far through the swing, and the pose stack to move it with.
  */
 @Getter
 @Setter
 public class HandSwingEvent implements Flagged {
     private float equipProgress;
+    private float swingProgress;
     private InteractionHand hand;
     private HumanoidArm arm;
     private ItemStack stack;

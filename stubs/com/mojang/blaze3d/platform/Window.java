@@ -1,10 +1,15 @@
-// Stand-in for the game window: its size in pixels and the GUI scale.
+// Stand-in for the game window: its size in pixels, the GUI scale, and the keys held down in it (which the
+// host sets, as the window system keeps them).
 package com.mojang.blaze3d.platform;
+
+import java.util.HashSet;
+import java.util.Set;
 
 public class Window {
     private int width;
     private int height;
     private int guiScale = 2;
+    private final Set<Integer> keysDown = new HashSet<>();
 
     public Window(int width, int height) {
         this.width = width;
@@ -29,5 +34,17 @@ public class Window {
 
     public double getGuiScale() {
         return guiScale;
+    }
+
+    public boolean isKeyDown(int key) {
+        return keysDown.contains(key);
+    }
+
+    public void setKeyDown(int key, boolean down) {
+        if (down) {
+            keysDown.add(key);
+        } else {
+            keysDown.remove(key);
+        }
     }
 }

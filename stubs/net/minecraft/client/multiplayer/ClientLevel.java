@@ -1,4 +1,4 @@
-// Stand-in for the client's level: the entities in it by id, its random source, and the particles it was
+// Stand-in for the client's level: the entities in it by id (ticked each game tick), its random source, and the particles it was
 // asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
@@ -25,6 +25,10 @@ public class ClientLevel {
 
     public void addEntity(Entity entity) {
         entities.put(entity.getId(), entity);
+    }
+
+    public void tickEntities() {
+        entities.values().forEach(Entity::tick);
     }
 
     public Entity getEntity(int id) {

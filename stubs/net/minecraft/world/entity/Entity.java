@@ -1,5 +1,5 @@
 // Stand-in for the game's entity base: its id (numbered from 1 as the game does), position and rotation, which
-// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
+// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90), and whether it sneaks or sprints.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,6 +14,7 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
+    private boolean sprinting;
 
     public int getId() {
         return id;
@@ -52,5 +53,20 @@ public abstract class Entity {
 
     public boolean isShiftKeyDown() {
         return shiftKeyDown;
+    }
+
+    public void setShiftKeyDown(boolean shiftKeyDown) {
+        this.shiftKeyDown = shiftKeyDown;
+    }
+
+    public boolean isSprinting() {
+        return sprinting;
+    }
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public void tick() {
     }
 }

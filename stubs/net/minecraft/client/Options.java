@@ -1,0 +1,19 @@
+// Stand-in for the game's options: the camera perspective and the mouse sensitivity (the game's default 0.5).
+package net.minecraft.client;
+
+public class Options {
+    private final OptionInstance<Double> sensitivity = new OptionInstance<>(0.5);
+    private CameraType cameraType = CameraType.FIRST_PERSON;
+
+    public OptionInstance<Double> sensitivity() {
+        return sensitivity;
+    }
+
+    public CameraType getCameraType() {
+        return cameraType;
+    }
+
+    public void setCameraType(CameraType cameraType) {
+        this.cameraType = cameraType;
+    }
+}
