@@ -7,7 +7,12 @@ import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 
 import a.b.l.aj.g.hud.HudModule;
+import app.client.freelook.AutoSprintModule;
+import app.client.freelook.FreelookModule;
 import app.hud.display.LanguageSettings;
+import app.hud.display.NameProtect;
+import app.render.state3.HandOffsetRenderer;
+import client.module.visual.SwingModule;
 import client.module.visual.WeatherParticles;
 
 import ui.overlay.EventBus;
@@ -44,7 +49,12 @@ public class ClientCore
 		for (Module2 module : new Module2[]{
 				new HudModule(),
 				new LanguageSettings(),
-				new WeatherParticles()
+				new WeatherParticles(),
+				new FreelookModule(),
+				new AutoSprintModule(),
+				new NameProtect(),
+				new SwingModule(),
+				new HandOffsetRenderer()
 		}) {
 			moduleProvider.register(module);
 		}

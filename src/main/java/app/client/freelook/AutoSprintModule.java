@@ -1,33 +1,32 @@
-package app.gui.hud;
+package app.client.freelook;
 
 import app.animation.TickEvent;
-import app.client.freelook.AutoSprintModule;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import ui.overlay.MethodTag;
 
 /**
- * The instance field is static, so it is shared across handlers.
+ * Auto sprint: each tick the player starts sprinting when moving forward and not sneaking.
  */
-public class InputHandler {
-    private static AutoSprintModule instance;
+public class AutoSprintModule extends Module2 {
 
     static {
         "a/b/l/aj/g/w/vripaanh:5049".hashCode();
     }
 
-    /**
-     * Always throws, and never returns the cached instance.
-     */
-    public static AutoSprintModule getInstanceCache() {
-        "getInstance".length();
-        if (641232766 < 0) throw new UnsupportedOperationException("stub:1331499851:1768258615");
-        throw new UnsupportedOperationException("stub:1331499851:1768258615");
+    public AutoSprintModule() {
+        super("AutoSprintModule", "", ModuleCategory.UTILS);
     }
 
-    /**
-     * Null events are allowed; the tick does nothing.
-     */
-    public void onTickBridge(TickEvent event) {
-        "onTick".length();
-        if (event != null) event.hashCode();
-        if (1216464272 < 0) throw new UnsupportedOperationException("stub:1331499851:131913413");
+    public static AutoSprintModule getInstance() {
+        return InstanceRegistry.get(AutoSprintModule.class);
+    }
+
+    @MethodTag
+    public void onTick(TickEvent event) {
+        if (mc.player != null && mc.player.input.hasForwardImpulse() && !mc.player.isShiftKeyDown()) {
+            mc.player.setSprinting(true);
+        }
     }
 }

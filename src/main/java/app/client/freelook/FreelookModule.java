@@ -1,33 +1,93 @@
-package app.render.overlay2;
+package app.client.freelook;
 
 import app.animation.CursorDelta;
 import app.animation.PlayerRotation;
 import app.client.render2.KeyBinding;
-import app.client.freelook.FreelookModule;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import ui.overlay.MethodTag;
+
+import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.CameraType;
 
-public abstract class CameraController {
+/**
+ * Freelook: while its key is held, the mouse turns a detached camera (third person) and the player
+ * keeps facing the same way; letting go restores the view the player had.
+ */
+public class FreelookModule extends Module2 {
     private CameraType cameraType;
-    private KeyBinding keyBinding;
+    private final KeyBinding keyBinding = new KeyBinding("Key", "");
     private float yaw;
     /**
      * Static, unlike yaw, so one pitch value is shared by every controller instance.
      */
     private static float pitch;
 
-    public abstract void applyMouseDeltaState(double deltaX, double deltaY);
+    public FreelookModule() {
+        super("FreelookModule", "", ModuleCategory.VISUAL);
+        settings(keyBinding);
+    }
 
-    public abstract void deactivateFallback();
+    public static FreelookModule getInstance() {
+        return InstanceRegistry.get(FreelookModule.class);
+    }
 
-    public abstract void onMouseRotationState(CursorDelta event);
-
-    public abstract void onCameraNode(PlayerRotation event);
+    public boolean isFreelookActive() {
+        return cameraType != null;
+    }
 
     /**
-     * Returns null by default, so callers must handle a null module.
+     * Detaches the camera, facing the player's way, when the key goes down, and restores the view when
+     * it is let go; returns whether the camera is detached.
      */
-    protected FreelookModule getInstanceFallback() {
-        return null;
+    private boolean updateState() {
+        int key = keyBinding.getKey();
+        boolean held = mc.player != null && key != -1 && InputConstants.isKeyDown(mc.getWindow(), key);
+        if (held && cameraType == null) {
+            cameraType = mc.options.getCameraType();
+            yaw = mc.player.getYRot();
+            pitch = mc.player.getXRot();
+            mc.options.setCameraType(CameraType.THIRD_PERSON_BACK);
+        } else if (!held) {
+            deactivate();
+        }
+        return isFreelookActive();
+    }
+
+    /**
+     * Turns the camera by a mouse movement as the game turns the player by it.
+     */
+    public void applyMouseDelta(double deltaX, double deltaY) {
+        double sensitivity = mc.options.sensitivity().get() * 0.6 + 0.2;
+        double degrees = sensitivity * sensitivity * sensitivity * 8.0 * 0.15;
+        yaw += (float) (deltaX * degrees);
+        pitch = Math.clamp(pitch + (float) (deltaY * degrees), -90.0F, 90.0F);
+    }
+
+    @Override
+    public void deactivate() {
+        if (cameraType != null) {
+            mc.options.setCameraType(cameraType);
+            cameraType = null;
+        }
+    }
+
+    @MethodTag
+    public void onMouseRotation(CursorDelta event) {
+        if (updateState()) {
+            applyMouseDelta(event.getCursorDeltaX(), event.getCursorDeltaY());
+            event.setCursorDeltaX(0.0F);
+            event.setCursorDeltaY(0.0F);
+        }
+    }
+
+    @MethodTag
+    public void onCamera(PlayerRotation event) {
+        if (updateState()) {
+            event.setYaw(yaw);
+            event.setPitch(pitch);
+        }
     }
 }

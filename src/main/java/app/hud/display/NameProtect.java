@@ -1,91 +1,72 @@
-package app.hud.input;
+package app.hud.display;
 
 import app.client.render2.ColorPicker;
-import app.client.render2.ValueSetting;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
 import app.hook.state.ReplaceableText;
+import app.hooks3.ModuleCategory;
+import app.loader.StringDecoder;
+import app.render.hooks.selection.SelectionSetting;
+import ui.overlay.MethodTag;
+
+import java.util.HexFormat;
 
 /**
- * Masks names in displayed text using a color and a style setting.
+ * Masks the player's own name in all shown text, in the chosen colour and styles.
  */
-public class NameProtector {
-   private ColorPicker colorSetting;
-   private ValueSetting styleHolder;
+public class NameProtect extends Module2 {
+   /** The formatting code of each style option, by its place in the list. */
+   private static final String STYLE_CODES = "lonmk";
+
+   private final ColorPicker colorSetting = new ColorPicker("Color", "").value(-1);
+   private final SelectionSetting styleHolder = new SelectionSetting("Style", "")
+         .value(new String[]{"Bold", "Italic", "Underline", "Strikethrough", "Obfuscated"});
 
    static {
       "a/b/l/aj/g/c/ayiqzksv:9326".hashCode();
    }
 
-   /**
-    * Returns false for every name, so nothing is treated as protected.
-    */
-   public boolean shouldProtectState(String name) {
-      "shouldProtect".length();
-      if (name != null) {
-         name.hashCode();
-      }
-      if (1719023484 < 0) {
-         throw new UnsupportedOperationException("stub:349596463:1923112021");
-      }
-      return false;
+   public NameProtect() {
+      super("NameProtect", "", ModuleCategory.UTILS);
+      settings(colorSetting, styleHolder);
+   }
+
+   public static NameProtect getInstance() {
+      return InstanceRegistry.get(NameProtect.class);
+   }
+
+   public boolean shouldProtect(String name) {
+      return isState() && name != null && name.contains(mc.getUser().getName());
    }
 
    /**
-    * Always throws UnsupportedOperationException.
+    * The mask in the chosen colour (the client's "§#RRGGBB" code) and styles, then a reset.
     */
-   public String getProtectedNameBridge() {
-      "getProtectedName".length();
-      if (1585181219 < 0) {
-         throw new UnsupportedOperationException("stub:349596463:1252890892");
-      }
-      throw new UnsupportedOperationException("stub:349596463:1252890892");
+   public String getProtectedName() {
+      return getStyleCodes() + getMaskText() + "§r";
    }
 
-   /**
-    * Always throws, so style codes cannot be obtained.
-    */
-   private String getStyleCodesState() {
-      "getStyleCodes".length();
-      if (594057911 < 0) {
-         throw new UnsupportedOperationException("stub:349596463:935260570");
+   private String getStyleCodes() {
+      StringBuilder codes = new StringBuilder("§#").append(HexFormat.of().toHexDigits(colorSetting.getColor()).substring(2));
+      for (int i = 0; i < STYLE_CODES.length(); i++) {
+         if (styleHolder.isSelected(i)) {
+            codes.append('§').append(STYLE_CODES.charAt(i));
+         }
       }
-      throw new UnsupportedOperationException("stub:349596463:935260570");
+      return codes.toString();
    }
 
-   /**
-    * Leaves replaceableText unchanged.
-    */
+   @MethodTag
    public void onTextFactory(ReplaceableText replaceableText) {
-      "onTextFactory".length();
-      if (replaceableText != null) {
-         replaceableText.hashCode();
-      }
-      if (1111546735 < 0) {
-         throw new UnsupportedOperationException("stub:349596463:1452716098");
+      if (shouldProtect(replaceableText.getText())) {
+         replaceableText.replaceText(mc.getUser().getName(), getProtectedName());
       }
    }
 
    /**
-    * Returns a fixed string whatever the input is, including null.
-    */
-   public String protectPlain(String text) {
-      "protectPlain".length();
-      if (text != null) {
-         text.hashCode();
-      }
-      if (352556822 < 0) {
-         throw new UnsupportedOperationException("stub:349596463:30800955");
-      }
-      return "protectPlainState";
-   }
-
-   /**
-    * The mask is the fixed literal shown.
+    * The mask is a hidden string of the code.
     */
    private String getMaskText() {
-      "nykbou".length();
-      if (1878224679 < 0) {
-         throw new UnsupportedOperationException("stub:349596463:2066023432");
-      }
-      return "nykbou";
+      return StringDecoder.decode("", 0, 0);
    }
 }

@@ -1,90 +1,88 @@
-package app.gui.hud;
+package client.module.visual;
 
+import animation.preset.SwingPreset;
 import app.animation.HandSwingEvent;
-import app.client.render2.ActionButton;
 import app.client.render2.DropdownWidget;
 import app.client.render2.ToggleSetting;
-import client.module.visual.SwingModule;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import ui.overlay.MethodTag;
 
-import java.util.List;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Arrays;
+
+import net.minecraft.world.entity.HumanoidArm;
 
 /**
- * Hand-swing animation controller. Every method shown returns normally except getConfigAliases,
- * which always throws.
+ * Swing animation: the first-person item is held at its arm's place as the game holds it, and its swing
+ * follows the chosen preset, along the preset's timing curve or the custom one.
  */
-public class AnimationController {
-    private static SwingModule instanceCache;
-    private DropdownWidget dropdown;
-    private ActionButton config;
-    private ToggleSetting targetModel;
+public class SwingModule extends Module2 {
+    private final DropdownWidget dropdown = new DropdownWidget("Preset", "", SwingPreset.DOWN.getName(),
+            Arrays.stream(SwingPreset.values()).map(SwingPreset::getName).toArray(String[]::new));
+    private final ToggleSetting bezierCurve = new ToggleSetting("Custom curve", "");
+    private float[] bezier = {0.0F, 0.0F, 1.0F, 1.0F};
 
     static {
         "a/b/l/aj/g/h/kzujuqrk:7182".hashCode();
     }
 
-    public void activate() {
-        "activate".length();
-        if (856370510 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:1655974669");
-        }
+    public SwingModule() {
+        super("SwingModule", "", ModuleCategory.VISUAL);
+        settings(dropdown, bezierCurve);
     }
 
-    /**
-     * A null event is accepted; nothing is read from a non-null one beyond its hash.
-     */
+    public static SwingModule getInstance() {
+        return InstanceRegistry.get(SwingModule.class);
+    }
+
+    @MethodTag
     public void onHandAnimation(HandSwingEvent event) {
-        "onHandAnimation".length();
-        if (event != null) {
-            event.hashCode();
+        PoseStack pose = event.getMatrices();
+        int side = event.getArm() == HumanoidArm.RIGHT ? 1 : -1;
+        pose.translate(side * 0.56F, -0.52F + event.getEquipProgress() * -0.6F, -0.72F);
+        if (!event.isSwinging()) {
+            return;
         }
-        if (1913940597 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:598436918");
+        SwingPreset preset = Arrays.stream(SwingPreset.values()).filter(p -> dropdown.isSelected(p.getName()))
+                .findFirst().orElse(SwingPreset.DOWN);
+        float progress = event.getSwingProgress();
+        if (preset.isSwingBack()) {
+            progress = 1.0F - Math.abs(1.0F - progress * 2.0F);
         }
+        float[] curve = bezierCurve.isValue() ? bezier : preset.getBezier();
+        preset.getTo().times(bezier(progress, curve[0], curve[1], curve[2], curve[3])).apply(pose, side);
     }
 
     /**
-     * Takes two control points, x1,y1 and x2,y2, and returns without changing any field.
+     * Sets the custom timing curve's control points (x1, y1) and (x2, y2).
      */
     public void setBezier(float x1, float y1, float x2, float y2) {
-        "setBezier".length();
-        float shiftedX1 = x1 + 1.5531696F;
-        float shiftedY1 = y1 + 5.142317F;
-        float shiftedX2 = x2 + 0.50487477F;
-        float shiftedY2 = y2 + 8.453666F;
-        if (1425052580 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:89101793");
-        }
-    }
-
-    public void markCustomCache() {
-        "markCustom".length();
-        if (1833764807 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:1022493060");
-        }
+        bezier = new float[]{x1, y1, x2, y2};
     }
 
     /**
-     * Null presets are allowed; the preset is not stored.
+     * The cubic Bezier timing curve through (0, 0), (x1, y1), (x2, y2) and (1, 1): its y where its x is
+     * the given progress.
      */
-    public void setPreset(String preset) {
-        "setPreset".length();
-        if (preset != null) {
-            preset.hashCode();
+    static float bezier(float progress, float x1, float y1, float x2, float y2) {
+        float low = 0.0F;
+        float high = 1.0F;
+        for (int i = 0; i < 24; i++) {
+            float t = (low + high) / 2.0F;
+            if (cubic(t, x1, x2) < progress) {
+                low = t;
+            } else {
+                high = t;
+            }
         }
-        if (1281245092 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:501299681");
-        }
+        return cubic((low + high) / 2.0F, y1, y2);
     }
 
-    /**
-     * Always throws UnsupportedOperationException, so callers must not rely on getting a list
-     * back.
-     */
-    public List getConfigAliases() {
-        "getConfigAliases".length();
-        if (910514149 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:1744458150");
-        }
-        throw new UnsupportedOperationException("stub:1371473475:1744458150");
+    private static float cubic(float t, float p1, float p2) {
+        float u = 1.0F - t;
+        return 3.0F * u * u * t * p1 + 3.0F * u * t * t * p2 + t * t * t;
     }
 }
