@@ -6,6 +6,7 @@ import app.client.core.FileAccess;
 import app.client.render2.ColorPicker;
 import app.client.render2.DropdownWidget;
 import app.client.render2.KeyBinding;
+import app.client.render2.ModeSettings;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
 import app.core.modules.Module2;
@@ -201,6 +202,7 @@ public class ConfigManager {
             case Slider slider -> new JsonPrimitive(slider.getValue());
             case DropdownWidget dropdown -> dropdown.getValue() == null ? JsonNull.INSTANCE : new JsonPrimitive(dropdown.getValue());
             case ColorPicker color -> new JsonPrimitive(color.getColor());
+            case ModeSettings mode -> new JsonPrimitive(mode.getValue());
             case SelectionSetting selection -> {
                 JsonArray selected = new JsonArray();
                 for (int i = 0; i < selection.getList().size(); i++) {
@@ -232,6 +234,7 @@ public class ConfigManager {
                 case Slider slider -> slider.setValue(value.getAsFloat());
                 case DropdownWidget dropdown -> dropdown.setValue(value.getAsString());
                 case ColorPicker color -> color.setColor(value.getAsInt());
+                case ModeSettings mode -> mode.setSelectedIndex(value.getAsInt());
                 case SelectionSetting selection -> {
                     JsonArray selected = value.getAsJsonArray();
                     for (int i = 0; i < Math.min(selected.size(), selection.getList().size()); i++) {

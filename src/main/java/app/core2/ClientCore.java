@@ -9,6 +9,8 @@ import app.core.modules.ModuleRegistry;
 import a.b.l.aj.g.hud.HudModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
+import client.module.visual.ModeSelectModule;
+import app.client.freelook.CameraHandle;
 
 import ui.overlay.EventBus;
 
@@ -44,7 +46,9 @@ public class ClientCore
 		for (Module2 module : new Module2[]{
 				new HudModule(),
 				new LanguageSettings(),
-				new WeatherParticles()
+				new WeatherParticles(),
+				new ModeSelectModule(),
+				new CameraHandle()
 		}) {
 			moduleProvider.register(module);
 		}
