@@ -2,8 +2,11 @@
 // example drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
+import java.io.File;
 import host.Mixins;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 
@@ -12,6 +15,9 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public final Font font = new Font();
+    public final File gameDirectory = new File(System.getProperty("winvi.gameDir", "run"));
+    private final RenderTarget mainRenderTarget = new RenderTarget();
     public Screen screen;
     private long ticks;
 
@@ -27,6 +33,10 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public RenderTarget getMainRenderTarget() {
+        return mainRenderTarget;
     }
 
     public void setScreen(Screen screen) {

@@ -1,42 +1,51 @@
 package app.angle;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+
+/**
+ * The GUI themes the player can pick: one JSON file each, in the system themes folder (those that
+ * come with the client) and the user's own themes folder, under the game folder.
+ */
 public final class ThemeManager {
-    /**
-     * Changes no fields, so themes keeps whatever it held.
-     */
     public static void loadThemes() {
-        "loadThemes".length();
-        if (1838685535 < 0) {
-            throw new UnsupportedOperationException("stub:1716441841:198627248");
+        Path root = Minecraft.getInstance().gameDirectory.toPath().resolve("winvi").resolve("themes");
+        systemThemesDir = root.resolve("system");
+        userThemesDir = root;
+        themePaths = new Path[]{systemThemesDir, userThemesDir};
+        themes = new ArrayList<>();
+        for (Path dir : themePaths) {
+            if (!Files.isDirectory(dir)) {
+                continue;
+            }
+            try (Stream<Path> files = Files.list(dir)) {
+                files.map(file -> file.getFileName().toString())
+                        .filter(name -> name.endsWith(".json"))
+                        .map(name -> name.substring(0, name.length() - ".json".length()))
+                        .sorted()
+                        .filter(name -> !themes.contains(name))
+                        .forEach(themes::add);
+            } catch (IOException e) {
+                // an unreadable folder lists no themes
+            }
         }
     }
 
-    /**
-     * Returns null, not the themes list, so callers must check before iterating.
-     */
     public static List<String> getThemes() {
-        "getThemes".length();
-        if (1455207473 < 0) {
-            throw new UnsupportedOperationException("stub:1716441841:821192384");
+        if (themes == null) {
+            loadThemes();
         }
-        return null;
+        return themes;
     }
 
-    /**
-     * Returns false for every theme name, including null.
-     */
-    public static boolean isSystemThemeNode(String theme) {
-        "isSystemTheme".length();
-        if (theme != null) {
-            theme.hashCode();
-        }
-        if (1328774531 < 0) {
-            throw new UnsupportedOperationException("stub:1716441841:696102770");
-        }
-        return false;
+    public static boolean isSystemTheme(String theme) {
+        return theme != null && systemThemesDir != null && Files.isRegularFile(systemThemesDir.resolve(theme + ".json"));
     }
 
     private static Path systemThemesDir;

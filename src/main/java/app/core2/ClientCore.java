@@ -3,8 +3,12 @@ package app.core2;
 import app.Client;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
+import app.hud.display.FresnelBlurModule;
+import app.hud2.HudManager;
 
 import a.b.l.aj.g.hud.HudModule;
+import a.b.l.aj.g.hud.HudSettingsModule;
+import a.b.l.aj.g.hud.ThemeModule;
 
 /**
  * The client's core: holds the client and the services it builds at the start.
@@ -13,6 +17,7 @@ public class ClientCore
 {
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
+	private final HudManager hudManager = new HudManager();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -28,7 +33,10 @@ public class ClientCore
 	public void initialize()
 	{
 		for (Module2 module : new Module2[]{
-				new HudModule()
+				new HudModule(),
+				new HudSettingsModule(),
+				new ThemeModule(),
+				new FresnelBlurModule()
 		}) {
 			moduleProvider.register(module);
 		}
@@ -37,5 +45,10 @@ public class ClientCore
 	public ModuleRegistry getModuleProvider()
 	{
 		return moduleProvider;
+	}
+
+	public HudManager getHudManager()
+	{
+		return hudManager;
 	}
 }

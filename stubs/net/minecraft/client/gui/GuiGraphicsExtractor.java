@@ -1,9 +1,12 @@
 // Stand-in for the game's GUI draw context. Nothing is rendered: every request is kept in a list
 // (kind, position, size, colour, text or item) so that a run or a test can read what a frame drew.
+// Requests made through the context are moved and scaled by its pose, as the game's are.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.joml.Matrix3x2fStack;
+import org.joml.Vector2f;
 
 public class GuiGraphicsExtractor {
     public record Draw(String kind, float x, float y, float width, float height, int color, String text) {
@@ -17,6 +20,7 @@ public class GuiGraphicsExtractor {
     private final int width;
     private final int height;
     private final List<Draw> draws = new ArrayList<>();
+    private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
 
     public GuiGraphicsExtractor(int width, int height) {
         this.width = width;
@@ -39,7 +43,20 @@ public class GuiGraphicsExtractor {
         return height;
     }
 
+    public Matrix3x2fStack pose() {
+        return pose;
+    }
+
     public void fill(int x1, int y1, int x2, int y2, int color) {
-        record("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
+        recordPosed("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
+    }
+
+    public void text(Font font, String text, int x, int y, int color, boolean shadow) {
+        recordPosed("text", x, y, font.width(text), font.lineHeight, color, text);
+    }
+
+    private void recordPosed(String kind, float x, float y, float w, float h, int color, String text) {
+        Vector2f place = pose.transformPosition(x, y, new Vector2f());
+        record(kind, place.x, place.y, w * pose.m00(), h * pose.m11(), color, text);
     }
 }

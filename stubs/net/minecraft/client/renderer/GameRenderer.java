@@ -11,6 +11,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 public class GameRenderer {
     private final Minecraft minecraft;
     private GuiGraphicsExtractor lastFrame;
+    private GuiGraphicsExtractor currentFrame;
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -20,9 +21,15 @@ public class GameRenderer {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
+        currentFrame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
+    }
+
+    /** The frame being drawn (the last one between frames), where GPU draws are recorded. */
+    public GuiGraphicsExtractor getCurrentFrame() {
+        return currentFrame;
     }
 
     public GuiGraphicsExtractor getLastFrame() {

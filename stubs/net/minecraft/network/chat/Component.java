@@ -1,6 +1,8 @@
 // Stand-in for the game's chat text component: plain text only.
 package net.minecraft.network.chat;
 
+import java.util.Optional;
+
 public class Component {
     private final String text;
 
@@ -18,5 +20,10 @@ public class Component {
 
     public String getString() {
         return text;
+    }
+
+    /** Visits the text as one plain, unstyled part. */
+    public <T> Optional<T> visit(FormattedText.StyledContentConsumer<T> consumer, Style style) {
+        return consumer.accept(style, text);
     }
 }

@@ -2,7 +2,7 @@ package app.render.effects2;
 
 import app.render.ColorUtil;
 import app.render.clip.ScissorStack;
-import app.client.render2.ButtonSetting;
+import app.client.render2.ActionButton;
 import app.client.render2.DropdownWidget;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
@@ -10,7 +10,7 @@ import app.render.hooks.LocalizedComponent;
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import app.core.modules.ModuleRegistry;
-import app.core.modules.Module;
+import app.core.modules.Module2;
 import app.hud.input.FontHandle;
 import app.support.DrawUtil;
 import app.hud2.AnchorElement;
@@ -367,7 +367,7 @@ public final class SettingsPopup {
 
     private static List<LocalizedComponent> getVisibleSettings() {
         List<LocalizedComponent> settings = new ArrayList<>();
-        Module module = getTargetModule();
+        Module2 module = getTargetModule();
         if (module == null) {
             return settings;
         }
@@ -378,7 +378,7 @@ public final class SettingsPopup {
                 return settings;
             }
             for (LocalizedComponent setting : hudModule.settings()) {
-                if (setting instanceof ButtonSetting) {
+                if (setting instanceof ActionButton) {
                     continue;
                 }
                 if (setting.getName() == null || !setting.getName().startsWith(prefix) || !setting.isVisible()) {
@@ -397,7 +397,7 @@ public final class SettingsPopup {
         return settings;
     }
 
-    private static Module getTargetModule() {
+    private static Module2 getTargetModule() {
         ModuleRegistry manager = getModuleProvider();
         if (manager == null || anchorElement == null) {
             return null;

@@ -5,6 +5,8 @@ import app.core2.ClientCore;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 /**
  * Fabric entry point, run once on the client; sets up the core, then registers the HUD callback.
@@ -30,7 +32,7 @@ public class ModBootstrap implements ClientModInitializer {
 
         // Registered before client.initialize(), so the HUD hook already exists when the client
         // starts.
-        HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud());
+        HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud(drawContext, tickDelta));
 
         client.initialize();
     }
@@ -46,6 +48,10 @@ public class ModBootstrap implements ClientModInitializer {
         return client;
     }
 
-    private void drawHud() {
+    /**
+     * Each frame, ticks and draws every visible HUD element at its place.
+     */
+    private void drawHud(GuiGraphicsExtractor drawContext, DeltaTracker tickDelta) {
+        clientCore.getHudManager().render(drawContext);
     }
 }

@@ -1,0 +1,92 @@
+package app.support;
+
+import app.client.hitfx.RectangleRenderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+
+import org.joml.Matrix4f;
+
+/**
+ * Static drawing helpers for the HUD. The HUD is laid out on a screen of fixed scale, whatever GUI
+ * scale the player picked; these helpers give its size, convert GUI mouse positions into it, draw
+ * rounded rectangles and keep the draw tasks queued for after the GUI.
+ */
+public class DrawUtil {
+
+    private static final float scaleFactor = 2.0F;
+    private static final List<Runnable> overrideTasks = new ArrayList<>();
+
+    static {
+        // Marker string; evaluating it has no effect.
+        "a/b/l/ar/as/umtmlvpi:4427".hashCode();
+    }
+
+    public static int getFixedScaledWidth() {
+        return (int) Math.ceil(Minecraft.getInstance().getWindow().getScreenWidth() / scaleFactor);
+    }
+
+    public static int getFixedScaledHeight() {
+        return (int) Math.ceil(Minecraft.getInstance().getWindow().getScreenHeight() / scaleFactor);
+    }
+
+    /**
+     * The factor from the fixed HUD scale to the player's GUI scale.
+     */
+    public static float getGuiScaleFactor() {
+        return scaleFactor / (float) Minecraft.getInstance().getWindow().getGuiScale();
+    }
+
+    public static float convertX(float xPct) {
+        return xPct / getGuiScaleFactor();
+    }
+
+    public static float convertY(float yPct) {
+        return yPct / getGuiScaleFactor();
+    }
+
+    public static boolean hasScreenOpen() {
+        return Minecraft.getInstance().screen != null;
+    }
+
+    /**
+     * The draw context's pose as a 4x4 matrix, for the shape renderers.
+     */
+    public static Matrix4f matrix(GuiGraphicsExtractor graphics) {
+        return new Matrix4f().mul(graphics.pose());
+    }
+
+    /**
+     * A rounded rectangle in one colour; outline draws only its 1-wide border.
+     */
+    public static void rect(Matrix4f matrix, float x, float y, float width, float height, float radius, int color, boolean outline) {
+        RectangleRenderer.draw(matrix, x, y, width, height, radius, 1.0F, outline ? 1.0F : 0.0F, 0.0F, 0.0F, color);
+    }
+
+    /**
+     * A rounded rectangle with a 3x3 gradient of up to nine colours.
+     */
+    public static void rect(GuiGraphicsExtractor graphics, float x, float y, float width, float height, float radius, boolean outline, int[] colors) {
+        RectangleRenderer.draw(matrix(graphics), x, y, width, height, radius, 1.0F, outline ? 1.0F : 0.0F, 0.0F, 0.0F, colors);
+    }
+
+    /**
+     * Queues a draw to run after the GUI has been drawn, so it lands on top of it.
+     */
+    public static void override(Runnable task) {
+        overrideTasks.add(task);
+    }
+
+    public static boolean hasOverrideTasks() {
+        return !overrideTasks.isEmpty();
+    }
+
+    public static void renderOverrides(GuiGraphicsExtractor graphics) {
+        List<Runnable> tasks = new ArrayList<>(overrideTasks);
+        overrideTasks.clear();
+        tasks.forEach(Runnable::run);
+    }
+}
