@@ -19,6 +19,8 @@ import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.ChatScreen;
+import net.minecraft.client.input.MouseButtonEvent;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -63,13 +65,49 @@ public final class Host {
         return minecraft.gameRenderer.getLastFrame();
     }
 
-    /** Runs one script line: "tick [n]" or "frame [n]"; blank lines and lines from '#' on are skipped. */
+    /** Opens the chat screen, as the chat key does. */
+    public void openChat() {
+        minecraft.setScreen(new ChatScreen(""));
+    }
+
+    /** Closes the open screen, as Escape does. */
+    public void closeScreen() {
+        if (minecraft.screen != null) {
+            minecraft.screen.onClose();
+        }
+    }
+
+    /**
+     * Mouse input at (x, y) in GUI units, to the open screen: "press", "release", "drag" (with the
+     * button held, from the last position) or "scroll" (button = wheel amount); every action moves
+     * the cursor there. Returns whether the screen took it.
+     */
+    public boolean mouse(String action, double x, double y, int button) {
+        double scale = minecraft.getWindow().getGuiScale();
+        double lastX = minecraft.mouseHandler.xpos() / scale;
+        double lastY = minecraft.mouseHandler.ypos() / scale;
+        minecraft.mouseHandler.setPos(x * scale, y * scale);
+        if (minecraft.screen == null) {
+            return false;
+        }
+        MouseButtonEvent event = new MouseButtonEvent(x, y, button);
+        return switch (action) {
+            case "press" -> minecraft.screen.mouseClicked(event, false);
+            case "release" -> minecraft.screen.mouseReleased(event);
+            case "drag" -> minecraft.screen.mouseDragged(event, x - lastX, y - lastY);
+            case "scroll" -> minecraft.screen.mouseScrolled(x, y, 0.0, button);
+            case "move" -> false;
+            default -> throw new IllegalArgumentException("unknown mouse action: " + action);
+        };
+    }
+
+    /** Runs one script line (see the README's command table); blank lines and lines from '#' on are skipped. */
     public void run(String line) {
         String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
         if (words[0].isEmpty()) {
             return;
         }
-        int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+        int count = words.length > 1 && words[1].matches("\\d+") ? Integer.parseInt(words[1]) : 1;
         switch (words[0]) {
             case "tick" -> {
                 for (int i = 0; i < count; i++) {
@@ -83,6 +121,19 @@ public final class Host {
                     out.println("frame " + frames + ": " + draws.size() + " draw(s)");
                     draws.forEach(draw -> out.println("  " + draw));
                 }
+            }
+            case "chat" -> {
+                openChat();
+                out.println("opened chat");
+            }
+            case "close" -> {
+                closeScreen();
+                out.println("closed the screen");
+            }
+            case "mouse" -> {
+                boolean taken = mouse(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]),
+                        words.length > 4 ? Integer.parseInt(words[4]) : 0);
+                out.println("mouse " + words[1] + " at " + words[2] + ", " + words[3] + (taken ? ": taken" : ""));
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

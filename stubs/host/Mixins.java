@@ -83,6 +83,25 @@ public final class Mixins {
         return dispatch(target, method, at, new CallbackInfoReturnable<>(value), args);
     }
 
+    /**
+     * Runs a method that a mixin adds to or overrides in its target (merged into the target by the
+     * Mixin runtime), as the target's own; null when no loaded mixin has it.
+     */
+    public static Object merged(Object target, String method, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method member : mixinClass(mixin).getDeclaredMethods()) {
+                if (member.getName().equals(method) && member.getParameterCount() == args.length
+                        && !member.isAnnotationPresent(Inject.class)) {
+                    return call(mixin, target, member, args);
+                }
+            }
+        }
+        return null;
+    }
+
     private static <C extends CallbackInfo> C dispatch(Object target, String method, String at, C ci, Object[] args) {
         for (Object mixin : INSTANCES) {
             if (!targets(mixin, target)) {

@@ -16,6 +16,7 @@ public class Minecraft {
     private final Window window;
     public final GameRenderer gameRenderer;
     public final Font font = new Font();
+    public final MouseHandler mouseHandler = new MouseHandler();
     public final File gameDirectory = new File(System.getProperty("winvi.gameDir", "run"));
     private final RenderTarget mainRenderTarget = new RenderTarget();
     public Screen screen;

@@ -1,5 +1,6 @@
 // Stand-in for the game renderer: a frame draws nothing itself; it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does) and keeps it for the host to read.
+// the HUD callback (as Fabric's hook in the game's GUI does), then to the open screen with the cursor
+// in GUI units, and keeps it for the host to read.
 package net.minecraft.client.renderer;
 
 import host.Mixins;
@@ -23,6 +24,11 @@ public class GameRenderer {
                 minecraft.getWindow().getGuiScaledHeight());
         currentFrame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
+        if (minecraft.screen != null) {
+            double scale = minecraft.getWindow().getGuiScale();
+            minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),
+                    (int) (minecraft.mouseHandler.ypos() / scale), deltaTracker.getGameTimeDeltaPartialTick(true));
+        }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
     }

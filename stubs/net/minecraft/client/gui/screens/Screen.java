@@ -1,7 +1,10 @@
-// Stand-in for the game's screen base: a title and the GUI-scaled size it was opened at.
+// Stand-in for the game's screen base: a title and the GUI-scaled size it was opened at; drawing and
+// mouse input do nothing unless a screen overrides them.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
@@ -29,6 +32,25 @@ public class Screen {
 
     public void onClose() {
         minecraft.setScreen(null);
+    }
+
+    public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float deltaTicks) {
+    }
+
+    public boolean mouseClicked(MouseButtonEvent click, boolean doubled) {
+        return false;
+    }
+
+    public boolean mouseReleased(MouseButtonEvent click) {
+        return false;
+    }
+
+    public boolean mouseDragged(MouseButtonEvent click, double deltaX, double deltaY) {
+        return false;
+    }
+
+    public boolean mouseScrolled(double mouseX, double mouseY, double horizontalAmount, double verticalAmount) {
+        return false;
     }
 
     public Component getTitle() {
