@@ -228,6 +228,12 @@ public final class Mixins {
 
     /** Defines a concrete subclass whose no-argument constructor calls the mixin's first one with default values. */
     private static Class<?> subclass(Class<?> mixin) throws IllegalAccessException {
+        try {
+            // a restart in the same run loads the config again: the subclass is already defined
+            return Class.forName(mixin.getName() + "$Host", true, mixin.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            // defined below
+        }
         Constructor<?> superCtor = mixin.getDeclaredConstructors()[0];
         ClassDesc superDesc = ClassDesc.of(mixin.getName());
         ClassDesc[] params = Arrays.stream(superCtor.getParameterTypes())

@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.Client;
+import app.config.ConfigManager;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
@@ -18,6 +19,7 @@ public class ClientCore
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
 	private final HudManager hudManager = new HudManager();
+	private final ConfigManager configSystem = new ConfigManager();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -50,5 +52,10 @@ public class ClientCore
 	public HudManager getHudManager()
 	{
 		return hudManager;
+	}
+
+	public ConfigManager getConfigSystemCache()
+	{
+		return configSystem;
 	}
 }
