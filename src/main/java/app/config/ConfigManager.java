@@ -10,6 +10,7 @@ import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
 import app.core.modules.Module2;
 import app.gui.render.ConfigPaths;
+import app.hud2.HudElement;
 import app.render.hooks.LocalizedComponent;
 import app.render.hooks.selection.SelectionSetting;
 
@@ -34,7 +35,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The client's config: every module's state, bind and settings as JSON in the game folder, loaded at
  * the start, saved on each change through the autosave scheduler and at shutdown. Each save first
  * copies the file to the backup folder; a file that cannot be read is replaced by its backup.
- * Modules are keyed by class, settings by their place in the module's list.
+ * Modules are keyed by class, settings by their place in the module's list, HUD elements' places
+ * by the element's place in the HUD's list.
  */
 public class ConfigManager {
     private static ConfigManager instance;
@@ -101,6 +103,14 @@ public class ConfigManager {
         }
         JsonObject root = new JsonObject();
         root.add("modules", modules);
+        JsonArray hud = new JsonArray();
+        for (HudElement element : hudElements()) {
+            JsonArray place = new JsonArray();
+            place.add(element.x);
+            place.add(element.y);
+            hud.add(place);
+        }
+        root.add("hud", hud);
         backupFiles(backupDir, new Path[]{configPath});
         configFile.write(gson.toJson(root));
     }
@@ -121,6 +131,15 @@ public class ConfigManager {
                 for (Module2 module : modules()) {
                     if (modules.get(module.getClass().getName()) instanceof JsonObject entry) {
                         load(module, entry);
+                    }
+                }
+            }
+            if (root != null && root.get("hud") instanceof JsonArray hud) {
+                List<HudElement> elements = hudElements();
+                for (int i = 0; i < Math.min(hud.size(), elements.size()); i++) {
+                    if (hud.get(i) instanceof JsonArray place && place.size() == 2) {
+                        elements.get(i).x = place.get(0).getAsInt();
+                        elements.get(i).y = place.get(1).getAsInt();
                     }
                 }
             }
@@ -180,6 +199,10 @@ public class ConfigManager {
 
     private static List<Module2> modules() {
         return Client.getInstance().getManager().getModuleProvider().getModuleStructures();
+    }
+
+    private static List<HudElement> hudElements() {
+        return Client.getInstance().getManager().getHudManager().getElements();
     }
 
     private static void load(Module2 module, JsonObject entry) {

@@ -1,6 +1,7 @@
 package app.hud2;
 
 import app.Client;
+import app.config.ConfigManager;
 import app.core.features.hud.HudWidget;
 import app.render.ColorUtil;
 import app.support.DrawUtil;
@@ -9,7 +10,8 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 /**
  * The HUD editor's drag: a left click on a draggable element picks it up, each drawn frame moves
- * it with the cursor (kept on screen) and outlines it, and the release puts it down.
+ * it with the cursor (kept on screen) and outlines it, and the release puts it down and saves the
+ * config with its new place.
  */
 public final class HudDragger {
     private static HudElement dragged;
@@ -62,7 +64,10 @@ public final class HudDragger {
     }
 
     public static void resetDragging() {
-        dragged = null;
+        if (dragged != null) {
+            dragged = null;
+            ConfigManager.onChange();
+        }
     }
 
     private static HudManager manager() {
