@@ -6,10 +6,13 @@ import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
+import app.render.effects2.TpsPingHud;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
+
+import ui.overlay.EventBus;
 
 /**
  * The client's core: holds the client and the services it builds at the start.
@@ -20,6 +23,7 @@ public class ClientCore
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
 	private final HudManager hudManager = new HudManager();
 	private final ConfigManager configSystem = new ConfigManager();
+	private final EventBus eventManager = new EventBus();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -29,8 +33,13 @@ public class ClientCore
 		return client;
 	}
 
+	public EventBus getEventManager()
+	{
+		return eventManager;
+	}
+
 	/**
-	 * Builds the client's services and creates and registers every module, once.
+	 * Builds the client's services and creates and registers every module and HUD element, once.
 	 */
 	public void initialize()
 	{
@@ -42,6 +51,7 @@ public class ClientCore
 		}) {
 			moduleProvider.register(module);
 		}
+		hudManager.register(new TpsPingHud());
 	}
 
 	public ModuleRegistry getModuleProvider()

@@ -5,10 +5,10 @@ import app.loader.PayloadLoader;
 import app.loader.StringDecoder;
 import ui.overlay.EventBus;
 import ui.overlay.MethodTag;
-import client.core.features.event.types.PacketEvent;
+import app.animation.PacketEvent;
 import app.hud2.HudElement;
 import a.b.l.aj.g.hud.HudModule;
-import client.core.features.module.setting.impl.InterfaceSettings;
+import app.render.hooks.selection.SelectionSetting;
 import app.hud.input.FontHandle;
 
 import java.util.Locale;
@@ -212,7 +212,7 @@ public class TpsPingHud extends HudElement {
         CallGuard.check(0x2039e134 ^ 0x2a7e);
         HudModule hud = HudModule.getInstance();
         if (hud != null && hud.isState()) {
-            InterfaceSettings interfaceSettings = hud.interfaceSettings;
+            SelectionSetting interfaceSettings = hud.interfaceSettings;
             PayloadLoader.ensureLoaded();
             if (interfaceSettings.isSelected(StringDecoder.decode("", 1682708931, -1296506080))) {
                 return true;

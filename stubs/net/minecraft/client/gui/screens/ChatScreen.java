@@ -1,5 +1,5 @@
-// Stand-in for the game's chat screen: its drawing and mouse input run the mixins that target it where
-// the game's methods would (injections, and the methods a mixin merges into it).
+// Stand-in for the game's chat screen: the text it opened with; its drawing and mouse input run the mixins
+// that target it where the game's methods would (injections, and the methods a mixin merges into it).
 package net.minecraft.client.gui.screens;
 
 import host.Mixins;
@@ -9,10 +9,10 @@ import net.minecraft.network.chat.Component;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class ChatScreen extends Screen {
-    private final String initial;
+    protected final String initial;
 
-    public ChatScreen(String initial) {
-        super(Component.literal("Chat"));
+    public ChatScreen(String initial, boolean isDraft) {
+        super(Component.empty());
         this.initial = initial;
     }
 
