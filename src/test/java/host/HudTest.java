@@ -1,0 +1,115 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import a.b.l.aj.g.hud.HudSettingsModule;
+import a.b.l.aj.g.hud.ThemeModule;
+import app.Client;
+import app.angle.ThemeManager;
+import app.hud2.HudDragger;
+import app.hud2.HudElement;
+import app.render.ColorUtil;
+import app.render.effects2.SettingsPopup;
+import app.support.DrawUtil;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class HudTest {
+    private static final PrintStream OUT = new PrintStream(OutputStream.nullOutputStream());
+    @TempDir
+    static Path dir;
+    private static Host host;
+
+    @BeforeAll
+    static void start() throws Exception {
+        host = Host.start(OUT, dir);
+    }
+
+    private static HudElement tps() {
+        return Client.getInstance().getManager().getHudManager().getElements().get(0);
+    }
+
+    @Test
+    void aFrameDrawsTheTpsElementAtItsPlaceWithTheTpsOfTwoTimePackets() throws Exception {
+        host.run("receive time");
+        Thread.sleep(1600);
+        host.run("receive time");
+        Field field = tps().getClass().getDeclaredField("tps");
+        field.setAccessible(true);
+        float tps = field.getFloat(tps());
+        assertTrue(tps > 10.0F && tps <= 12.5F, "20 ticks in about 1.6 s: " + tps);
+
+        GuiGraphicsExtractor.Draw panel = host.frame().draws().get(0);
+        assertEquals(List.of("rectangle", (float) tps().x, (float) tps().y, (float) tps().width, 16.0F),
+                List.of(panel.kind(), panel.x(), panel.y(), panel.width(), panel.height()));
+    }
+
+    @Test
+    void aDragInChatMovesTheElementClosingChatEndsItAndThePlaceSurvivesARestart() throws Exception {
+        host.run("chat");
+        host.frame();
+        host.run("mouse press " + (tps().x + 5) + " " + (tps().y + 5));
+        host.run("mouse drag 305 205");
+        host.frame();
+        host.run("mouse release 305 205");
+        assertEquals(List.of(300, 200), List.of(tps().x, tps().y));
+
+        host.run("mouse press 305 205");
+        assertTrue(HudDragger.isDragging());
+        host.run("screen none");
+        assertFalse(HudDragger.isDragging());
+
+        host.run("stop");
+        host = Host.start(OUT, dir);
+        assertEquals(List.of(300, 200), List.of(tps().x, tps().y));
+    }
+
+    @Test
+    void aRightClickOpensThePopupAndAClickOnAToggleRowFlipsThatSetting() {
+        host.run("chat");
+        host.frame();
+        int x = tps().x + 5;
+        int y = tps().y + 5;
+        host.run("mouse press " + x + " " + y + " 1");
+        assertTrue(SettingsPopup.isOpen());
+
+        // Hidden names send every element to HudSettingsModule: a dropdown without options, then toggles
+        float panelY = Math.min(y, DrawUtil.getFixedScaledHeight() - (4 * 14.0F + 3 * 2.5F + 4.0F) - 4.0F);
+        HudSettingsModule settings = HudSettingsModule.getInstance();
+        boolean preview = settings.showMediaPreview.isValue();
+        host.run("mouse press " + (x + 10) + " " + (panelY + 2.0F + 14.0F + 2.5F + 7.0F));
+        assertEquals(!preview, settings.showMediaPreview.isValue());
+        assertTrue(settings.useAlbumColor.isValue());
+        host.run("screen none");
+        assertFalse(SettingsPopup.isOpen());
+    }
+
+    @Test
+    void theThemeFeedsTheClientColourAndThemesAreListedFromTheirFolder() throws Exception {
+        ThemeModule theme = ThemeModule.getInstance();
+        theme.clientColor.setColor(0xFF102030);
+        assertEquals(0x80102030, ColorUtil.getClientColor(0x80));
+        theme.enableGradient.setValue(true);
+        theme.gradientColor.setColor(0xFF102030);
+        assertEquals(0xFF102030, ColorUtil.getClientColor(255));
+        theme.enableGradient.setValue(false);
+
+        Path themes = Files.createDirectories(dir.resolve("winvi/themes/system"));
+        Files.writeString(themes.resolve("dark.json"), "{}");
+        Files.writeString(themes.resolveSibling("mine.json"), "{}");
+        ThemeManager.loadThemes();
+        assertEquals(List.of("dark", "mine"), ThemeManager.getThemes());
+        assertTrue(ThemeManager.isSystemTheme("dark"));
+        assertFalse(ThemeManager.isSystemTheme("mine"));
+    }
+}
