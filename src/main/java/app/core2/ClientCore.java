@@ -2,6 +2,7 @@ package app.core2;
 
 import app.Client;
 import app.config.ConfigManager;
+import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
@@ -11,6 +12,8 @@ import app.render.effects2.TpsPingHud;
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
+import app.hud.display.LanguageSettings;
+import client.module.visual.WeatherParticles;
 
 import ui.overlay.EventBus;
 
@@ -24,6 +27,7 @@ public class ClientCore
 	private final HudManager hudManager = new HudManager();
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
+	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -47,11 +51,14 @@ public class ClientCore
 				new HudModule(),
 				new HudSettingsModule(),
 				new ThemeModule(),
-				new FresnelBlurModule()
+				new FresnelBlurModule(),
+				new LanguageSettings(),
+				new WeatherParticles()
 		}) {
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
+		EventBus.register(moduleSwitcher);
 	}
 
 	public ModuleRegistry getModuleProvider()
@@ -67,5 +74,10 @@ public class ClientCore
 	public ConfigManager getConfigSystemCache()
 	{
 		return configSystem;
+	}
+
+	public KeyBindHandler getModuleSwitcherImpl()
+	{
+		return moduleSwitcher;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID and rotation, which
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, position and rotation, which
 // mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
@@ -10,6 +10,9 @@ public abstract class Entity {
 
     private final int id = ENTITY_COUNTER.incrementAndGet();
     private final UUID uuid = UUID.randomUUID();
+    private double x;
+    private double y;
+    private double z;
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
@@ -20,6 +23,24 @@ public abstract class Entity {
 
     public UUID getUUID() {
         return uuid;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public double getZ() {
+        return z;
+    }
+
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public float getYRot() {
