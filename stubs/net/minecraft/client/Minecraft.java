@@ -3,8 +3,10 @@
 // that the host example drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -19,6 +21,8 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public final Font font = new Font();
+    private final RenderTarget mainRenderTarget = new RenderTarget();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
@@ -42,6 +46,10 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public RenderTarget getMainRenderTarget() {
+        return mainRenderTarget;
     }
 
     public void setScreen(Screen screen) {

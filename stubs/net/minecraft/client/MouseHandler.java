@@ -1,5 +1,6 @@
 // Stand-in for the game's mouse handler: cursor moves add up until the next frame turns the player by
-// them (scaled as the game does at the default sensitivity), and the wheel scrolls. Mixins that target
+// them (scaled as the game does at the default sensitivity), and the wheel scrolls. With a screen open
+// the host places the cursor (setPos) without turning the player. Mixins that target
 // it are called by host.Mixins where the real methods would run.
 package net.minecraft.client;
 
@@ -50,5 +51,10 @@ public class MouseHandler {
 
     public double ypos() {
         return ypos;
+    }
+
+    public void setPos(double x, double y) {
+        this.xpos = x;
+        this.ypos = y;
     }
 }

@@ -5,8 +5,13 @@ import app.config.ConfigManager;
 import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
+import app.hud.display.FresnelBlurModule;
+import app.hud2.HudManager;
+import app.render.effects2.TpsPingHud;
 
 import a.b.l.aj.g.hud.HudModule;
+import a.b.l.aj.g.hud.HudSettingsModule;
+import a.b.l.aj.g.hud.ThemeModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
 import client.module.visual.ModeSelectModule;
@@ -21,6 +26,7 @@ public class ClientCore
 {
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
+	private final HudManager hudManager = new HudManager();
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
@@ -39,12 +45,15 @@ public class ClientCore
 	}
 
 	/**
-	 * Builds the client's services and creates and registers every module, once.
+	 * Builds the client's services and creates and registers every module and HUD element, once.
 	 */
 	public void initialize()
 	{
 		for (Module2 module : new Module2[]{
 				new HudModule(),
+				new HudSettingsModule(),
+				new ThemeModule(),
+				new FresnelBlurModule(),
 				new LanguageSettings(),
 				new WeatherParticles(),
 				new ModeSelectModule(),
@@ -52,12 +61,18 @@ public class ClientCore
 		}) {
 			moduleProvider.register(module);
 		}
+		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
 	}
 
 	public ModuleRegistry getModuleProvider()
 	{
 		return moduleProvider;
+	}
+
+	public HudManager getHudManager()
+	{
+		return hudManager;
 	}
 
 	public ConfigManager getConfigSystemCache()

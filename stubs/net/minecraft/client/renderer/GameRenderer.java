@@ -1,5 +1,6 @@
 // Stand-in for the game renderer: a frame draws nothing itself; it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does) and keeps it for the host to read.
+// the HUD callback (as Fabric's hook in the game's GUI does), then to the open screen with the cursor
+// in GUI units, and keeps it for the host to read.
 package net.minecraft.client.renderer;
 
 import host.Mixins;
@@ -11,6 +12,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 public class GameRenderer {
     private final Minecraft minecraft;
     private GuiGraphicsExtractor lastFrame;
+    private GuiGraphicsExtractor currentFrame;
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -20,9 +22,20 @@ public class GameRenderer {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
+        currentFrame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
+        if (minecraft.screen != null) {
+            double scale = minecraft.getWindow().getGuiScale();
+            minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),
+                    (int) (minecraft.mouseHandler.ypos() / scale), deltaTracker.getGameTimeDeltaPartialTick(true));
+        }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
+    }
+
+    /** The frame being drawn (the last one between frames), where GPU draws are recorded. */
+    public GuiGraphicsExtractor getCurrentFrame() {
+        return currentFrame;
     }
 
     public GuiGraphicsExtractor getLastFrame() {
