@@ -6,6 +6,7 @@
 package host;
 
 import com.google.gson.JsonElement;
+import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -100,6 +101,26 @@ public final class Mixins {
             }
         }
         return null;
+    }
+
+    /** Runs the @ModifyReturnValue handlers of a method on its result, each on the last one's answer. */
+    @SuppressWarnings("unchecked")
+    public static <R> R modifyReturn(Object target, String method, R value, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method handler : mixinClass(mixin).getDeclaredMethods()) {
+                ModifyReturnValue modify = handler.getAnnotation(ModifyReturnValue.class);
+                if (modify != null && matchesMethod(modify.method(), method) && matchesAt(modify.at(), "RETURN")) {
+                    Object[] params = new Object[handler.getParameterCount()];
+                    params[0] = value;
+                    System.arraycopy(args, 0, params, 1, Math.min(args.length, params.length - 1));
+                    value = (R) call(mixin, target, handler, params);
+                }
+            }
+        }
+        return value;
     }
 
     private static <C extends CallbackInfo> C dispatch(Object target, String method, String at, C ci, Object[] args) {

@@ -15,7 +15,9 @@ import a.b.l.aj.g.hud.ThemeModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
 import client.module.visual.ModeSelectModule;
+import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
+import app.client.freelook.FloatingTotemModule;
 
 import ui.overlay.EventBus;
 
@@ -57,7 +59,9 @@ public class ClientCore
 				new LanguageSettings(),
 				new WeatherParticles(),
 				new ModeSelectModule(),
-				new CameraHandle()
+				new CameraHandle(),
+				new FloatingTotemModule(),
+				new AspectRatioModule()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -59,4 +59,8 @@ public class GuiGraphicsExtractor {
         Vector2f place = pose.transformPosition(x, y, new Vector2f());
         record(kind, place.x, place.y, w * pose.m00(), h * pose.m11(), color, text);
     }
+
+    public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
+        record("item", x, y, 16, 16, -1, String.valueOf(stack));
+    }
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world.entity;
 
 public abstract class LivingEntity extends Entity {
+    public final WalkAnimationState walkAnimation = new WalkAnimationState();
+
 }

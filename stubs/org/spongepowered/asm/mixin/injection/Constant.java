@@ -1,0 +1,5 @@
+// Stand-in for the Mixin library's @Constant, which MixinExtras' annotations name among their members.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface Constant {
+}
