@@ -2,10 +2,24 @@ package app.core2;
 
 import app.Client;
 import app.config.ConfigManager;
+import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
+import app.hud.display.FresnelBlurModule;
+import app.hud2.HudManager;
+import app.render.effects2.TpsPingHud;
 
 import a.b.l.aj.g.hud.HudModule;
+import a.b.l.aj.g.hud.HudSettingsModule;
+import a.b.l.aj.g.hud.ThemeModule;
+import app.hud.display.LanguageSettings;
+import client.module.visual.WeatherParticles;
+import client.module.visual.ModeSelectModule;
+import app.client.freelook.AspectRatioModule;
+import app.client.freelook.CameraHandle;
+import app.client.freelook.FloatingTotemModule;
+
+import ui.overlay.EventBus;
 
 /**
  * The client's core: holds the client and the services it builds at the start.
@@ -14,7 +28,10 @@ public class ClientCore
 {
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
+	private final HudManager hudManager = new HudManager();
 	private final ConfigManager configSystem = new ConfigManager();
+	private final EventBus eventManager = new EventBus();
+	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -24,16 +41,32 @@ public class ClientCore
 		return client;
 	}
 
+	public EventBus getEventManager()
+	{
+		return eventManager;
+	}
+
 	/**
-	 * Builds the client's services and creates and registers every module, once.
+	 * Builds the client's services and creates and registers every module and HUD element, once.
 	 */
 	public void initialize()
 	{
 		for (Module2 module : new Module2[]{
-				new HudModule()
+				new HudModule(),
+				new HudSettingsModule(),
+				new ThemeModule(),
+				new FresnelBlurModule(),
+				new LanguageSettings(),
+				new WeatherParticles(),
+				new ModeSelectModule(),
+				new CameraHandle(),
+				new FloatingTotemModule(),
+				new AspectRatioModule()
 		}) {
 			moduleProvider.register(module);
 		}
+		hudManager.register(new TpsPingHud());
+		EventBus.register(moduleSwitcher);
 	}
 
 	public ModuleRegistry getModuleProvider()
@@ -41,8 +74,18 @@ public class ClientCore
 		return moduleProvider;
 	}
 
+	public HudManager getHudManager()
+	{
+		return hudManager;
+	}
+
 	public ConfigManager getConfigSystemCache()
 	{
 		return configSystem;
+	}
+
+	public KeyBindHandler getModuleSwitcherImpl()
+	{
+		return moduleSwitcher;
 	}
 }

@@ -1,0 +1,62 @@
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, position and rotation, which
+// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class Entity {
+    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+
+    private final int id = ENTITY_COUNTER.incrementAndGet();
+    private final UUID uuid = UUID.randomUUID();
+    private double x;
+    private double y;
+    private double z;
+    private float yRot;
+    private float xRot;
+    private boolean shiftKeyDown;
+
+    public int getId() {
+        return id;
+    }
+
+    public UUID getUUID() {
+        return uuid;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public double getZ() {
+        return z;
+    }
+
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public float getYRot() {
+        return yRot;
+    }
+
+    public float getXRot() {
+        return xRot;
+    }
+
+    public void turn(double yaw, double pitch) {
+        yRot += (float) yaw * 0.15F;
+        xRot = Math.clamp(xRot + (float) pitch * 0.15F, -90.0F, 90.0F);
+    }
+
+    public boolean isShiftKeyDown() {
+        return shiftKeyDown;
+    }
+}
