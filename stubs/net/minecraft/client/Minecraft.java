@@ -12,6 +12,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
 
 import java.io.File;
@@ -30,6 +31,7 @@ public class Minecraft {
     public LocalPlayer player;
     public MultiPlayerGameMode gameMode;
     public Screen screen;
+    private ServerData currentServer;
     private long ticks;
 
     public Minecraft(Window window) {
@@ -72,6 +74,15 @@ public class Minecraft {
     /** Closing the game: the real one also ends its loop here. */
     public void stop() {
         Mixins.inject(this, "stop", "HEAD");
+    }
+
+    /** The server the player is on; null in single player and the menus. */
+    public ServerData getCurrentServer() {
+        return currentServer;
+    }
+
+    public void setCurrentServer(ServerData server) {
+        currentServer = server;
     }
 
     public long getTicks() {

@@ -8,6 +8,7 @@ import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
+import app.discord.rpc.DiscordRpcManager;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
@@ -32,6 +33,7 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -87,5 +89,10 @@ public class ClientCore
 	public KeyBindHandler getModuleSwitcherImpl()
 	{
 		return moduleSwitcher;
+	}
+
+	public DiscordRpcManager getDiscordRpcManager()
+	{
+		return discordRpcManager;
 	}
 }

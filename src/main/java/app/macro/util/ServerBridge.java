@@ -1,47 +1,79 @@
 package app.macro.util;
 
+import app.Client;
 import app.animation.TickEvent;
 import app.discord.rpc.DiscordRpcManager;
 import app.net.LinkEntry;
 import app.net.PresenceData;
 
+import java.util.List;
+import java.util.Objects;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ServerData;
+
+/**
+ * Keeps the Discord status on the server the player is on: a new server sets the status with
+ * that server, the time it was joined and its buttons; leaving clears it.
+ */
 public class ServerBridge {
+    /**
+     * The status's large image, an art asset of the mod's Discord application, named by the mod id.
+     */
+    private static final String LARGE_IMAGE = "winvi";
+
     private String serverAddress;
     private long joinTime;
 
-    /**
-     * Runs once per tick event; currently does nothing with the event, so serverAddress and
-     * joinTime stay unchanged.
-     */
     public void onTick(TickEvent event) {
+        String address = getCurrentServerAddress();
+        if (Objects.equals(address, serverAddress)) {
+            return;
+        }
+        serverAddress = address;
+        joinTime = System.currentTimeMillis() / 1000L;
+        if (address == null) {
+            resolveBridge().clearPresence();
+        } else {
+            // The top donator's name comes from the mod's server, which is not in the tree.
+            resolveBridge().updatePresence(buildPresence(null, address));
+        }
     }
 
     /**
-     * Always throws, so any caller reaching this must expect an UnsupportedOperationException
-     * rather than an address.
+     * The address of the server the player is on, or null in single player and the menus.
      */
     private String getCurrentServerAddress() {
-        throw new UnsupportedOperationException("stub:1285639850:1748413821");
+        ServerData server = Minecraft.getInstance().getCurrentServer();
+        return server == null ? null : server.ip;
     }
 
-    /**
-     * Returns null for every input; callers must null-check before reading presence fields.
-     */
     private PresenceData buildPresence(String topDonator, String serverAddress) {
-        return null;
+        return new PresenceData.Builder()
+                .setDetails(serverAddress)
+                .setStartTimestamp(joinTime)
+                .setLargeImage(LARGE_IMAGE, topDonator)
+                .setButtons(List.of(getDynamicButtons(serverAddress)))
+                .build();
     }
 
     /**
-     * Returns null, not an empty array, so iterating the result without a check fails.
+     * One button for the server: its address, opening the server's site (the address without a
+     * port).
      */
     private LinkEntry[] getDynamicButtons(String serverAddress) {
-        return null;
+        return new LinkEntry[]{LinkEntry.create(serverAddress, "https://" + serverAddress.replaceFirst(":\\d+$", ""))};
     }
 
     private DiscordRpcManager resolveBridge() {
-        throw new UnsupportedOperationException("stub:1285639850:761307914");
+        return Client.getInstance().getManager().getDiscordRpcManager();
     }
 
+    /**
+     * Forgets the server and clears the status, so the next server the player joins sets it again.
+     */
     public void deactivateBridge() {
+        serverAddress = null;
+        resolveBridge().clearPresence();
     }
 }

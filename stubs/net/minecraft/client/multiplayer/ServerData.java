@@ -1,0 +1,12 @@
+// Stand-in for the game's entry of a multiplayer server: its name and address.
+package net.minecraft.client.multiplayer;
+
+public class ServerData {
+    public String name;
+    public String ip;
+
+    public ServerData(String name, String ip) {
+        this.name = name;
+        this.ip = ip;
+    }
+}
