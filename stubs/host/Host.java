@@ -20,6 +20,7 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.ChatScreen;
@@ -196,6 +197,14 @@ public final class Host {
                 Packet<?> packet = new ClientboundSetTimePacket(minecraft.getTicks(), minecraft.getTicks() % 24000L, true);
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
+            }
+            case "dimension" -> {
+                minecraft.level.setDimension(switch (words[1]) {
+                    case "the_nether" -> Level.NETHER;
+                    case "the_end" -> Level.END;
+                    default -> Level.OVERWORLD;
+                });
+                out.println("dimension " + minecraft.level.dimension().identifier());
             }
             case "attack" -> {
                 Entity target = entity(words);

@@ -14,6 +14,8 @@ import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
+import client.module.visual.SkyModule;
+import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
 import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
@@ -58,6 +60,8 @@ public class ClientCore
 				new FresnelBlurModule(),
 				new LanguageSettings(),
 				new WeatherParticles(),
+				new SkyModule(),
+				new FogModule(),
 				new ModeSelectModule(),
 				new CameraHandle(),
 				new FloatingTotemModule(),

@@ -1,4 +1,5 @@
-// Stand-in for the client's level: the entities in it by id, its random source, and the particles it was
+// Stand-in for the client's level: its dimension, the entities in it by id, its random source, its
+// environment attributes, its rain and thunder levels (where mixins may answer), and the particles it was
 // asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
@@ -7,17 +8,45 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import host.Mixins;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.attribute.EnvironmentAttributeSystem;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
-public class ClientLevel {
+public class ClientLevel extends Level {
     public record AddedParticle(ParticleOptions options, double x, double y, double z, double vx, double vy, double vz) {
     }
 
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
     public final RandomSource random = RandomSource.create();
     public final List<AddedParticle> particles = new ArrayList<>();
+    private final EnvironmentAttributeSystem environmentAttributes = new EnvironmentAttributeSystem();
+    private ResourceKey<Level> dimension = OVERWORLD;
+    private float rainLevel;
+    private float thunderLevel;
+
+    public ResourceKey<Level> dimension() {
+        return dimension;
+    }
+
+    public void setDimension(ResourceKey<Level> dimension) {
+        this.dimension = dimension;
+    }
+
+    public EnvironmentAttributeSystem environmentAttributes() {
+        return environmentAttributes;
+    }
+
+    public float getRainLevel(float partialTick) {
+        return Mixins.injectReturnable(this, "getRainLevel", "HEAD", rainLevel, partialTick).getReturnValue();
+    }
+
+    public float getThunderLevel(float partialTick) {
+        return Mixins.injectReturnable(this, "getThunderLevel", "HEAD", thunderLevel, partialTick).getReturnValue();
+    }
 
     public void addParticle(ParticleOptions options, double x, double y, double z, double vx, double vy, double vz) {
         particles.add(new AddedParticle(options, x, y, z, vx, vy, vz));

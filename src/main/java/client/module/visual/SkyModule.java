@@ -3,18 +3,18 @@ package client.module.visual;
 import app.loader.CallGuard;
 import app.loader.PayloadLoader;
 import app.loader.StringDecoder;
-import client.main.feature.module.Module;
+import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
-import client.main.feature.module.setting.Setting;
+import app.render.hooks.LocalizedComponent;
 import app.client.render2.ColorPicker;
 import app.client.render2.DropdownWidget;
 import app.client.render2.SettingGroup;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
-import client.main.util.registry.ModuleRegistry;
+import app.client.util.instance.InstanceRegistry;
 import app.render.ColorUtil;
 
-public class SkyModule extends Module {
+public class SkyModule extends Module2 {
 
     private final ToggleSetting overrideOtherDimensionSky = new ToggleSetting(decodeString("", 1876911834, 1818100253), decodeString("", 1876911703, 1818100300)).setValue(true);
 
@@ -65,11 +65,11 @@ public class SkyModule extends Module {
     private final Slider transitionSpeed = new Slider(decodeString("", 1876911782, 1818100451), decodeString("", 1876911752, 1818100472), 0.05f)
             .range(0.01f, 0.5f).step(0.01f).visible(this.smoothSkyTransition::isValue);
 
-    private final SettingGroup dimensionSkySettings = new SettingGroup(decodeString("", 1876911675, 1818100293), decodeString("", 1876911798, 1818100356)).settings(new Setting[]{this.overrideOtherDimensionSky, this.otherDimensionSkyColor, this.otherDimensionSkyCustomColor, this.overrideNetherSky, this.netherSkyColor, this.netherSkyCustomColor, this.overrideEndSky, this.endSkyColor, this.endSkyCustomColor}).setValue(true);
+    private final SettingGroup dimensionSkySettings = new SettingGroup(decodeString("", 1876911675, 1818100293), decodeString("", 1876911798, 1818100356)).settings(new LocalizedComponent[]{this.overrideOtherDimensionSky, this.otherDimensionSkyColor, this.otherDimensionSkyCustomColor, this.overrideNetherSky, this.netherSkyColor, this.netherSkyCustomColor, this.overrideEndSky, this.endSkyColor, this.endSkyCustomColor}).setValue(true);
 
-    private final SettingGroup cloudSettings = new SettingGroup(decodeString("", 1876911841, 1818100245), decodeString("", 1876911653, 1818100291)).settings(new Setting[]{this.overrideClouds, this.cloudColor, this.cloudCustomColor}).setValue(false);
+    private final SettingGroup cloudSettings = new SettingGroup(decodeString("", 1876911841, 1818100245), decodeString("", 1876911653, 1818100291)).settings(new LocalizedComponent[]{this.overrideClouds, this.cloudColor, this.cloudCustomColor}).setValue(false);
 
-    private final SettingGroup transitionSettings = new SettingGroup(decodeString("", 1876911836, 1818100402), decodeString("", 1876911628, 1818100308)).settings(new Setting[]{this.smoothSkyTransition, this.transitionSpeed}).setValue(false);
+    private final SettingGroup transitionSettings = new SettingGroup(decodeString("", 1876911836, 1818100402), decodeString("", 1876911628, 1818100308)).settings(new LocalizedComponent[]{this.smoothSkyTransition, this.transitionSpeed}).setValue(false);
 
     private int lastSkyColor = 0xff87ceeb;
     private long lastUpdateTime = System.currentTimeMillis();
@@ -99,7 +99,7 @@ public class SkyModule extends Module {
 
     public SkyModule() {
         super(decodeString("", 1876911750, 1818100308), decodeString("", 1876911784, 1818100359), ModuleCategory.WORLD);
-        settings(new Setting[]{this.dimensionSkySettings, this.cloudSettings, this.transitionSettings});
+        settings(new LocalizedComponent[]{this.dimensionSkySettings, this.cloudSettings, this.transitionSettings});
     }
 
     // every string decode is preceded by the loader check
@@ -111,7 +111,7 @@ public class SkyModule extends Module {
     public static SkyModule getInstance() {
         PayloadLoader.ensureLoaded();
         CallGuard.check(0xeba39042);
-        return ModuleRegistry.get(SkyModule.class);
+        return InstanceRegistry.get(SkyModule.class);
     }
 
     public boolean shouldOverrideSky() {
