@@ -4,6 +4,8 @@
 // ticks, frames and input, and stops the game, on the commands of a script.
 package host;
 
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -171,6 +173,24 @@ public final class Host {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
+            }
+            case "friend" -> {
+                FriendConfig friends = FriendConfig.getInstance();
+                if (words[1].equals("add")) {
+                    friends.add(words[2]);
+                } else {
+                    friends.remove(words[2]);
+                }
+                out.println("friends: " + friends.getFriends());
+            }
+            case "macro" -> {
+                MacroRegistry macros = MacroRegistry.getInstance();
+                if (words[1].equals("add")) {
+                    macros.addMacro(words[2], String.join(" ", List.of(words).subList(4, words.length)), Integer.parseInt(words[3]));
+                } else {
+                    macros.deleteMacroAndSave(words[2]);
+                }
+                out.println("macros: " + macros.getMacroList());
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -28,10 +28,13 @@ public class Client
 	}
 
 	/**
-	 * Runs once the core has built everything: loads the config into the modules.
+	 * Runs once the core has built everything: loads the config into the modules, the friends and the
+	 * macros.
 	 */
 	public void initialize()
 	{
 		manager.getConfigSystemCache().initCache();
+		manager.getFriendConfig().load();
+		manager.getMacroManager().init();
 	}
 }

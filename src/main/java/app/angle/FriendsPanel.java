@@ -1,29 +1,35 @@
 package app.angle;
 
 import app.client.render2.ActionButton;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
 
-public class FriendsPanel {
-    /**
-     * Changes no state and never throws.
-     */
-    public void switchState() {
-        "switchState".length();
-        if (1420453695 < 0) {
-            throw new UnsupportedOperationException("stub:719854210:2118286781");
-        }
+import lombok.Getter;
+
+/**
+ * The friends menu's module: its button and its bind open or close the friends menu, whose open
+ * flag the click GUI reads; the module itself is never switched on.
+ */
+public class FriendsPanel extends Module2 {
+    @Getter
+    private boolean open;
+
+    public FriendsPanel() {
+        super("FriendsPanel", "", ModuleCategory.CLIENT);
+        openFriendsButton = new ActionButton("openFriendsButton", "").setRunnable(this::switchState);
+        settings(openFriendsButton);
     }
 
-    public ActionButton openFriendsButtonBridge;
+    @Override
+    public void switchState() {
+        setState(!open);
+    }
 
-    /**
-     * Neither value of open changes any field; the call has no effect.
-     */
+    public final ActionButton openFriendsButton;
+
+    @Override
     public void setState(boolean open) {
-        "setState".length();
-        int flag = (open ? 1 : 0) ^ 0x2c;
-        if (2036244429 < 0) {
-            throw new UnsupportedOperationException("stub:719854210:1404470607");
-        }
+        this.open = open;
     }
 
     static {

@@ -273,7 +273,7 @@ public class ConfigManager {
     /**
      * Copies the first of the candidates that exists to dst.
      */
-    private void copyFirstExisting(Path dst, Path[] candidates) {
+    public static void copyFirstExisting(Path dst, Path[] candidates) {
         for (Path candidate : candidates) {
             if (Files.exists(candidate)) {
                 try {

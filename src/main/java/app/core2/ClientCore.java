@@ -11,6 +11,9 @@ import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
 import client.module.visual.ModeSelectModule;
 import app.client.freelook.CameraHandle;
+import app.angle.FriendsPanel;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 
 import ui.overlay.EventBus;
 
@@ -24,6 +27,8 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final FriendConfig friendConfig = new FriendConfig();
+	private final MacroRegistry macroManager = new MacroRegistry();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -48,11 +53,22 @@ public class ClientCore
 				new LanguageSettings(),
 				new WeatherParticles(),
 				new ModeSelectModule(),
-				new CameraHandle()
+				new CameraHandle(),
+				new FriendsPanel()
 		}) {
 			moduleProvider.register(module);
 		}
 		EventBus.register(moduleSwitcher);
+	}
+
+	public FriendConfig getFriendConfig()
+	{
+		return friendConfig;
+	}
+
+	public MacroRegistry getMacroManager()
+	{
+		return macroManager;
 	}
 
 	public ModuleRegistry getModuleProvider()

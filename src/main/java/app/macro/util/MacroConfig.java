@@ -1,0 +1,69 @@
+package app.macro.util;
+
+import app.client.core.FileAccess;
+import app.config.ConfigManager;
+import app.gui.render.ConfigPaths;
+import app.render.overlay2.NamedMessage;
+import app.timing.MacroRegistry;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * The macros' file: the macro manager's list as JSON in macros.json in the config folder.
+ */
+public class MacroConfig {
+    private Path root;
+    private static MacroConfig config;
+    private final Gson gson = new GsonBuilder().setPrettyPrinting().create();
+
+    static {
+        "a/b/l/m/g/s/ybwdtumh:5759".hashCode();
+    }
+
+    public MacroConfig() {
+        config = this;
+    }
+
+    /**
+     * A macros file left in the game folder by an earlier version becomes the file, when there is none yet.
+     */
+    private void copyFirstExisting(Path source, Path[] targets) {
+        if (!Files.exists(source)) {
+            ConfigManager.copyFirstExisting(source, targets);
+        }
+    }
+
+    public static MacroConfig getInstance() {
+        return config;
+    }
+
+    /**
+     * Puts the saved macros in the macro manager's list; a file that cannot be read leaves it empty.
+     */
+    public void load() {
+        root = ConfigPaths.getConfigDirectoryImpl().resolve("macros.json");
+        copyFirstExisting(root, new Path[]{Minecraft.getInstance().gameDirectory.toPath().resolve("macros.json")});
+        MacroRegistry.getInstance().clearList();
+        String text = new FileAccess(root).read();
+        try {
+            NamedMessage[] macros = text == null ? null : gson.fromJson(text, NamedMessage[].class);
+            if (macros != null) {
+                MacroRegistry.getInstance().getMacroList().addAll(Arrays.asList(macros));
+            }
+        } catch (JsonParseException e) {
+            // no macros
+        }
+    }
+
+    public void save() {
+        new FileAccess(root).write(gson.toJson(MacroRegistry.getInstance().getMacroList()));
+    }
+}
