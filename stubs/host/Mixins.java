@@ -6,6 +6,7 @@
 package host;
 
 import com.google.gson.JsonElement;
+import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -81,6 +82,45 @@ public final class Mixins {
     public static <R> CallbackInfoReturnable<R> injectReturnable(Object target, String method, String at, R value,
                                                                  Object... args) {
         return dispatch(target, method, at, new CallbackInfoReturnable<>(value), args);
+    }
+
+    /**
+     * Runs a method that a mixin adds to or overrides in its target (merged into the target by the
+     * Mixin runtime), as the target's own; null when no loaded mixin has it.
+     */
+    public static Object merged(Object target, String method, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method member : mixinClass(mixin).getDeclaredMethods()) {
+                if (member.getName().equals(method) && member.getParameterCount() == args.length
+                        && !member.isAnnotationPresent(Inject.class)) {
+                    return call(mixin, target, member, args);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the @ModifyReturnValue handlers of a method on its result, each on the last one's answer. */
+    @SuppressWarnings("unchecked")
+    public static <R> R modifyReturn(Object target, String method, R value, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method handler : mixinClass(mixin).getDeclaredMethods()) {
+                ModifyReturnValue modify = handler.getAnnotation(ModifyReturnValue.class);
+                if (modify != null && matchesMethod(modify.method(), method) && matchesAt(modify.at(), "RETURN")) {
+                    Object[] params = new Object[handler.getParameterCount()];
+                    params[0] = value;
+                    System.arraycopy(args, 0, params, 1, Math.min(args.length, params.length - 1));
+                    value = (R) call(mixin, target, handler, params);
+                }
+            }
+        }
+        return value;
     }
 
     private static <C extends CallbackInfo> C dispatch(Object target, String method, String at, C ci, Object[] args) {
@@ -209,6 +249,12 @@ public final class Mixins {
 
     /** Defines a concrete subclass whose no-argument constructor calls the mixin's first one with default values. */
     private static Class<?> subclass(Class<?> mixin) throws IllegalAccessException {
+        try {
+            // a restart in the same run loads the config again: the subclass is already defined
+            return Class.forName(mixin.getName() + "$Host", true, mixin.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            // defined below
+        }
         Constructor<?> superCtor = mixin.getDeclaredConstructors()[0];
         ClassDesc superDesc = ClassDesc.of(mixin.getName());
         ClassDesc[] params = Arrays.stream(superCtor.getParameterTypes())

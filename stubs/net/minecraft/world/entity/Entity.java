@@ -1,13 +1,15 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), position and rotation, which
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, position and rotation, which
 // mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
     private final int id = ENTITY_COUNTER.incrementAndGet();
+    private final UUID uuid = UUID.randomUUID();
     private double x;
     private double y;
     private double z;
@@ -17,6 +19,10 @@ public abstract class Entity {
 
     public int getId() {
         return id;
+    }
+
+    public UUID getUUID() {
+        return uuid;
     }
 
     public double getX() {
