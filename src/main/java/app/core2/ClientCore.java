@@ -19,6 +19,9 @@ import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
 import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
+import app.angle.FriendsPanel;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
 
 import ui.overlay.EventBus;
@@ -34,6 +37,8 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final FriendConfig friendConfig = new FriendConfig();
+	private final MacroRegistry macroManager = new MacroRegistry();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -65,12 +70,23 @@ public class ClientCore
 				new ModeSelectModule(),
 				new CameraHandle(),
 				new FloatingTotemModule(),
-				new AspectRatioModule()
+				new AspectRatioModule(),
+				new FriendsPanel()
 		}) {
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
+	}
+
+	public FriendConfig getFriendConfig()
+	{
+		return friendConfig;
+	}
+
+	public MacroRegistry getMacroManager()
+	{
+		return macroManager;
 	}
 
 	public ModuleRegistry getModuleProvider()
