@@ -4,6 +4,8 @@
 // ticks, frames and input, and stops the game, on the commands of a script.
 package host;
 
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,6 +22,7 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.ChatScreen;
@@ -198,6 +201,14 @@ public final class Host {
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
             }
+            case "dimension" -> {
+                minecraft.level.setDimension(switch (words[1]) {
+                    case "the_nether" -> Level.NETHER;
+                    case "the_end" -> Level.END;
+                    default -> Level.OVERWORLD;
+                });
+                out.println("dimension " + minecraft.level.dimension().identifier());
+            }
             case "attack" -> {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
@@ -210,6 +221,24 @@ public final class Host {
             case "leave" -> {
                 minecraft.setCurrentServer(null);
                 out.println("left the server");
+            }
+            case "friend" -> {
+                FriendConfig friends = FriendConfig.getInstance();
+                if (words[1].equals("add")) {
+                    friends.add(words[2]);
+                } else {
+                    friends.remove(words[2]);
+                }
+                out.println("friends: " + friends.getFriends());
+            }
+            case "macro" -> {
+                MacroRegistry macros = MacroRegistry.getInstance();
+                if (words[1].equals("add")) {
+                    macros.addMacro(words[2], String.join(" ", List.of(words).subList(4, words.length)), Integer.parseInt(words[3]));
+                } else {
+                    macros.deleteMacroAndSave(words[2]);
+                }
+                out.println("macros: " + macros.getMacroList());
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -15,9 +15,14 @@ import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
+import client.module.visual.SkyModule;
+import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
 import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
+import app.angle.FriendsPanel;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
 
 import ui.overlay.EventBus;
@@ -34,6 +39,8 @@ public class ClientCore
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
 	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
+	private final FriendConfig friendConfig = new FriendConfig();
+	private final MacroRegistry macroManager = new MacroRegistry();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -60,15 +67,28 @@ public class ClientCore
 				new FresnelBlurModule(),
 				new LanguageSettings(),
 				new WeatherParticles(),
+				new SkyModule(),
+				new FogModule(),
 				new ModeSelectModule(),
 				new CameraHandle(),
 				new FloatingTotemModule(),
-				new AspectRatioModule()
+				new AspectRatioModule(),
+				new FriendsPanel()
 		}) {
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
+	}
+
+	public FriendConfig getFriendConfig()
+	{
+		return friendConfig;
+	}
+
+	public MacroRegistry getMacroManager()
+	{
+		return macroManager;
 	}
 
 	public ModuleRegistry getModuleProvider()
