@@ -42,4 +42,10 @@ public class GuiGraphicsExtractor {
     public void fill(int x1, int y1, int x2, int y2, int color) {
         record("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
     }
+
+    /** Kept with the top colour; the bottom colour is kept as the text. */
+    public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+        record("gradient", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), colorFrom,
+                String.format("%08X", colorTo));
+    }
 }

@@ -1,16 +1,24 @@
-// Stand-in for the game renderer: a frame draws nothing itself; it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does) and keeps it for the host to read.
+// Stand-in for the game renderer: a frame draws nothing itself. In the world it has the player renderer
+// draw the name tag of every other player into recording buffers; then it hands a recording GUI context to
+// the HUD callback (as Fabric's hook in the game's GUI does) and to the GUI. It keeps both for the host to read.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.entity.state.PlayerRenderState;
+import net.minecraft.network.chat.Component;
 
 public class GameRenderer {
     private final Minecraft minecraft;
+    private final PlayerRenderer playerRenderer = new PlayerRenderer();
     private GuiGraphicsExtractor lastFrame;
+    private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -18,11 +26,28 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
+        MultiBufferSource.BufferSource world = new MultiBufferSource.BufferSource();
+        if (minecraft.level != null) {
+            for (AbstractClientPlayer player : minecraft.level.players()) {
+                if (player != minecraft.player) {
+                    PlayerRenderState state = new PlayerRenderState();
+                    state.name = player.getGameProfile().name();
+                    playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), world, 0xF000F0);
+                }
+            }
+        }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
+        minecraft.gui.render(graphics, deltaTracker);
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
+        lastWorld = world;
+    }
+
+    /** What the last frame drew in the world. */
+    public MultiBufferSource.BufferSource getLastWorld() {
+        return lastWorld;
     }
 
     public GuiGraphicsExtractor getLastFrame() {
