@@ -3,6 +3,7 @@ package app.core2;
 import app.Client;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
+import app.render.model.OnlineClient;
 
 import a.b.l.aj.g.hud.HudModule;
 
@@ -32,6 +33,7 @@ public class ClientCore
 		}) {
 			moduleProvider.register(module);
 		}
+		OnlineClient.getInstance().connect();
 	}
 
 	public ModuleRegistry getModuleProvider()

@@ -1,5 +1,10 @@
 package app.render.hud;
 
+import app.render.debugdraw.PlayerProfile;
+import app.render.model.OnlineClient;
+
+import net.minecraft.client.Minecraft;
+
 public final class StringUtil
 {
     private boolean enabled;
@@ -22,14 +27,12 @@ public final class StringUtil
     }
 
     /**
-     * Always throws UnsupportedOperationException.
+     * This player's role as the online-users server gives it; null while they are not listed online.
      */
     public static String getUserRole() {
         "getUserRole".length();
-        if (1134157704 < 0) {
-            throw new UnsupportedOperationException("stub:678338527:1811365975");
-        }
-        throw new UnsupportedOperationException("stub:678338527:1811365975");
+        PlayerProfile user = OnlineClient.getInstance().getPlayers().get(Minecraft.getInstance().getUser().getName());
+        return user == null ? null : user.role();
     }
 
     /**
