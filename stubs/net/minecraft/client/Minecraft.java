@@ -1,5 +1,7 @@
-// Stand-in for the game client: the one instance, its window, renderer and GUI, the signed-in user, the
-// world, its local player and the connection (set up by the host), and the tick that the host example drives. Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, the
+// signed-in user, the level, player and game mode once a world is joined, the server played on, the open
+// screen, its game folder, and the tick and stop that the host example drives. Mixins that target it are
+// called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -8,9 +10,12 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+
+import java.io.File;
 
 public class Minecraft {
     private static Minecraft instance;
@@ -18,11 +23,14 @@ public class Minecraft {
     private final Window window;
     public final GameRenderer gameRenderer;
     public final Gui gui;
-    public Screen screen;
+    public File gameDirectory;
+    public final KeyboardHandler keyboardHandler;
+    public final MouseHandler mouseHandler;
     public ClientLevel level;
     public LocalPlayer player;
+    public MultiPlayerGameMode gameMode;
+    public Screen screen;
     public User user = new User("Player");
-    public ClientPacketListener connection;
     public ServerData currentServer;
     private long ticks;
 
@@ -30,6 +38,8 @@ public class Minecraft {
         this.window = window;
         this.gameRenderer = new GameRenderer(this);
         this.gui = new Gui(this);
+        this.keyboardHandler = new KeyboardHandler(this);
+        this.mouseHandler = new MouseHandler(this);
         instance = this;
     }
 
@@ -43,10 +53,6 @@ public class Minecraft {
 
     public User getUser() {
         return user;
-    }
-
-    public ClientPacketListener getConnection() {
-        return connection;
     }
 
     public ServerData getCurrentServer() {
@@ -70,7 +76,16 @@ public class Minecraft {
         Mixins.inject(this, "tick", "TAIL");
     }
 
+    /** Closing the game: the real one also ends its loop here. */
+    public void stop() {
+        Mixins.inject(this, "stop", "HEAD");
+    }
+
     public long getTicks() {
         return ticks;
+    }
+
+    public ClientPacketListener getConnection() {
+        return player == null ? null : player.connection;
     }
 }

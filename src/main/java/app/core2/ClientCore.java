@@ -1,11 +1,14 @@
 package app.core2;
 
 import app.Client;
+import app.config.ConfigManager;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 import app.render.model.OnlineClient;
 
 import a.b.l.aj.g.hud.HudModule;
+
+import ui.overlay.EventBus;
 
 /**
  * The client's core: holds the client and the services it builds at the start.
@@ -14,6 +17,8 @@ public class ClientCore
 {
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
+	private final ConfigManager configSystem = new ConfigManager();
+	private final EventBus eventManager = new EventBus();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -21,6 +26,11 @@ public class ClientCore
 	public Client getClient()
 	{
 		return client;
+	}
+
+	public EventBus getEventManager()
+	{
+		return eventManager;
 	}
 
 	/**
@@ -39,5 +49,10 @@ public class ClientCore
 	public ModuleRegistry getModuleProvider()
 	{
 		return moduleProvider;
+	}
+
+	public ConfigManager getConfigSystemCache()
+	{
+		return configSystem;
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the game's stack of transforms: the current pose as a matrix (real maths, from JOML).
+// Stand-in for the game's pose stack (the stack of transforms a render applies): the current pose as a
+// matrix (real maths, from JOML). Events carry it; the recording buffers place vertices through it.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

@@ -1,16 +1,11 @@
-// Stand-in for a player in the client's world: its profile.
+// Stand-in for the game's client-side player base.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.world.entity.player.Player;
 
-public class AbstractClientPlayer {
-    private final GameProfile gameProfile;
-
-    public AbstractClientPlayer(GameProfile gameProfile) {
-        this.gameProfile = gameProfile;
-    }
-
-    public GameProfile getGameProfile() {
-        return gameProfile;
+public abstract class AbstractClientPlayer extends Player {
+    protected AbstractClientPlayer(GameProfile gameProfile) {
+        super(gameProfile);
     }
 }

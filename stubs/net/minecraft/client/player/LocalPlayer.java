@@ -1,10 +1,13 @@
-// Stand-in for the player this client controls.
+// Stand-in for the client's own player and its connection to the server.
 package net.minecraft.client.player;
 
-import com.mojang.authlib.GameProfile;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 
 public class LocalPlayer extends AbstractClientPlayer {
-    public LocalPlayer(GameProfile gameProfile) {
-        super(gameProfile);
+    public final ClientPacketListener connection;
+
+    public LocalPlayer(ClientPacketListener connection) {
+        super(connection.getLocalGameProfile());
+        this.connection = connection;
     }
 }
