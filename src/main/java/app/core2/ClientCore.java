@@ -10,6 +10,8 @@ import app.render.model.OnlineClient;
 import a.b.l.aj.g.hud.HudModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
+import client.module.visual.ModeSelectModule;
+import app.client.freelook.CameraHandle;
 
 import ui.overlay.EventBus;
 
@@ -45,7 +47,9 @@ public class ClientCore
 		for (Module2 module : new Module2[]{
 				new HudModule(),
 				new LanguageSettings(),
-				new WeatherParticles()
+				new WeatherParticles(),
+				new ModeSelectModule(),
+				new CameraHandle()
 		}) {
 			moduleProvider.register(module);
 		}
