@@ -29,6 +29,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.ChatScreen;
+import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.input.KeyEvent;
@@ -66,7 +67,7 @@ public final class Host {
     /** Puts a player into the level and the player list. */
     public void addPlayer(AbstractClientPlayer player) {
         minecraft.level.addEntity(player);
-        minecraft.getConnection().getListedOnlinePlayers().add(new PlayerInfo(player.getGameProfile()));
+        minecraft.getConnection().addPlayerInfo(player.getUUID(), new PlayerInfo(player.getGameProfile()));
     }
 
     /** Starts the game in the folder run/ under the working directory; see start(out, gameDir). */
@@ -124,6 +125,30 @@ public final class Host {
         return minecraft.gameRenderer.getLastFrame();
     }
 
+    /**
+     * Mouse input at (x, y) in GUI units, to the open screen: "press", "release", "drag" (with the
+     * button held, from the last position) or "scroll" (button = wheel amount); every action moves
+     * the cursor there. Returns whether the screen took it.
+     */
+    public boolean mouse(String action, double x, double y, int button) {
+        double scale = minecraft.getWindow().getGuiScale();
+        double lastX = minecraft.mouseHandler.xpos() / scale;
+        double lastY = minecraft.mouseHandler.ypos() / scale;
+        minecraft.mouseHandler.setPos(x * scale, y * scale);
+        if (minecraft.screen == null) {
+            return false;
+        }
+        MouseButtonEvent event = new MouseButtonEvent(x, y, button);
+        return switch (action) {
+            case "press" -> minecraft.screen.mouseClicked(event, false);
+            case "release" -> minecraft.screen.mouseReleased(event);
+            case "drag" -> minecraft.screen.mouseDragged(event, x - lastX, y - lastY);
+            case "scroll" -> minecraft.screen.mouseScrolled(x, y, 0.0, button);
+            case "move" -> false;
+            default -> throw new IllegalArgumentException("unknown mouse action: " + action);
+        };
+    }
+
     /** Runs one script line (the commands are in the README); blank lines and lines from '#' on are skipped. */
     public void run(String line) {
         String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
@@ -146,6 +171,11 @@ public final class Host {
                     world.forEach(draw -> out.println("  world " + draw));
                     draws.forEach(draw -> out.println("  " + draw));
                 }
+            }
+            case "mouse" -> {
+                boolean taken = mouse(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]),
+                        words.length > 4 ? Integer.parseInt(words[4]) : 0);
+                out.println("mouse " + words[1] + " at " + words[2] + ", " + words[3] + (taken ? ": taken" : ""));
             }
             case "stop" -> {
                 stop();

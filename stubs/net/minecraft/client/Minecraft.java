@@ -4,8 +4,10 @@
 // called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -23,6 +25,8 @@ public class Minecraft {
     private final Window window;
     public final GameRenderer gameRenderer;
     public final Gui gui;
+    public final Font font = new Font();
+    private final RenderTarget mainRenderTarget = new RenderTarget();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
@@ -57,6 +61,10 @@ public class Minecraft {
 
     public ServerData getCurrentServer() {
         return currentServer;
+    }
+
+    public RenderTarget getMainRenderTarget() {
+        return mainRenderTarget;
     }
 
     public void setScreen(Screen screen) {

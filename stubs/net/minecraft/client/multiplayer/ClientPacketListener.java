@@ -1,11 +1,13 @@
-// Stand-in for the client's side of the game connection: it sends packets through the connection, and
-// knows this player's profile (the signed-in user's name, offline id) and the players the server lists.
+// Stand-in for the client's side of the game connection: it sends packets through the connection, knows
+// this player's profile (the signed-in user's name, offline id) and keeps the player list (each player's
+// entry by UUID, in the order added), which the host fills.
 package net.minecraft.client.multiplayer;
 
 import com.mojang.authlib.GameProfile;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
@@ -14,7 +16,7 @@ import net.minecraft.network.protocol.Packet;
 public class ClientPacketListener {
     private final Connection connection;
     private final GameProfile localGameProfile;
-    private final List<PlayerInfo> listedPlayers = new ArrayList<>();
+    private final Map<UUID, PlayerInfo> playerInfo = new LinkedHashMap<>();
 
     public ClientPacketListener(Connection connection) {
         this.connection = connection;
@@ -31,7 +33,15 @@ public class ClientPacketListener {
         return localGameProfile;
     }
 
-    public List<PlayerInfo> getListedOnlinePlayers() {
-        return listedPlayers;
+    public Collection<PlayerInfo> getListedOnlinePlayers() {
+        return playerInfo.values();
+    }
+
+    public PlayerInfo getPlayerInfo(UUID id) {
+        return playerInfo.get(id);
+    }
+
+    public void addPlayerInfo(UUID id, PlayerInfo info) {
+        playerInfo.put(id, info);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game renderer: a frame draws nothing itself. In the world it has the player renderer
 // draw the name tag of every other player into recording buffers; then it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does) and to the GUI. It keeps both for the host to read.
+// the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the open screen with the
+// cursor in GUI units. It keeps both for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,6 +20,7 @@ public class GameRenderer {
     private final PlayerRenderer playerRenderer = new PlayerRenderer();
     private GuiGraphicsExtractor lastFrame;
     private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
+    private GuiGraphicsExtractor currentFrame;
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -38,8 +40,14 @@ public class GameRenderer {
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
+        currentFrame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
         minecraft.gui.render(graphics, deltaTracker);
+        if (minecraft.screen != null) {
+            double scale = minecraft.getWindow().getGuiScale();
+            minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),
+                    (int) (minecraft.mouseHandler.ypos() / scale), deltaTracker.getGameTimeDeltaPartialTick(true));
+        }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
         lastWorld = world;
@@ -48,6 +56,11 @@ public class GameRenderer {
     /** What the last frame drew in the world. */
     public MultiBufferSource.BufferSource getLastWorld() {
         return lastWorld;
+    }
+
+    /** The frame being drawn (the last one between frames), where GPU draws are recorded. */
+    public GuiGraphicsExtractor getCurrentFrame() {
+        return currentFrame;
     }
 
     public GuiGraphicsExtractor getLastFrame() {

@@ -25,13 +25,14 @@ public class PlayerTabOverlay {
     }
 
     public void render(GuiGraphicsExtractor graphics, int screenWidth) {
-        List<PlayerInfo> players = minecraft.getConnection().getListedOnlinePlayers();
-        int nameWidth = players.stream().mapToInt(info -> info.getProfile().name().length() * 6).max().orElse(0);
+        List<PlayerInfo> players = List.copyOf(minecraft.getConnection().getListedOnlinePlayers());
+        int nameWidth = players.stream().mapToInt(info -> minecraft.font.width(info.getProfile().name())).max().orElse(0);
         int width = 9 + nameWidth + 13;
         int x = screenWidth / 2 - width / 2;
         for (int i = 0; i < players.size(); i++) {
             int y = 10 + i * 9;
-            graphics.record("text", x + 9, y, 0, 0, -1, players.get(i).getProfile().name());
+            String name = players.get(i).getProfile().name();
+            graphics.record("text", x + 9, y, minecraft.font.width(name), minecraft.font.lineHeight, -1, name);
             renderPingIcon(graphics, width, x, y, players.get(i));
         }
     }
