@@ -65,4 +65,8 @@ public class GuiGraphicsExtractor {
         record("gradient", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), colorFrom,
                 String.format("%08X", colorTo));
     }
+
+    public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
+        record("item", x, y, 16, 16, -1, String.valueOf(stack));
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game renderer: a frame draws nothing itself. In the world it has the player renderer
-// draw the name tag of every other player into recording buffers; then it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the open screen with the
-// cursor in GUI units. It keeps both for the host to read.
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it lists the view effects it
+// applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
+// into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
+// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units. It keeps both for the
+// host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,6 +22,8 @@ public class GameRenderer {
     private GuiGraphicsExtractor lastFrame;
     private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
     private GuiGraphicsExtractor currentFrame;
+    /** The view effects the last frame applied, in order. */
+    public final java.util.List<String> viewEffects = new java.util.ArrayList<>();
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -28,15 +31,8 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
-        MultiBufferSource.BufferSource world = new MultiBufferSource.BufferSource();
         if (minecraft.level != null) {
-            for (AbstractClientPlayer player : minecraft.level.players()) {
-                if (player != minecraft.player) {
-                    PlayerRenderState state = new PlayerRenderState();
-                    state.name = player.getGameProfile().name();
-                    playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), world, 0xF000F0);
-                }
-            }
+            renderLevel(deltaTracker);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
@@ -50,12 +46,38 @@ public class GameRenderer {
         }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
-        lastWorld = world;
     }
 
     /** What the last frame drew in the world. */
     public MultiBufferSource.BufferSource getLastWorld() {
         return lastWorld;
+    }
+
+    private void renderLevel(DeltaTracker deltaTracker) {
+        viewEffects.clear();
+        PoseStack pose = new PoseStack();
+        bobHurt(pose);
+        bobView(pose);
+        lastWorld = new MultiBufferSource.BufferSource();
+        for (AbstractClientPlayer player : minecraft.level.players()) {
+            if (player != minecraft.player) {
+                PlayerRenderState state = new PlayerRenderState();
+                state.name = player.getGameProfile().name();
+                playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
+            }
+        }
+    }
+
+    private void bobHurt(PoseStack pose) {
+        if (!Mixins.inject(this, "bobHurt", "HEAD", null, pose).isCancelled()) {
+            viewEffects.add("bobHurt");
+        }
+    }
+
+    private void bobView(PoseStack pose) {
+        if (!Mixins.inject(this, "bobView", "HEAD", null, pose).isCancelled()) {
+            viewEffects.add("bobView");
+        }
     }
 
     /** The frame being drawn (the last one between frames), where GPU draws are recorded. */
