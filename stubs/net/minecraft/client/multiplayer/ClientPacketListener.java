@@ -1,6 +1,6 @@
-// Stand-in for the client's side of the game connection: it sends packets through the connection, knows
-// this player's profile (the signed-in user's name, offline id) and keeps the player list (each player's
-// entry by UUID, in the order added), which the host fills.
+// Stand-in for the client's side of the game connection: it sends packets, chat messages and commands
+// through the connection, knows this player's profile (the signed-in user's name, offline id) and keeps the
+// player list (each player's entry by UUID, in the order added), which the host fills.
 package net.minecraft.client.multiplayer;
 
 import com.mojang.authlib.GameProfile;
@@ -12,6 +12,8 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ServerboundChatCommandPacket;
+import net.minecraft.network.protocol.game.ServerboundChatPacket;
 
 public class ClientPacketListener {
     private final Connection connection;
@@ -27,6 +29,14 @@ public class ClientPacketListener {
 
     public void send(Packet<?> packet) {
         connection.send(packet);
+    }
+
+    public void sendChat(String message) {
+        send(new ServerboundChatPacket(message));
+    }
+
+    public void sendCommand(String command) {
+        send(new ServerboundChatCommandPacket(command));
     }
 
     public GameProfile getLocalGameProfile() {
