@@ -9,6 +9,7 @@ import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
 import app.discord.rpc.DiscordRpcManager;
+import app.render.model.OnlineClient;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
@@ -79,6 +80,7 @@ public class ClientCore
 		}
 		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
+		OnlineClient.getInstance().connect();
 	}
 
 	public FriendConfig getFriendConfig()

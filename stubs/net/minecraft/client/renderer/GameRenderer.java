@@ -1,7 +1,8 @@
 // Stand-in for the game renderer: a frame draws nothing itself. In a level it lists the view effects it
-// applies (the hurt tilt, the view bob); then it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does), then to the open screen with the cursor
-// in GUI units, and keeps it for the host to read.
+// applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
+// into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
+// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units. It keeps both for the
+// host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,10 +11,16 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.entity.state.PlayerRenderState;
+import net.minecraft.network.chat.Component;
 
 public class GameRenderer {
     private final Minecraft minecraft;
+    private final PlayerRenderer playerRenderer = new PlayerRenderer();
     private GuiGraphicsExtractor lastFrame;
+    private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
     private GuiGraphicsExtractor currentFrame;
     /** The view effects the last frame applied, in order. */
     public final java.util.List<String> viewEffects = new java.util.ArrayList<>();
@@ -31,6 +38,7 @@ public class GameRenderer {
                 minecraft.getWindow().getGuiScaledHeight());
         currentFrame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
+        minecraft.gui.render(graphics, deltaTracker);
         if (minecraft.screen != null) {
             double scale = minecraft.getWindow().getGuiScale();
             minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),
@@ -40,11 +48,24 @@ public class GameRenderer {
         lastFrame = graphics;
     }
 
+    /** What the last frame drew in the world. */
+    public MultiBufferSource.BufferSource getLastWorld() {
+        return lastWorld;
+    }
+
     private void renderLevel(DeltaTracker deltaTracker) {
         viewEffects.clear();
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
+        lastWorld = new MultiBufferSource.BufferSource();
+        for (AbstractClientPlayer player : minecraft.level.players()) {
+            if (player != minecraft.player) {
+                PlayerRenderState state = new PlayerRenderState();
+                state.name = player.getGameProfile().name();
+                playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
+            }
+        }
     }
 
     private void bobHurt(PoseStack pose) {
