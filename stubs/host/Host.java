@@ -1,11 +1,14 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game, loads the mixin config, creates each client entry point and
-// calls onInitializeClient(), then runs ticks and frames on the commands of a script.
+// calls onInitializeClient(), draws the frames of the first resource load (behind the loading overlay),
+// then runs ticks and frames on the commands of a script. Each frame moves the game's clock on by 100 ms.
 package host;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import app.Client;
+import app.core.modules.Module2;
 import com.mojang.blaze3d.platform.Window;
 
 import java.io.InputStream;
@@ -19,11 +22,13 @@ import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.util.Util;
 
 public final class Host {
     public final Minecraft minecraft;
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
     private final PrintStream out;
+    private static final int FRAME_MILLIS = 100;
     private int frames;
 
     private Host(PrintStream out) {
@@ -49,6 +54,7 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.reload(false);
         return host;
     }
 
@@ -58,18 +64,37 @@ public final class Host {
 
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
+        Util.advanceMillis(FRAME_MILLIS);
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
         frames++;
         return minecraft.gameRenderer.getLastFrame();
     }
 
-    /** Runs one script line: "tick [n]" or "frame [n]"; blank lines and lines from '#' on are skipped. */
+    /** Reloads the resources and draws frames, printed, until the loading overlay is gone (at most 200). */
+    public void reload(boolean fadeIn) {
+        minecraft.reloadResourcePacks(fadeIn);
+        out.println("reloaded resources: " + minecraft.getResourceManager().getReloaded());
+        for (int i = 0; i < 200 && minecraft.getOverlay() != null; i++) {
+            printFrame();
+        }
+    }
+
+    private void printFrame() {
+        List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+        out.println("frame " + frames + ": " + draws.size() + " draw(s)");
+        draws.forEach(draw -> out.println("  " + draw));
+    }
+
+    /**
+     * Runs one script line ("tick [n]", "frame [n]", "reload", "toggle ModuleClass"); blank lines and lines
+     * from '#' on are skipped.
+     */
     public void run(String line) {
         String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
         if (words[0].isEmpty()) {
             return;
         }
-        int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+        int count = words.length > 1 && words[1].matches("\\d+") ? Integer.parseInt(words[1]) : 1;
         switch (words[0]) {
             case "tick" -> {
                 for (int i = 0; i < count; i++) {
@@ -79,9 +104,16 @@ public final class Host {
             }
             case "frame" -> {
                 for (int i = 0; i < count; i++) {
-                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    out.println("frame " + frames + ": " + draws.size() + " draw(s)");
-                    draws.forEach(draw -> out.println("  " + draw));
+                    printFrame();
+                }
+            }
+            case "reload" -> reload(true);
+            case "toggle" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.switchState();
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
+                    }
                 }
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);

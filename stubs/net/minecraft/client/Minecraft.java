@@ -1,11 +1,14 @@
-// Stand-in for the game client: the one instance, its window and renderer, and the tick that the host
-// example drives. Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, overlay and resources, and the tick
+// that the host example drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.screens.LoadingOverlay;
+import net.minecraft.client.gui.screens.Overlay;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 public class Minecraft {
     private static Minecraft instance;
@@ -13,6 +16,8 @@ public class Minecraft {
     private final Window window;
     public final GameRenderer gameRenderer;
     public Screen screen;
+    private Overlay overlay;
+    private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
     private long ticks;
 
     public Minecraft(Window window) {
@@ -38,6 +43,23 @@ public class Minecraft {
         if (screen != null) {
             screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
         }
+    }
+
+    public Overlay getOverlay() {
+        return overlay;
+    }
+
+    public void setOverlay(Overlay overlay) {
+        this.overlay = overlay;
+    }
+
+    public ReloadableResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    /** Reloads the resources behind a loading overlay: at the start without a fade-in, later with one. */
+    public void reloadResourcePacks(boolean fadeIn) {
+        setOverlay(new LoadingOverlay(this, resourceManager.createReload(), error -> { }, fadeIn));
     }
 
     public void tick() {

@@ -5,6 +5,7 @@ import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
 
 import a.b.l.aj.g.hud.HudModule;
+import app.hud.display.GifSelectModule;
 
 /**
  * The client's core: holds the client and the services it builds at the start.
@@ -28,7 +29,8 @@ public class ClientCore
 	public void initialize()
 	{
 		for (Module2 module : new Module2[]{
-				new HudModule()
+				new HudModule(),
+				new GifSelectModule()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -2,6 +2,7 @@
 // (kind, position, size, colour, text or item) so that a run or a test can read what a frame drew.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,5 +42,10 @@ public class GuiGraphicsExtractor {
 
     public void fill(int x1, int y1, int x2, int y2, int color) {
         record("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
+    }
+
+    /** A texture drawn stretched over (x0, y0)-(x1, y1); the record's text names the texture. */
+    public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
+        record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
     }
 }

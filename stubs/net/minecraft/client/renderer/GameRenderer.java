@@ -1,5 +1,6 @@
 // Stand-in for the game renderer: a frame draws nothing itself; it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does) and keeps it for the host to read.
+// the HUD callback (as Fabric's hook in the game's GUI does), then to the overlay if the client has one,
+// and keeps it for the host to read.
 package net.minecraft.client.renderer;
 
 import host.Mixins;
@@ -21,6 +22,9 @@ public class GameRenderer {
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
+        if (minecraft.getOverlay() != null) {
+            minecraft.getOverlay().extractRenderState(graphics, 0, 0, deltaTracker.getGameTimeDeltaPartialTick(false));
+        }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
     }

@@ -5,7 +5,7 @@ import java.awt.image.BufferedImage;
 /**
  * Pairs an image with a delay; both fields are public and written directly by callers.
  */
-class GifFrame {
+public class GifFrame {
    public BufferedImage imageBridge;
    public int delay;
 

@@ -16,6 +16,10 @@ public class Screen {
 
     public void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
+        init(width, height);
+    }
+
+    public void init(int width, int height) {
         this.width = width;
         this.height = height;
         init();

@@ -1,0 +1,38 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import app.hud.display.GifSelectModule;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LoadingReloadDogTest {
+    static Host host;
+
+    @BeforeAll
+    static void start() throws Exception {
+        host = Host.start(new PrintStream(OutputStream.nullOutputStream()));
+    }
+
+    @Test
+    void loadingOverlayShowsTheGifFramesInTurnThenHandsOver() {
+        GifSelectModule.getInstance().setState(true);
+        host.minecraft.reloadResourcePacks(true);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && host.minecraft.getOverlay() != null; i++) {
+            host.frame().draws().stream().filter(d -> d.kind().equals("blit")).forEach(d -> shown.add(d.text()));
+        }
+        assertNull(host.minecraft.getOverlay());
+        assertEquals(2, new HashSet<>(shown).size());
+        // each frame stays its 200 ms delay (two host frames), then the other one shows
+        String first = shown.get(0);
+        String second = shown.get(1);
+        assertEquals(List.of(second, second, first, first, second), shown.subList(1, 6));
+    }
+}
