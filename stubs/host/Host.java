@@ -1,7 +1,8 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
-// fabric.mod.json, sets up the stand-in game, loads the mixin config, creates each client entry point and
-// calls onInitializeClient(), draws the frames of the first resource load (behind the loading overlay),
-// then runs ticks and frames on the commands of a script. Each frame moves the game's clock on by 100 ms.
+// fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
+// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
+// loading overlay), then runs ticks and frames, and stops the game, on the commands of a script. Each frame
+// moves the game's clock on by 100 ms.
 package host;
 
 import com.google.gson.JsonElement;
@@ -15,6 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,14 +33,20 @@ public final class Host {
     private static final int FRAME_MILLIS = 100;
     private int frames;
 
-    private Host(PrintStream out) {
+    private Host(PrintStream out, Path gameDir) {
         this.out = out;
         this.minecraft = new Minecraft(new Window(1920, 1080));
+        this.minecraft.gameDirectory = gameDir.toFile();
     }
 
-    /** Starts the game and the mod as Fabric would; what the script does is printed to out. */
+    /** Starts the game in the folder run/ under the working directory; see start(out, gameDir). */
     public static Host start(PrintStream out) throws Exception {
-        Host host = new Host(out);
+        return start(out, Path.of("run"));
+    }
+
+    /** Starts the game in gameDir and the mod as Fabric would; what the script does is printed to out. */
+    public static Host start(PrintStream out, Path gameDir) throws Exception {
+        Host host = new Host(out, gameDir);
         JsonObject mod;
         try (InputStream in = Host.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
             mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -60,6 +68,11 @@ public final class Host {
 
     public void tick() {
         minecraft.tick();
+    }
+
+    /** Closes the game, as its window's close button does. */
+    public void stop() {
+        minecraft.stop();
     }
 
     /** Draws one frame and returns what it drew. */
@@ -86,8 +99,8 @@ public final class Host {
     }
 
     /**
-     * Runs one script line ("tick [n]", "frame [n]", "reload", "toggle ModuleClass"); blank lines and lines
-     * from '#' on are skipped.
+     * Runs one script line ("tick [n]", "frame [n]", "reload", "toggle ModuleClass" or "stop"); blank lines
+     * and lines from '#' on are skipped.
      */
     public void run(String line) {
         String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
@@ -115,6 +128,10 @@ public final class Host {
                         out.println(words[1] + (module.isState() ? " on" : " off"));
                     }
                 }
+            }
+            case "stop" -> {
+                stop();
+                out.println("stopped; game folder " + minecraft.gameDirectory);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import app.hud.display.GifSelectModule;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -17,7 +18,7 @@ class LoadingReloadDogTest {
 
     @BeforeAll
     static void start() throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()));
+        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), Files.createTempDirectory("winvi"));
     }
 
     @Test
