@@ -99,7 +99,7 @@ public final class Host {
     }
 
     /**
-     * Runs one script line ("tick [n]", "frame [n]", "reload", "toggle ModuleClass" or "stop"); blank lines
+     * Runs one script line ("tick [n]", "frame [n]", "reload", "module ModuleClass on|off" or "stop"); blank lines
      * and lines from '#' on are skipped.
      */
     public void run(String line) {
@@ -121,10 +121,10 @@ public final class Host {
                 }
             }
             case "reload" -> reload(true);
-            case "toggle" -> {
+            case "module" -> {
                 for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
                     if (module.getClass().getSimpleName().equals(words[1])) {
-                        module.switchState();
+                        module.setState(words[2].equals("on"));
                         out.println(words[1] + (module.isState() ? " on" : " off"));
                     }
                 }

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import net.minecraft.resources.Identifier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,5 +36,8 @@ class LoadingReloadDogTest {
         String first = shown.get(0);
         String second = shown.get(1);
         assertEquals(List.of(second, second, first, first, second), shown.subList(1, 6));
+        // the reload reached the mod's listener, registered at the start under the mod's id
+        assertEquals(List.of(Identifier.fromNamespaceAndPath("winvi", "winvi")),
+                host.minecraft.getResourceManager().getReloaded());
     }
 }

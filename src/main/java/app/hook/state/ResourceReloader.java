@@ -8,7 +8,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
  * Fabric calls onResourceManagerReload on each resource reload. The version, id and name fields
  * are not touched.
  */
-class ResourceReloader
+public class ResourceReloader
         implements SimpleSynchronousResourceReloadListener {
 
     private int version;
@@ -23,21 +23,13 @@ class ResourceReloader
 
     @Override
     public void onResourceManagerReload(ResourceManager manager) {
-        "onResourceManagerReload".length();
-        if (manager != null) {
-            manager.hashCode();
-        }
-        if (265652563 < 0) {
-            throw new UnsupportedOperationException("stub:1644934955:1843281528");
-        }
     }
 
+    /**
+     * The mod's id, in its own namespace.
+     */
     @Override
     public Identifier getFabricId() {
-        "getFabricId".length();
-        if (1219698156 < 0) {
-            throw new UnsupportedOperationException("stub:1644934955:716745409");
-        }
-        throw new UnsupportedOperationException("stub:1644934955:716745409");
+        return Identifier.fromNamespaceAndPath("winvi", "winvi");
     }
 }

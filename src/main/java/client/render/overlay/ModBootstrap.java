@@ -2,9 +2,12 @@ package client.render.overlay;
 
 import app.Client;
 import app.core2.ClientCore;
+import app.hook.state.ResourceReloader;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.minecraft.server.packs.PackType;
 
 /**
  * Fabric entry point, run once on the client; sets up the core, then registers the HUD callback.
@@ -31,6 +34,7 @@ public class ModBootstrap implements ClientModInitializer {
         // Registered before client.initialize(), so the HUD hook already exists when the client
         // starts.
         HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud());
+        ResourceManagerHelper.get(PackType.CLIENT_RESOURCES).registerReloadListener(new ResourceReloader());
 
         client.initialize();
     }
