@@ -1,6 +1,7 @@
-// Stand-in for the game client: the one instance, its window, renderer, overlay and resources, its game
-// folder, and the tick and stop that the host example drives. Mixins that target it are called by
-// host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer and input handlers, the level,
+// player and game mode once a world is joined, the open screen, its overlay and resources, its game folder,
+// and the tick and stop that the host example drives. Mixins that target it are called by host.Mixins where
+// the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -8,6 +9,10 @@ import host.Mixins;
 import net.minecraft.client.gui.screens.LoadingOverlay;
 import net.minecraft.client.gui.screens.Overlay;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
@@ -19,6 +24,11 @@ public class Minecraft {
     private final Window window;
     public final GameRenderer gameRenderer;
     public File gameDirectory;
+    public final KeyboardHandler keyboardHandler;
+    public final MouseHandler mouseHandler;
+    public ClientLevel level;
+    public LocalPlayer player;
+    public MultiPlayerGameMode gameMode;
     public Screen screen;
     private Overlay overlay;
     private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
@@ -27,6 +37,8 @@ public class Minecraft {
     public Minecraft(Window window) {
         this.window = window;
         this.gameRenderer = new GameRenderer(this);
+        this.keyboardHandler = new KeyboardHandler(this);
+        this.mouseHandler = new MouseHandler(this);
         instance = this;
     }
 
@@ -79,5 +91,9 @@ public class Minecraft {
 
     public long getTicks() {
         return ticks;
+    }
+
+    public ClientPacketListener getConnection() {
+        return player == null ? null : player.connection;
     }
 }
