@@ -2,15 +2,23 @@ package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import app.core.DogEntity2;
 import app.hud.display.GifSelectModule;
+import app.render.hud.EntityRegistry;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,5 +47,13 @@ class LoadingReloadDogTest {
         // the reload reached the mod's listener, registered at the start under the mod's id
         assertEquals(List.of(Identifier.fromNamespaceAndPath("winvi", "winvi")),
                 host.minecraft.getResourceManager().getReloaded());
+    }
+
+    @Test
+    void theDogTypeIsRegisteredAtTheStartAndItsDogsBreedDogs() {
+        assertSame(EntityRegistry.DOG, BuiltInRegistries.ENTITY_TYPE.getValue(
+                ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("winvi", ""))));
+        DogEntity2 dog = EntityRegistry.DOG.create(host.minecraft.level, EntitySpawnReason.COMMAND);
+        assertSame(EntityRegistry.DOG, dog.getBreedOffspring(new ServerLevel(), dog).getType());
     }
 }

@@ -5,8 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
-public class ClientLevel {
+public class ClientLevel extends Level {
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 
     public void addEntity(Entity entity) {

@@ -1,8 +1,11 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does) and rotation, which
-// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), its type and level where
+// it was made from a type, and its rotation, which mouse movement turns as the game does (0.15 degrees a
+// unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -11,6 +14,20 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
+    private EntityType<?> type;
+    private Level level;
+
+    protected Entity() {
+    }
+
+    protected Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+    }
+
+    public EntityType<?> getType() {
+        return type;
+    }
 
     public int getId() {
         return id;

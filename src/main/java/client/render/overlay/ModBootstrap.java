@@ -3,6 +3,7 @@ package client.render.overlay;
 import app.Client;
 import app.core2.ClientCore;
 import app.hook.state.ResourceReloader;
+import app.render.hud.EntityRegistry;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -35,6 +36,7 @@ public class ModBootstrap implements ClientModInitializer {
         // starts.
         HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud());
         ResourceManagerHelper.get(PackType.CLIENT_RESOURCES).registerReloadListener(new ResourceReloader());
+        EntityRegistry.register();
 
         client.initialize();
     }

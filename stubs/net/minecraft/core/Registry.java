@@ -1,0 +1,19 @@
+// Stand-in for the game's registries: entries by key, in the order they were registered.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+    private final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+        registry.entries.put(key, value);
+        return value;
+    }
+
+    public T getValue(ResourceKey<T> key) {
+        return entries.get(key);
+    }
+}
