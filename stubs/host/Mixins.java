@@ -83,6 +83,25 @@ public final class Mixins {
         return dispatch(target, method, at, new CallbackInfoReturnable<>(value), args);
     }
 
+    /**
+     * Runs a method that a mixin adds to or overrides in its target (merged into the target by the
+     * Mixin runtime), as the target's own; null when no loaded mixin has it.
+     */
+    public static Object merged(Object target, String method, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method member : mixinClass(mixin).getDeclaredMethods()) {
+                if (member.getName().equals(method) && member.getParameterCount() == args.length
+                        && !member.isAnnotationPresent(Inject.class)) {
+                    return call(mixin, target, member, args);
+                }
+            }
+        }
+        return null;
+    }
+
     private static <C extends CallbackInfo> C dispatch(Object target, String method, String at, C ci, Object[] args) {
         for (Object mixin : INSTANCES) {
             if (!targets(mixin, target)) {
@@ -209,6 +228,12 @@ public final class Mixins {
 
     /** Defines a concrete subclass whose no-argument constructor calls the mixin's first one with default values. */
     private static Class<?> subclass(Class<?> mixin) throws IllegalAccessException {
+        try {
+            // a restart in the same run loads the config again: the subclass is already defined
+            return Class.forName(mixin.getName() + "$Host", true, mixin.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            // defined below
+        }
         Constructor<?> superCtor = mixin.getDeclaredConstructors()[0];
         ClassDesc superDesc = ClassDesc.of(mixin.getName());
         ClassDesc[] params = Arrays.stream(superCtor.getParameterTypes())

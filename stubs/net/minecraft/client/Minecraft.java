@@ -4,10 +4,12 @@
 // the real method would run.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
 import net.minecraft.client.gui.screens.LoadingOverlay;
 import net.minecraft.client.gui.screens.Overlay;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -23,6 +25,8 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public final Font font = new Font();
+    private final RenderTarget mainRenderTarget = new RenderTarget();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
@@ -48,6 +52,10 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public RenderTarget getMainRenderTarget() {
+        return mainRenderTarget;
     }
 
     public void setScreen(Screen screen) {

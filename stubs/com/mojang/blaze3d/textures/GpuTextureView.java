@@ -5,6 +5,10 @@ package com.mojang.blaze3d.textures;
 public class GpuTextureView {
     private final String name;
 
+    public GpuTextureView() {
+        this("a texture");
+    }
+
     public GpuTextureView(String name) {
         this.name = name;
     }

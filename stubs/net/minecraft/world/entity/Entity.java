@@ -1,8 +1,9 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), its type and level where
-// it was made from a type, and its rotation, which mouse movement turns as the game does (0.15 degrees a
-// unit, pitch held within ±90).
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
+// where it was made from a type, position and rotation, which mouse movement turns as the game does (0.15
+// degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.level.Level;
@@ -11,6 +12,10 @@ public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
     private final int id = ENTITY_COUNTER.incrementAndGet();
+    private final UUID uuid = UUID.randomUUID();
+    private double x;
+    private double y;
+    private double z;
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
@@ -31,6 +36,28 @@ public abstract class Entity {
 
     public int getId() {
         return id;
+    }
+
+    public UUID getUUID() {
+        return uuid;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public double getZ() {
+        return z;
+    }
+
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public float getYRot() {

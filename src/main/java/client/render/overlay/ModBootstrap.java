@@ -8,6 +8,8 @@ import app.render.hud.EntityRegistry;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.server.packs.PackType;
 
 /**
@@ -34,7 +36,7 @@ public class ModBootstrap implements ClientModInitializer {
 
         // Registered before client.initialize(), so the HUD hook already exists when the client
         // starts.
-        HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud());
+        HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud(drawContext, tickDelta));
         ResourceManagerHelper.get(PackType.CLIENT_RESOURCES).registerReloadListener(new ResourceReloader());
         EntityRegistry.register();
 
@@ -52,6 +54,10 @@ public class ModBootstrap implements ClientModInitializer {
         return client;
     }
 
-    private void drawHud() {
+    /**
+     * Each frame, ticks and draws every visible HUD element at its place.
+     */
+    private void drawHud(GuiGraphicsExtractor drawContext, DeltaTracker tickDelta) {
+        clientCore.getHudManager().render(drawContext);
     }
 }
