@@ -3,6 +3,7 @@ package host;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.core.DogEntity2;
 import app.hud.display.GifSelectModule;
@@ -44,9 +45,11 @@ class LoadingReloadDogTest {
         String first = shown.get(0);
         String second = shown.get(1);
         assertEquals(List.of(second, second, first, first, second), shown.subList(1, 6));
-        // the reload reached the mod's listener, registered at the start under the mod's id
+        // the reload reached the mod's listener, registered at the start under the mod's id; the shader it
+        // dropped is built again for the HUD's next draw
         assertEquals(List.of(Identifier.fromNamespaceAndPath("winvi", "winvi")),
                 host.minecraft.getResourceManager().getReloaded());
+        assertTrue(host.frame().draws().stream().anyMatch(d -> d.kind().equals("rectangle")));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.hook.state;
 
+import app.client.hitfx.RectangleRenderer;
+
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -21,8 +23,13 @@ public class ResourceReloader
 
     public ResourceReloader() {}
 
+    /**
+     * The mod's shader pipeline is dropped; its next draw builds it again from the reloaded shader
+     * files. The mod keeps no textures of its own past a reload.
+     */
     @Override
     public void onResourceManagerReload(ResourceManager manager) {
+        RectangleRenderer.shutdown();
     }
 
     /**
