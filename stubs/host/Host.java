@@ -7,6 +7,8 @@ package host;
 
 import app.Client;
 import app.core.modules.Module2;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +25,7 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.ChatScreen;
@@ -226,10 +229,36 @@ public final class Host {
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
             }
+            case "dimension" -> {
+                minecraft.level.setDimension(switch (words[1]) {
+                    case "the_nether" -> Level.NETHER;
+                    case "the_end" -> Level.END;
+                    default -> Level.OVERWORLD;
+                });
+                out.println("dimension " + minecraft.level.dimension().identifier());
+            }
             case "attack" -> {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
+            }
+            case "friend" -> {
+                FriendConfig friends = FriendConfig.getInstance();
+                if (words[1].equals("add")) {
+                    friends.add(words[2]);
+                } else {
+                    friends.remove(words[2]);
+                }
+                out.println("friends: " + friends.getFriends());
+            }
+            case "macro" -> {
+                MacroRegistry macros = MacroRegistry.getInstance();
+                if (words[1].equals("add")) {
+                    macros.addMacro(words[2], String.join(" ", List.of(words).subList(4, words.length)), Integer.parseInt(words[3]));
+                } else {
+                    macros.deleteMacroAndSave(words[2]);
+                }
+                out.println("macros: " + macros.getMacroList());
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

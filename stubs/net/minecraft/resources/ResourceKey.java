@@ -1,14 +1,15 @@
-// Stand-in for the game's registry keys: the registry an entry belongs to and the entry's id.
+// Stand-in for the game's registry key: the identifier of a registered thing, such as a dimension or an
+// entity type (the registry it belongs to is not kept).
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(Identifier registry, Identifier location) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-        return new ResourceKey<>(registry.location(), location);
+public record ResourceKey<T>(Identifier identifier) {
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
+        return new ResourceKey<>(identifier);
     }
 
-    public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
-        return new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "root"), location);
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
+        return new ResourceKey<>(identifier);
     }
 }

@@ -65,4 +65,8 @@ public class GuiGraphicsExtractor {
     public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
         record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
     }
+
+    public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
+        record("item", x, y, 16, 16, -1, String.valueOf(stack));
+    }
 }
