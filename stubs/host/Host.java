@@ -44,6 +44,7 @@ import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.util.Util;
+import net.minecraft.client.multiplayer.ServerData;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -241,6 +242,14 @@ public final class Host {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
+            }
+            case "join" -> {
+                minecraft.setCurrentServer(new ServerData(words[1], words[1]));
+                out.println("joined " + words[1]);
+            }
+            case "leave" -> {
+                minecraft.setCurrentServer(null);
+                out.println("left the server");
             }
             case "friend" -> {
                 FriendConfig friends = FriendConfig.getInstance();
