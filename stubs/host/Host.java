@@ -1,10 +1,13 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, other players and users of the mod online, and stops the game, on the commands
-// of a script.
+// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
+// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
+// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
+// the game's clock on by 100 ms.
 package host;
 
+import app.Client;
+import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import com.google.gson.JsonElement;
@@ -50,6 +53,7 @@ import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
 
 public final class Host {
@@ -57,6 +61,7 @@ public final class Host {
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
     public final Connection connection = new Connection();
     private final PrintStream out;
+    private static final int FRAME_MILLIS = 100;
     private int frames;
     private Entity dummy;
     /** The stand-in online-users server, where one was started before the mod (as the host example does). */
@@ -97,6 +102,7 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.reload(false);
         host.joinLevel();
         return host;
     }
@@ -124,9 +130,27 @@ public final class Host {
 
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
+        Util.advanceMillis(FRAME_MILLIS);
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
         frames++;
         return minecraft.gameRenderer.getLastFrame();
+    }
+
+    /** Reloads the resources and draws frames, printed, until the loading overlay is gone (at most 200). */
+    public void reload(boolean fadeIn) {
+        minecraft.reloadResourcePacks(fadeIn);
+        out.println("reloaded resources: " + minecraft.getResourceManager().getReloaded());
+        for (int i = 0; i < 200 && minecraft.getOverlay() != null; i++) {
+            printFrame();
+        }
+    }
+
+    private void printFrame() {
+        List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+        List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
+        out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
+        world.forEach(draw -> out.println("  world " + draw));
+        draws.forEach(draw -> out.println("  " + draw));
     }
 
     /**
@@ -169,11 +193,16 @@ public final class Host {
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
-                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
-                    out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
-                    world.forEach(draw -> out.println("  world " + draw));
-                    draws.forEach(draw -> out.println("  " + draw));
+                    printFrame();
+                }
+            }
+            case "reload" -> reload(true);
+            case "module" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.setState(words[2].equals("on"));
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
+                    }
                 }
             }
             case "mouse" -> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's resource identifier: a namespace and a path.
+// Stand-in for the game's resource identifier: a namespace and a path, written "namespace:path".
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -6,9 +6,11 @@ public record Identifier(String namespace, String path) {
         return new Identifier(namespace, path);
     }
 
-    public static Identifier parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+    /** "namespace:path"; without a colon the namespace is "minecraft", as in the game. */
+    public static Identifier parse(String location) {
+        int colon = location.indexOf(':');
+        return colon < 0 ? new Identifier("minecraft", location)
+                : new Identifier(location.substring(0, colon), location.substring(colon + 1));
     }
 
     public String getNamespace() {

@@ -25,6 +25,7 @@ import app.angle.FriendsPanel;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
+import app.hud.display.GifSelectModule;
 
 import ui.overlay.EventBus;
 
@@ -74,7 +75,8 @@ public class ClientCore
 				new CameraHandle(),
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
-				new FriendsPanel()
+				new FriendsPanel(),
+				new GifSelectModule()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -1,5 +1,7 @@
 package app.hook.state;
 
+import app.client.hitfx.RectangleRenderer;
+
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -8,7 +10,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
  * Fabric calls onResourceManagerReload on each resource reload. The version, id and name fields
  * are not touched.
  */
-class ResourceReloader
+public class ResourceReloader
         implements SimpleSynchronousResourceReloadListener {
 
     private int version;
@@ -21,23 +23,20 @@ class ResourceReloader
 
     public ResourceReloader() {}
 
+    /**
+     * The mod's shader pipeline is dropped; its next draw builds it again from the reloaded shader
+     * files. The mod keeps no textures of its own past a reload.
+     */
     @Override
     public void onResourceManagerReload(ResourceManager manager) {
-        "onResourceManagerReload".length();
-        if (manager != null) {
-            manager.hashCode();
-        }
-        if (265652563 < 0) {
-            throw new UnsupportedOperationException("stub:1644934955:1843281528");
-        }
+        RectangleRenderer.shutdown();
     }
 
+    /**
+     * The mod's id, in its own namespace.
+     */
     @Override
     public Identifier getFabricId() {
-        "getFabricId".length();
-        if (1219698156 < 0) {
-            throw new UnsupportedOperationException("stub:1644934955:716745409");
-        }
-        throw new UnsupportedOperationException("stub:1644934955:716745409");
+        return Identifier.fromNamespaceAndPath("winvi", "winvi");
     }
 }
