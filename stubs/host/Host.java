@@ -1,13 +1,21 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, and stops the game, on the commands of a script.
+// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
+// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
+// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
+// the game's clock on by 100 ms.
 package host;
 
+import app.Client;
+import app.core.modules.Module2;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import app.render.model.OnlineClient;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,21 +24,30 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.locks.LockSupport;
+import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.ChatScreen;
+import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -39,6 +56,8 @@ import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.util.Util;
+import net.minecraft.client.multiplayer.ServerData;
 
 import org.joml.Vector3f;
 
@@ -47,13 +66,22 @@ public final class Host {
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
     public final Connection connection = new Connection();
     private final PrintStream out;
+    private static final int FRAME_MILLIS = 100;
     private int frames;
     private Entity dummy;
+    /** The stand-in online-users server, where one was started before the mod (as the host example does). */
+    public OnlineServer onlineServer;
 
     private Host(PrintStream out, Path gameDir) {
         this.out = out;
         this.minecraft = new Minecraft(new Window(1920, 1080));
         this.minecraft.gameDirectory = gameDir.toFile();
+    }
+
+    /** Puts a player into the level and the player list. */
+    public void addPlayer(AbstractClientPlayer player) {
+        minecraft.level.addEntity(player);
+        minecraft.getConnection().addPlayerInfo(player.getUUID(), new PlayerInfo(player.getGameProfile()));
     }
 
     /** Starts the game in the folder run/ under the working directory; see start(out, gameDir). */
@@ -79,6 +107,7 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.reload(false);
         host.joinLevel();
         return host;
     }
@@ -90,7 +119,7 @@ public final class Host {
         minecraft.player = new LocalPlayer(listener);
         minecraft.gameMode = new MultiPlayerGameMode(listener);
         dummy = new ArmorStand();
-        minecraft.level.addEntity(minecraft.player);
+        addPlayer(minecraft.player);
         minecraft.level.addEntity(dummy);
         out.println("joined a level: player " + minecraft.player.getId() + ", armor stand " + dummy.getId());
     }
@@ -106,9 +135,60 @@ public final class Host {
 
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
+        Util.advanceMillis(FRAME_MILLIS);
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
         frames++;
         return minecraft.gameRenderer.getLastFrame();
+    }
+
+    /** Reloads the resources and draws frames, printed, until the loading overlay is gone (at most 200). */
+    public void reload(boolean fadeIn) {
+        minecraft.reloadResourcePacks(fadeIn);
+        out.println("reloaded resources: " + minecraft.getResourceManager().getReloaded());
+        for (int i = 0; i < 200 && minecraft.getOverlay() != null; i++) {
+            printFrame();
+        }
+    }
+
+    private void printFrame() {
+        List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+        List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
+        out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
+        world.forEach(draw -> out.println("  world " + draw));
+        draws.forEach(draw -> out.println("  " + draw));
+        if (minecraft.player != null) {
+            out.printf("  camera yaw %.1f, pitch %.1f%s%n", minecraft.gameRenderer.getMainCamera().getYRot(),
+                    minecraft.gameRenderer.getMainCamera().getXRot(), minecraft.options.getCameraType().isFirstPerson() ? ""
+                            : ", detached");
+        }
+        for (ItemInHandRenderer.Drawn hand : minecraft.gameRenderer.itemInHandRenderer.drawn()) {
+            Vector3f at = hand.pose().getTranslation(new Vector3f());
+            out.printf("  %s item at (%.2f, %.2f, %.2f)%n", hand.hand(), at.x, at.y, at.z);
+        }
+    }
+
+    /**
+     * Mouse input at (x, y) in GUI units, to the open screen: "press", "release", "drag" (with the
+     * button held, from the last position) or "scroll" (button = wheel amount); every action moves
+     * the cursor there. Returns whether the screen took it.
+     */
+    public boolean mouse(String action, double x, double y, int button) {
+        double scale = minecraft.getWindow().getGuiScale();
+        double lastX = minecraft.mouseHandler.xpos() / scale;
+        double lastY = minecraft.mouseHandler.ypos() / scale;
+        minecraft.mouseHandler.setPos(x * scale, y * scale);
+        if (minecraft.screen == null) {
+            return false;
+        }
+        MouseButtonEvent event = new MouseButtonEvent(x, y, button);
+        return switch (action) {
+            case "press" -> minecraft.screen.mouseClicked(event, false);
+            case "release" -> minecraft.screen.mouseReleased(event);
+            case "drag" -> minecraft.screen.mouseDragged(event, x - lastX, y - lastY);
+            case "scroll" -> minecraft.screen.mouseScrolled(x, y, 0.0, button);
+            case "move" -> false;
+            default -> throw new IllegalArgumentException("unknown mouse action: " + action);
+        };
     }
 
     /** Runs one script line (the commands are in the README); blank lines and lines from '#' on are skipped. */
@@ -127,17 +207,22 @@ public final class Host {
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
-                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    out.println("frame " + frames + ": " + draws.size() + " draw(s)");
-                    draws.forEach(draw -> out.println("  " + draw));
-                    out.printf("  camera yaw %.1f, pitch %.1f%s%n", minecraft.gameRenderer.getMainCamera().getYRot(),
-                            minecraft.gameRenderer.getMainCamera().getXRot(), minecraft.options.getCameraType().isFirstPerson() ? ""
-                                    : ", detached");
-                    for (ItemInHandRenderer.Drawn hand : minecraft.gameRenderer.itemInHandRenderer.drawn()) {
-                        Vector3f at = hand.pose().getTranslation(new Vector3f());
-                        out.printf("  %s item at (%.2f, %.2f, %.2f)%n", hand.hand(), at.x, at.y, at.z);
+                    printFrame();
+                }
+            }
+            case "reload" -> reload(true);
+            case "module" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.setState(words[2].equals("on"));
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
                     }
                 }
+            }
+            case "mouse" -> {
+                boolean taken = mouse(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]),
+                        words.length > 4 ? Integer.parseInt(words[4]) : 0);
+                out.println("mouse " + words[1] + " at " + words[2] + ", " + words[3] + (taken ? ": taken" : ""));
             }
             case "stop" -> {
                 stop();
@@ -195,10 +280,59 @@ public final class Host {
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
             }
+            case "dimension" -> {
+                minecraft.level.setDimension(switch (words[1]) {
+                    case "the_nether" -> Level.NETHER;
+                    case "the_end" -> Level.END;
+                    default -> Level.OVERWORLD;
+                });
+                out.println("dimension " + minecraft.level.dimension().identifier());
+            }
             case "attack" -> {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
+            }
+            case "join" -> {
+                minecraft.setCurrentServer(new ServerData(words[1], words[1]));
+                out.println("joined " + words[1]);
+            }
+            case "leave" -> {
+                minecraft.setCurrentServer(null);
+                out.println("left the server");
+            }
+            case "friend" -> {
+                FriendConfig friends = FriendConfig.getInstance();
+                if (words[1].equals("add")) {
+                    friends.add(words[2]);
+                } else {
+                    friends.remove(words[2]);
+                }
+                out.println("friends: " + friends.getFriends());
+            }
+            case "macro" -> {
+                MacroRegistry macros = MacroRegistry.getInstance();
+                if (words[1].equals("add")) {
+                    macros.addMacro(words[2], String.join(" ", List.of(words).subList(4, words.length)), Integer.parseInt(words[3]));
+                } else {
+                    macros.deleteMacroAndSave(words[2]);
+                }
+                out.println("macros: " + macros.getMacroList());
+            }
+            case "player" -> {
+                String name = words[1];
+                addPlayer(new RemotePlayer(new GameProfile(
+                        UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name)));
+                out.println("player " + name + " joined the level");
+            }
+            case "tablist" -> {
+                minecraft.gui.getTabList().setVisible(words[1].equals("on"));
+                out.println("player list " + words[1]);
+            }
+            case "online" -> {
+                onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
+                new OnlineClient(words[1]).connect();
+                awaitOnline(words[1]);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
@@ -222,5 +356,14 @@ public final class Host {
     private void setScreen(Screen screen) {
         minecraft.setScreen(screen);
         out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+
+    /** Waits (5 s at most) until this player's online client lists the user, and says what it sees. */
+    private void awaitOnline(String name) {
+        OnlineClient client = OnlineClient.getInstance();
+        for (int i = 0; i < 100 && !client.isPlayerOnline(name); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
+        out.println("online users: " + new TreeMap<>(client.getPlayers()).values());
     }
 }

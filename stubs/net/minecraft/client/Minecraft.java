@@ -1,18 +1,26 @@
-// Stand-in for the game client: the one instance, its window, renderer and input handlers, options, in-game
-// GUI and signed-in user ("Player"), the level, player and game mode once a world is joined (the level's
-// entities tick with the game), the open screen, its game folder, and the tick and stop that the host example
-// drives. Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, options, the
+// signed-in user ("Player"), the level, player and game mode once a world is joined (the level's entities tick
+// with the game), the server played on, the open screen, its overlay and resources, its game folder, and the
+// tick and stop that the host example drives. Mixins that target it are called by host.Mixins where the real
+// method would run.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.screens.LoadingOverlay;
+import net.minecraft.client.gui.screens.Overlay;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
 
@@ -21,21 +29,27 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public final Gui gui;
+    public final Font font = new Font();
+    private final RenderTarget mainRenderTarget = new RenderTarget();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
     public final Options options = new Options();
-    public final Gui gui = new Gui();
-    private final User user = new User("Player");
     public ClientLevel level;
     public LocalPlayer player;
     public MultiPlayerGameMode gameMode;
     public Screen screen;
+    public User user = new User("Player");
+    private Overlay overlay;
+    private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
+    private ServerData currentServer;
     private long ticks;
 
     public Minecraft(Window window) {
         this.window = window;
         this.gameRenderer = new GameRenderer(this);
+        this.gui = new Gui(this);
         this.keyboardHandler = new KeyboardHandler(this);
         this.mouseHandler = new MouseHandler(this);
         instance = this;
@@ -49,6 +63,14 @@ public class Minecraft {
         return window;
     }
 
+    public User getUser() {
+        return user;
+    }
+
+    public RenderTarget getMainRenderTarget() {
+        return mainRenderTarget;
+    }
+
     public void setScreen(Screen screen) {
         Mixins.inject(this, "setScreen", "HEAD", screen);
         if (this.screen != null) {
@@ -58,6 +80,23 @@ public class Minecraft {
         if (screen != null) {
             screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
         }
+    }
+
+    public Overlay getOverlay() {
+        return overlay;
+    }
+
+    public void setOverlay(Overlay overlay) {
+        this.overlay = overlay;
+    }
+
+    public ReloadableResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    /** Reloads the resources behind a loading overlay: at the start without a fade-in, later with one. */
+    public void reloadResourcePacks(boolean fadeIn) {
+        setOverlay(new LoadingOverlay(this, resourceManager.createReload(), error -> { }, fadeIn));
     }
 
     public void tick() {
@@ -74,8 +113,13 @@ public class Minecraft {
         Mixins.inject(this, "stop", "HEAD");
     }
 
-    public User getUser() {
-        return user;
+    /** The server the player is on; null in single player and the menus. */
+    public ServerData getCurrentServer() {
+        return currentServer;
+    }
+
+    public void setCurrentServer(ServerData server) {
+        currentServer = server;
     }
 
     public long getTicks() {

@@ -1,4 +1,4 @@
-// Stand-in for the signed-in user of the game: the player's name.
+// Stand-in for the game's signed-in user: the player's name.
 package net.minecraft.client;
 
 public class User {

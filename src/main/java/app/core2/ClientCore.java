@@ -5,8 +5,15 @@ import app.config.ConfigManager;
 import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
+import app.hud.display.FresnelBlurModule;
+import app.hud2.HudManager;
+import app.render.effects2.TpsPingHud;
+import app.discord.rpc.DiscordRpcManager;
+import app.render.model.OnlineClient;
 
 import a.b.l.aj.g.hud.HudModule;
+import a.b.l.aj.g.hud.HudSettingsModule;
+import a.b.l.aj.g.hud.ThemeModule;
 import app.client.freelook.AutoSprintModule;
 import app.client.freelook.FreelookModule;
 import app.hud.display.LanguageSettings;
@@ -14,6 +21,16 @@ import app.hud.display.NameProtect;
 import app.render.state3.HandOffsetRenderer;
 import client.module.visual.SwingModule;
 import client.module.visual.WeatherParticles;
+import client.module.visual.SkyModule;
+import client.module.visual.FogModule;
+import client.module.visual.ModeSelectModule;
+import app.client.freelook.AspectRatioModule;
+import app.client.freelook.CameraHandle;
+import app.angle.FriendsPanel;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
+import app.client.freelook.FloatingTotemModule;
+import app.hud.display.GifSelectModule;
 
 import ui.overlay.EventBus;
 
@@ -24,9 +41,13 @@ public class ClientCore
 {
 	private final Client client = new Client(this);
 	private final ModuleRegistry moduleProvider = new ModuleRegistry();
+	private final HudManager hudManager = new HudManager();
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
+	private final FriendConfig friendConfig = new FriendConfig();
+	private final MacroRegistry macroManager = new MacroRegistry();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -42,14 +63,25 @@ public class ClientCore
 	}
 
 	/**
-	 * Builds the client's services and creates and registers every module, once.
+	 * Builds the client's services and creates and registers every module and HUD element, once.
 	 */
 	public void initialize()
 	{
 		for (Module2 module : new Module2[]{
 				new HudModule(),
+				new HudSettingsModule(),
+				new ThemeModule(),
+				new FresnelBlurModule(),
 				new LanguageSettings(),
 				new WeatherParticles(),
+				new SkyModule(),
+				new FogModule(),
+				new ModeSelectModule(),
+				new CameraHandle(),
+				new FloatingTotemModule(),
+				new AspectRatioModule(),
+				new FriendsPanel(),
+				new GifSelectModule(),
 				new FreelookModule(),
 				new AutoSprintModule(),
 				new NameProtect(),
@@ -58,12 +90,29 @@ public class ClientCore
 		}) {
 			moduleProvider.register(module);
 		}
+		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
+		OnlineClient.getInstance().connect();
+	}
+
+	public FriendConfig getFriendConfig()
+	{
+		return friendConfig;
+	}
+
+	public MacroRegistry getMacroManager()
+	{
+		return macroManager;
 	}
 
 	public ModuleRegistry getModuleProvider()
 	{
 		return moduleProvider;
+	}
+
+	public HudManager getHudManager()
+	{
+		return hudManager;
 	}
 
 	public ConfigManager getConfigSystemCache()
@@ -74,5 +123,10 @@ public class ClientCore
 	public KeyBindHandler getModuleSwitcherImpl()
 	{
 		return moduleSwitcher;
+	}
+
+	public DiscordRpcManager getDiscordRpcManager()
+	{
+		return discordRpcManager;
 	}
 }

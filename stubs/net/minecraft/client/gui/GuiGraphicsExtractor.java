@@ -1,9 +1,16 @@
 // Stand-in for the game's GUI draw context. Nothing is rendered: every request is kept in a list
 // (kind, position, size, colour, text or item) so that a run or a test can read what a frame drew.
+// Requests made through the context are moved and scaled by its pose, as the game's are. A text is kept
+// with the characters it shows, which pass through the string decomposer as the game's font draws them.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.network.chat.Style;
+import net.minecraft.util.StringDecomposer;
+import org.joml.Matrix3x2fStack;
+import org.joml.Vector2f;
 
 public class GuiGraphicsExtractor {
     public record Draw(String kind, float x, float y, float width, float height, int color, String text) {
@@ -17,6 +24,7 @@ public class GuiGraphicsExtractor {
     private final int width;
     private final int height;
     private final List<Draw> draws = new ArrayList<>();
+    private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
 
     public GuiGraphicsExtractor(int width, int height) {
         this.width = width;
@@ -39,7 +47,40 @@ public class GuiGraphicsExtractor {
         return height;
     }
 
+    public Matrix3x2fStack pose() {
+        return pose;
+    }
+
     public void fill(int x1, int y1, int x2, int y2, int color) {
-        record("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
+        recordPosed("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
+    }
+
+    public void text(Font font, String text, int x, int y, int color, boolean shadow) {
+        StringBuilder shown = new StringBuilder();
+        StringDecomposer.iterateFormatted(text, Style.EMPTY, (position, style, codePoint) -> {
+            shown.appendCodePoint(codePoint);
+            return true;
+        });
+        recordPosed("text", x, y, font.width(shown.toString()), font.lineHeight, color, shown.toString());
+    }
+
+    private void recordPosed(String kind, float x, float y, float w, float h, int color, String text) {
+        Vector2f place = pose.transformPosition(x, y, new Vector2f());
+        record(kind, place.x, place.y, w * pose.m00(), h * pose.m11(), color, text);
+    }
+
+    /** Kept with the top colour; the bottom colour is kept as the text. */
+    public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+        record("gradient", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), colorFrom,
+                String.format("%08X", colorTo));
+    }
+
+    /** A texture drawn stretched over (x0, y0)-(x1, y1); the record's text names the texture. */
+    public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
+        record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
+    }
+
+    public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
+        record("item", x, y, 16, 16, -1, String.valueOf(stack));
     }
 }

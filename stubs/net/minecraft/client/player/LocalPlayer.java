@@ -8,6 +8,7 @@ public class LocalPlayer extends AbstractClientPlayer {
     public ClientInput input = new ClientInput();
 
     public LocalPlayer(ClientPacketListener connection) {
+        super(connection.getLocalGameProfile());
         this.connection = connection;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the game renderer: a frame turns the camera the way the player faces (detached in third
-// person), places the first-person hands' items (in first person), and draws no world; it hands a recording
-// GUI context to the in-game GUI and the HUD callback (as Fabric's hook in the game's GUI does) and keeps it
-// for the host to read.
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it turns the camera the way the
+// player faces (detached in third person), lists the view effects it applies (the hurt tilt, the view bob), has
+// the player renderer draw the name tag of every other player into recording buffers, and in first person
+// places the hands' items; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
+// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
+// the client has one. It keeps both for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,12 +14,21 @@ import net.minecraft.client.CameraType;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.entity.state.PlayerRenderState;
+import net.minecraft.network.chat.Component;
 
 public class GameRenderer {
     private final Minecraft minecraft;
     private final Camera mainCamera = new Camera();
     public final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
+    private final PlayerRenderer playerRenderer = new PlayerRenderer();
     private GuiGraphicsExtractor lastFrame;
+    private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
+    private GuiGraphicsExtractor currentFrame;
+    /** The view effects the last frame applied, in order. */
+    public final java.util.List<String> viewEffects = new java.util.ArrayList<>();
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -25,25 +36,74 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
-        float partialTick = deltaTracker.getGameTimeDeltaPartialTick(true);
         itemInHandRenderer.drawn().clear();
-        if (minecraft.player != null) {
-            CameraType cameraType = minecraft.options.getCameraType();
-            mainCamera.setup(minecraft.level, minecraft.player, !cameraType.isFirstPerson(), cameraType.isMirrored(), partialTick);
-            if (cameraType.isFirstPerson()) {
-                itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
-            }
+        if (minecraft.level != null) {
+            renderLevel(deltaTracker);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
-        minecraft.gui.render(graphics, deltaTracker);
+        currentFrame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
+        minecraft.gui.render(graphics, deltaTracker);
+        if (minecraft.screen != null) {
+            double scale = minecraft.getWindow().getGuiScale();
+            minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),
+                    (int) (minecraft.mouseHandler.ypos() / scale), deltaTracker.getGameTimeDeltaPartialTick(true));
+        }
+        if (minecraft.getOverlay() != null) {
+            minecraft.getOverlay().extractRenderState(graphics, 0, 0, deltaTracker.getGameTimeDeltaPartialTick(false));
+        }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
     }
 
     public Camera getMainCamera() {
         return mainCamera;
+    }
+
+    /** What the last frame drew in the world. */
+    public MultiBufferSource.BufferSource getLastWorld() {
+        return lastWorld;
+    }
+
+    private void renderLevel(DeltaTracker deltaTracker) {
+        viewEffects.clear();
+        float partialTick = deltaTracker.getGameTimeDeltaPartialTick(true);
+        CameraType cameraType = minecraft.options.getCameraType();
+        if (minecraft.player != null) {
+            mainCamera.setup(minecraft.level, minecraft.player, !cameraType.isFirstPerson(), cameraType.isMirrored(), partialTick);
+        }
+        PoseStack pose = new PoseStack();
+        bobHurt(pose);
+        bobView(pose);
+        lastWorld = new MultiBufferSource.BufferSource();
+        for (AbstractClientPlayer player : minecraft.level.players()) {
+            if (player != minecraft.player) {
+                PlayerRenderState state = new PlayerRenderState();
+                state.name = player.getGameProfile().name();
+                playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
+            }
+        }
+        if (minecraft.player != null && cameraType.isFirstPerson()) {
+            itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
+        }
+    }
+
+    private void bobHurt(PoseStack pose) {
+        if (!Mixins.inject(this, "bobHurt", "HEAD", null, pose).isCancelled()) {
+            viewEffects.add("bobHurt");
+        }
+    }
+
+    private void bobView(PoseStack pose) {
+        if (!Mixins.inject(this, "bobView", "HEAD", null, pose).isCancelled()) {
+            viewEffects.add("bobView");
+        }
+    }
+
+    /** The frame being drawn (the last one between frames), where GPU draws are recorded. */
+    public GuiGraphicsExtractor getCurrentFrame() {
+        return currentFrame;
     }
 
     public GuiGraphicsExtractor getLastFrame() {

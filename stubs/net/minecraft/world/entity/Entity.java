@@ -1,13 +1,18 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), position and rotation, which
-// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90), and whether it sneaks or sprints.
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
+// where it was made from a type, position and rotation, which mouse movement turns as the game does (0.15
+// degrees a unit, pitch held within ±90), and whether it sneaks or sprints.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
     private final int id = ENTITY_COUNTER.incrementAndGet();
+    private final UUID uuid = UUID.randomUUID();
     private double x;
     private double y;
     private double z;
@@ -15,9 +20,27 @@ public abstract class Entity {
     private float xRot;
     private boolean shiftKeyDown;
     private boolean sprinting;
+    private EntityType<?> type;
+    private Level level;
+
+    protected Entity() {
+    }
+
+    protected Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+    }
+
+    public EntityType<?> getType() {
+        return type;
+    }
 
     public int getId() {
         return id;
+    }
+
+    public UUID getUUID() {
+        return uuid;
     }
 
     public double getX() {

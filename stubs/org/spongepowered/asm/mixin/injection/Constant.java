@@ -1,9 +1,5 @@
-// Stand-in for the Mixin library's @Constant annotation, which MixinExtras' injectors name among their members.
+// Stand-in for the Mixin library's @Constant, which MixinExtras' annotations name among their members.
 package org.spongepowered.asm.mixin.injection;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Constant {
 }
