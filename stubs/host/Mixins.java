@@ -2,7 +2,7 @@
 // of each listed mixin (a generated concrete subclass where the mixin is abstract), and, where a stand-in
 // game method reaches an injection point, calls the matching handlers: the mixin's fields that the target
 // also has (its @Shadow fields among them) are set from the target first, and @Shadow fields are written
-// back after.
+// back after. A handler that changes a value (@ModifyArg) gets it where the target passes it on.
 package host;
 
 import com.google.gson.JsonElement;
@@ -17,6 +17,7 @@ import java.lang.constant.ClassDesc;
 import java.lang.constant.ConstantDescs;
 import java.lang.constant.MethodTypeDesc;
 import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -32,6 +33,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -100,6 +102,34 @@ public final class Mixins {
             }
         }
         return null;
+    }
+
+    /**
+     * Runs the @ModifyArg handlers of a call in a method: each takes the argument (and of the target method's
+     * arguments those its other parameters want, by type, as MixinExtras' @Local does) and returns its new value.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T modify(Object target, String method, String at, T value, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method handler : mixinClass(mixin).getDeclaredMethods()) {
+                ModifyArg modify = handler.getAnnotation(ModifyArg.class);
+                if (modify != null && matchesMethod(modify.method(), method) && matchesAt(new At[]{modify.at()}, at)) {
+                    Object[] params = new Object[handler.getParameterCount()];
+                    params[0] = value;
+                    List<Object> locals = new ArrayList<>(Arrays.asList(args));
+                    for (int i = 1; i < params.length; i++) {
+                        Class<?> type = MethodType.methodType(handler.getParameterTypes()[i]).wrap().returnType();
+                        params[i] = locals.stream().filter(type::isInstance).findFirst().orElse(null);
+                        locals.remove(params[i]);
+                    }
+                    value = (T) call(mixin, target, handler, params);
+                }
+            }
+        }
+        return value;
     }
 
     private static <C extends CallbackInfo> C dispatch(Object target, String method, String at, C ci, Object[] args) {

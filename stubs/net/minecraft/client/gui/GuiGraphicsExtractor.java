@@ -5,6 +5,7 @@ package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.world.item.ItemStack;
 import org.joml.Matrix3x2fStack;
 import org.joml.Vector2f;
 
@@ -49,6 +50,12 @@ public class GuiGraphicsExtractor {
 
     public void fill(int x1, int y1, int x2, int y2, int color) {
         recordPosed("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
+    }
+
+    public void item(ItemStack stack, int x, int y) {
+        if (!stack.isEmpty()) {
+            recordPosed("item", x, y, 16, 16, -1, stack.toString());
+        }
     }
 
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {

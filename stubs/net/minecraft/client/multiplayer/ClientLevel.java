@@ -1,5 +1,5 @@
-// Stand-in for the client's level: the entities in it by id, its random source, and the particles it was
-// asked to add (kept in a list, not rendered).
+// Stand-in for the client's level: the entities in it by id (an entity removed leaves it), its random source,
+// and the particles it was asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -25,6 +25,11 @@ public class ClientLevel {
 
     public void addEntity(Entity entity) {
         entities.put(entity.getId(), entity);
+        entity.setLevelCallback(reason -> entities.remove(entity.getId(), entity));
+    }
+
+    public Iterable<Entity> entitiesForRendering() {
+        return List.copyOf(entities.values());
     }
 
     public Entity getEntity(int id) {

@@ -1,14 +1,20 @@
 // Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, position and rotation, which
-// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
+// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90), and its removal, which it
+// tells the level that holds it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import net.minecraft.world.level.entity.EntityInLevelCallback;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
-    private final int id = ENTITY_COUNTER.incrementAndGet();
+    public enum RemovalReason {
+        DISCARDED
+    }
+
+    private int id = ENTITY_COUNTER.incrementAndGet();
     private final UUID uuid = UUID.randomUUID();
     private double x;
     private double y;
@@ -16,9 +22,15 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
+    private RemovalReason removalReason;
+    private EntityInLevelCallback levelCallback = EntityInLevelCallback.NULL;
 
     public int getId() {
         return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public UUID getUUID() {
@@ -51,6 +63,14 @@ public abstract class Entity {
         return xRot;
     }
 
+    public void setYRot(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public void setXRot(float xRot) {
+        this.xRot = xRot;
+    }
+
     public void turn(double yaw, double pitch) {
         yRot += (float) yaw * 0.15F;
         xRot = Math.clamp(xRot + (float) pitch * 0.15F, -90.0F, 90.0F);
@@ -58,5 +78,18 @@ public abstract class Entity {
 
     public boolean isShiftKeyDown() {
         return shiftKeyDown;
+    }
+
+    public void setLevelCallback(EntityInLevelCallback levelCallback) {
+        this.levelCallback = levelCallback;
+    }
+
+    public void remove(RemovalReason reason) {
+        removalReason = reason;
+        levelCallback.onRemove(reason);
+    }
+
+    public boolean isRemoved() {
+        return removalReason != null;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the game's items that the mod and the host use, registered under their ids with the game's
+// durability.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class Items {
+    public static final Item AIR = BuiltInRegistries.ITEM.register("air", new Item(0));
+    public static final Item TOTEM_OF_UNDYING = BuiltInRegistries.ITEM.register("totem_of_undying", new Item(0));
+    public static final Item DIAMOND_HELMET = BuiltInRegistries.ITEM.register("diamond_helmet", new Item(363));
+}
