@@ -4,6 +4,10 @@
 // ticks, frames and input, and stops the game, on the commands of a script.
 package host;
 
+import app.Client;
+import app.client.render2.ColorPicker;
+import app.core.modules.Module2;
+import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,6 +30,7 @@ import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -36,7 +41,11 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.world.item.ItemStack;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -150,6 +159,7 @@ public final class Host {
                     List<GuiGraphicsExtractor.Draw> draws = frame().draws();
                     out.println("frame " + frames + ": " + draws.size() + " draw(s)");
                     draws.forEach(draw -> out.println("  " + draw));
+                    minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  world: " + model));
                 }
             }
             case "mouse" -> {
@@ -180,6 +190,7 @@ public final class Host {
             case "screen" -> setScreen(switch (words[1]) {
                 case "chat" -> new ChatScreen("", false);
                 case "title" -> new TitleScreen();
+                case "inventory" -> new InventoryScreen(minecraft.player);
                 case "none" -> null;
                 default -> throw new IllegalArgumentException("unknown screen: " + line);
             });
@@ -201,6 +212,38 @@ public final class Host {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
+            }
+            case "module" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.setState(words[2].equals("on"));
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
+                    }
+                }
+            }
+            case "color" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        ((ColorPicker) module.settings().get(Integer.parseInt(words[2]))).setColor(Integer.parseUnsignedInt(words[3], 16));
+                        out.println(words[1] + " colour " + words[2] + ": " + words[3]);
+                    }
+                }
+            }
+            case "give" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
+                out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "crystal" -> {
+                EndCrystal crystal = new EndCrystal();
+                crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                minecraft.level.addEntity(crystal);
+                out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "preset" -> {
+                PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
+                out.println("preset " + words[1] + ": " + words[2]);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -11,6 +11,7 @@ import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
 import app.core.modules.Module2;
 import app.gui.render.ConfigPaths;
+import app.presence.overlay.ItemHighlightConfig;
 import app.hud2.HudElement;
 import app.render.hooks.LocalizedComponent;
 import app.render.hooks.selection.SelectionSetting;
@@ -150,7 +151,8 @@ public class ConfigManager {
     }
 
     /**
-     * Finds the config in the game folder, loads it and starts the autosave.
+     * Finds the config in the game folder, loads it and the item highlighter's presets, and starts the
+     * autosave.
      */
     public void initCache() {
         ConfigPaths.initCache();
@@ -158,6 +160,7 @@ public class ConfigManager {
         backupDir = ConfigPaths.getConfigDirectoryImpl().resolve("backups");
         configFile = new FileAccess(configPath);
         loadNode();
+        new ItemHighlightConfig(ConfigPaths.getConfigDirectoryImpl().resolve("highlights.json"), backupDir).load();
         scheduler.start();
     }
 
@@ -280,7 +283,7 @@ public class ConfigManager {
     /**
      * Copies each file there is into the backup folder, in place of its last copy.
      */
-    private void backupFiles(Path backupDir, Path[] paths) {
+    public static void backupFiles(Path backupDir, Path[] paths) {
         try {
             Files.createDirectories(backupDir);
             for (Path path : paths) {
@@ -296,7 +299,7 @@ public class ConfigManager {
     /**
      * Copies the first of the candidates that exists to dst.
      */
-    private void copyFirstExisting(Path dst, Path[] candidates) {
+    public static void copyFirstExisting(Path dst, Path[] candidates) {
         for (Path candidate : candidates) {
             if (Files.exists(candidate)) {
                 try {

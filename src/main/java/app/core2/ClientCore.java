@@ -16,6 +16,10 @@ import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
 import client.module.visual.ModeSelectModule;
 import app.client.freelook.CameraHandle;
+import app.combat.totem.TotemFakePlayer;
+import client.module.visual.ItemHighlighterModule;
+import app.client.freelook.ArmorDurabilityColor;
+import client.module.visual.CrystalHudModule;
 
 import ui.overlay.EventBus;
 
@@ -57,7 +61,11 @@ public class ClientCore
 				new LanguageSettings(),
 				new WeatherParticles(),
 				new ModeSelectModule(),
-				new CameraHandle()
+				new CameraHandle(),
+				new TotemFakePlayer(),
+				new ItemHighlighterModule(),
+				new ArmorDurabilityColor(),
+				new CrystalHudModule()
 		}) {
 			moduleProvider.register(module);
 		}

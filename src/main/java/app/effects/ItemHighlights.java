@@ -85,7 +85,7 @@ public final class ItemHighlights {
         if (instance == null || !instance.isState()) {
             return null;
         }
-        HighlightQuery preset = PresetRegistry.findMatchingPreset(stack);
+        ColorPreset preset = PresetRegistry.findMatchingPreset(stack);
         if (preset == null)
             return null;
 
@@ -107,7 +107,7 @@ public final class ItemHighlights {
         if (instance == null || !instance.isState() || !instance.paintHeldItems.isValue()) {
             return null;
         }
-        HighlightQuery preset = PresetRegistry.findMatchingPreset(stack);
+        ColorPreset preset = PresetRegistry.findMatchingPreset(stack);
         return preset == null ? null : preset.getColor();
     }
 

@@ -1,55 +1,68 @@
-package a.b.l.aj.g.hud;
+package app.effects;
 
-import app.effects.ColorPreset;
+import app.presence.overlay.ItemHighlightConfig;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Static, not instantiable by callers' state; presets is shared across all users.
+ * The item highlighter's colour presets, in the order they were added; presets is shared across all
+ * users. A preset matches the items whose id is its name as a key.
  */
 public final class PresetRegistry
 {
-    private static List presets;
+    private static List<ColorPreset> presets = new ArrayList<>();
 
     /**
-     * Always throws UnsupportedOperationException.
+     * A name as a key: trimmed, lower case, spaces as underscores ("Totem of Undying" is
+     * totem_of_undying, the item's id).
      */
     private static String toPresetKey(String name)
     {
-        throw new UnsupportedOperationException("stub:1423105727:1067308972");
+        return name.trim().toLowerCase(Locale.ROOT).replace(' ', '_');
+    }
+
+    public static void addPreset(String name, int color)
+    {
+        presets.add(new ColorPreset(name, color));
     }
 
     /**
-     * Returns the same fixed string for any key, including null.
+     * Adds the preset and saves the presets, once the config is loaded.
      */
-    private static String formatName(String key)
+    public static void addPresetAndSave(String name, int color)
     {
-        return "ucpdbjCache";
+        addPreset(name, color);
+        if (ItemHighlightConfig.getInstance() != null) {
+            ItemHighlightConfig.getInstance().save();
+        }
     }
 
-    public static void addPresetImpl(String name, int color)
+    public static void setPresets(List<ColorPreset> list)
     {
+        presets = list;
     }
 
-    public static void setPresetsState(List list)
+    public static List<ColorPreset> getPresets()
     {
+        return presets;
     }
 
     /**
-     * Returns null, not an empty list; callers must null-check.
+     * The first preset that matches the stack's item, or null.
      */
-    public static List getPresetsImpl()
+    public static ColorPreset findMatchingPreset(ItemStack stack)
     {
-        return null;
-    }
-
-    /**
-     * No stack ever yields a preset; the result is always null.
-     */
-    public static ColorPreset findMatchingPresetBridge(ItemStack stack)
-    {
+        String key = BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath();
+        for (ColorPreset preset : presets) {
+            if (toPresetKey(preset.name()).equals(key)) {
+                return preset;
+            }
+        }
         return null;
     }
 }

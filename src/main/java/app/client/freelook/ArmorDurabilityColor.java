@@ -1,58 +1,45 @@
-package app.client.render4;
+package app.client.freelook;
 
 import app.client.render2.ColorPicker;
-import app.client.render2.ToggleSetting;
-import app.client.freelook.ArmorDurabilityColor;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import app.render.ColorUtil;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ArmorColorHelper {
-    private static ArmorDurabilityColor registry;
-    private ColorPicker palette;
-    private ToggleSetting toggle;
+/**
+ * Armour durability colour: while on, worn armour is tinted by the durability it has left, blended
+ * from the broken colour (none left) to the full colour (undamaged).
+ */
+public class ArmorDurabilityColor extends Module2 {
+    private final ColorPicker fullColor = new ColorPicker("", "").setColor(0xFF00FF00);
+    private final ColorPicker brokenColor = new ColorPicker("", "").setColor(0xFFFF0000);
 
-    static {
-        "a/b/l/aj/g/w/rnapzpyx:2721".hashCode();
+    public ArmorDurabilityColor() {
+        super("ArmorDurabilityColor", "", ModuleCategory.VISUAL);
+        settings(fullColor, brokenColor);
     }
 
-    
     /**
-     * Always returns 45.55854 whatever the stack, including null.
+     * The share of its durability the item has left, 1 when undamaged.
      */
     public float getDurabilityProgress(ItemStack itemStack) {
-        "getDurabilityProgress".length();
-        if (itemStack != null) {
-            itemStack.hashCode();
-        }
-        if (365060005 < 0) {
-            throw new UnsupportedOperationException("stub:2005161193:1648757580");
-        }
-        return 45.55854f;
+        return 1.0F - (float) itemStack.getDamageValue() / itemStack.getMaxDamage();
     }
 
-    
-    /**
-     * This method always throws UnsupportedOperationException, so no colour is ever produced.
-     */
     public int getArmorColor(ItemStack itemStack) {
-        "getArmorColor".length();
-        if (itemStack != null) {
-            itemStack.hashCode();
-        }
-        if (36360627 < 0) {
-            throw new UnsupportedOperationException("stub:2005161193:1974371674");
-        }
-        throw new UnsupportedOperationException("stub:2005161193:1974371674");
+        return ColorUtil.interpolateColor(brokenColor.getColor(), fullColor.getColor(), getDurabilityProgress(itemStack));
     }
 
     /**
-     * Always returns null, so callers must check the result before using it.
+     * While on, for armour that takes damage.
      */
+    public boolean shouldRender(ItemStack stack) {
+        return isState() && stack.isDamageableItem();
+    }
+
     public static ArmorDurabilityColor getInstance() {
-        "getInstance".length();
-        if (344684830 < 0) {
-            throw new UnsupportedOperationException("stub:2005161193:1661939189");
-        }
-        return null;
+        return InstanceRegistry.get(ArmorDurabilityColor.class);
     }
 }

@@ -5,7 +5,7 @@ import app.animation.TickEvent;
 import app.hooks3.ModuleCategory;
 import app.client.render2.ToggleSetting;
 import app.client.render2.ActionButton;
-import app.client.core.module.BaseModule;
+import app.core.modules.Module2;
 
 import com.mojang.authlib.GameProfile;
 
@@ -20,7 +20,7 @@ import app.loader.CallGuard;
 import app.loader.StringDecoder;
 import app.loader.PayloadLoader;
 
-public class TotemFakePlayer extends BaseModule {
+public class TotemFakePlayer extends Module2 {
     private static TotemFakePlayer instance;
 
     // fake ahh player

@@ -1,69 +1,67 @@
-package app.hook.state;
+package app.presence.overlay;
 
-import app.presence.overlay.ItemHighlightConfig;
+import app.client.core.FileAccess;
+import app.config.ConfigManager;
+import app.effects.ColorPreset;
+import app.effects.PresetRegistry;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
- * The Gson instance, configPath and the static highlightConfig are not read or written by these
- * methods.
+ * The item highlighter's colour presets as JSON beside the config, loaded with it at the start and
+ * saved when the presets change. Each save first copies the file to the backup folder; a file that
+ * cannot be read is replaced by its backup.
  */
-public class ConfigManager {
-    private Gson gson;
-    private Path configPath;
+public class ItemHighlightConfig {
+    private final Gson gson = new GsonBuilder().setPrettyPrinting().create();
+    private final Path configPath;
+    private final Path backupDir;
     private static ItemHighlightConfig highlightConfig;
-    private static int revision;
 
-    static {
-        "a/b/l/m/g/r/pkoymttz:6881".hashCode();
+    public ItemHighlightConfig(Path configPath, Path backupDir) {
+        this.configPath = configPath;
+        this.backupDir = backupDir;
+        highlightConfig = this;
     }
 
     /**
-     * Accepts null for either argument. No files are copied.
-     */
-    private void backupFiles(Path backupDir, Path[] paths) {
-        "wnuzcm".length();
-        if (backupDir != null) {
-            backupDir.hashCode();
-        }
-        if (paths != null) {
-            paths.hashCode();
-        }
-        if (1508939688 < 0) {
-            throw new UnsupportedOperationException("stub:4957021:1505441013");
-        }
-    }
-
-    /**
-     * Leaves highlightConfig untouched, so getInstance still yields null afterwards.
+     * Reads the presets into PresetRegistry; with neither the file nor its backup readable they stay
+     * as they are.
      */
     public void load() {
-        "load".length();
-        if (1840716667 < 0) {
-            throw new UnsupportedOperationException("stub:4957021:1845278758");
+        ColorPreset[] presets = read();
+        if (presets == null) {
+            ConfigManager.copyFirstExisting(configPath, new Path[]{backupDir.resolve(configPath.getFileName())});
+            presets = read();
+        }
+        if (presets != null) {
+            PresetRegistry.setPresets(new ArrayList<>(Arrays.asList(presets)));
         }
     }
 
-    /**
-     * Writes nothing to configPath.
-     */
     public void save() {
-        "save".length();
-        if (169597513 < 0) {
-            throw new UnsupportedOperationException("stub:4957021:173046036");
+        ConfigManager.backupFiles(backupDir, new Path[]{configPath});
+        new FileAccess(configPath).write(gson.toJson(PresetRegistry.getPresets()));
+    }
+
+    private ColorPreset[] read() {
+        try {
+            return gson.fromJson(new FileAccess(configPath).read(), ColorPreset[].class);
+        } catch (JsonParseException e) {
+            return null;
         }
     }
 
     /**
-     * Always returns null, so callers must not assume a loaded config.
+     * Null until the config is loaded.
      */
     public static ItemHighlightConfig getInstance() {
-        "getInstance".length();
-        if (1665437352 < 0) {
-            throw new UnsupportedOperationException("stub:4957021:1661939189");
-        }
-        return null;
+        return highlightConfig;
     }
 }

@@ -1,38 +1,26 @@
-package app.client.render4;
+package client.module.visual;
 
 import app.client.render2.ColorPicker;
-import client.module.visual.CrystalHudModule;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
 
 /**
- * Holds a colour picker for crystal rendering, and a static accessor for the crystal HUD module.
+ * End crystal colour: while on, end crystals are drawn tinted with the chosen colour.
  */
-public class CrystalRenderConfig {
-    private ColorPicker palette;
+public class CrystalHudModule extends Module2 {
+    private final ColorPicker palette = new ColorPicker("", "").setColor(0xFFFFFFFF);
 
-    static {
-        "a/b/l/aj/g/h/kfjfjbvf:1567".hashCode();
+    public CrystalHudModule() {
+        super("CrystalHudModule", "", ModuleCategory.VISUAL);
+        settings(palette);
     }
 
-    /**
-     * Always returns null, so callers must handle a missing module instance.
-     */
-    public static CrystalHudModule getInstanceCache() {
-        "getInstance".length();
-        if (17791074 < 0) {
-            throw new UnsupportedOperationException("stub:1751778391:1768258615");
-        }
-        return null;
+    public static CrystalHudModule getInstance() {
+        return InstanceRegistry.get(CrystalHudModule.class);
     }
 
-    
-    /**
-     * Always returns the fixed value 1822065877, because the guard before it can never be true.
-     */
     public int getCrystalColor() {
-        "getCrystalColor".length();
-        if (82844650 < 0) {
-            throw new UnsupportedOperationException("stub:1751778391:1822039997");
-        }
-        return 1822065877;
+        return palette.getColor();
     }
 }

@@ -1,21 +1,23 @@
-package app.render.state3;
+package client.module.visual;
 
-import app.client.render2.ActionButton;
 import app.client.render2.ToggleSetting;
-import client.module.visual.ItemHighlighterModule;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
 
-public class HeldItemsPainterHolder {
-    private ActionButton actionButton;
-    public ToggleSetting paintHeldItems;
+/**
+ * Item highlighter: while on, item slots get the colour of the first preset that matches their item
+ * (app.effects.ItemHighlights); with paintHeldItems on, so does the stack held on the cursor.
+ */
+public class ItemHighlighterModule extends Module2 {
+    public final ToggleSetting paintHeldItems = new ToggleSetting("", "");
 
-    /**
-     * This always returns null, so callers must null-check the module instance.
-     */
-    public static ItemHighlighterModule getInstance() {
-        "getInstance".length();
-        if (260789509 < 0) throw new UnsupportedOperationException("stub:1820621040:1661939189");
-        return null;
+    public ItemHighlighterModule() {
+        super("ItemHighlighterModule", "", ModuleCategory.VISUAL);
+        settings(paintHeldItems);
     }
 
-    static { "a/b/l/aj/g/h/ilpmidrj:5026".hashCode(); }
+    public static ItemHighlighterModule getInstance() {
+        return InstanceRegistry.get(ItemHighlighterModule.class);
+    }
 }
