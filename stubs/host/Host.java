@@ -1,9 +1,12 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
 // entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, and stops the game, on the commands of a script.
+// ticks, frames and input, other players and users of the mod online, and stops the game, on the commands
+// of a script.
 package host;
 
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import app.Client;
 import app.client.render2.ColorPicker;
 import app.core.modules.Module2;
@@ -11,7 +14,9 @@ import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import app.render.model.OnlineClient;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -20,10 +25,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.locks.LockSupport;
+import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.ChatScreen;
@@ -35,7 +44,11 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
@@ -45,6 +58,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.world.item.ItemStack;
 
 public final class Host {
@@ -54,11 +68,19 @@ public final class Host {
     private final PrintStream out;
     private int frames;
     private Entity dummy;
+    /** The stand-in online-users server, where one was started before the mod (as the host example does). */
+    public OnlineServer onlineServer;
 
     private Host(PrintStream out, Path gameDir) {
         this.out = out;
         this.minecraft = new Minecraft(new Window(1920, 1080));
         this.minecraft.gameDirectory = gameDir.toFile();
+    }
+
+    /** Puts a player into the level and the player list. */
+    public void addPlayer(AbstractClientPlayer player) {
+        minecraft.level.addEntity(player);
+        minecraft.getConnection().addPlayerInfo(player.getUUID(), new PlayerInfo(player.getGameProfile()));
     }
 
     /** Starts the game in the folder run/ under the working directory; see start(out, gameDir). */
@@ -95,7 +117,7 @@ public final class Host {
         minecraft.player = new LocalPlayer(listener);
         minecraft.gameMode = new MultiPlayerGameMode(listener);
         dummy = new ArmorStand();
-        minecraft.level.addEntity(minecraft.player);
+        addPlayer(minecraft.player);
         minecraft.level.addEntity(dummy);
         out.println("joined a level: player " + minecraft.player.getId() + ", armor stand " + dummy.getId());
     }
@@ -157,9 +179,11 @@ public final class Host {
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
                     List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    out.println("frame " + frames + ": " + draws.size() + " draw(s)");
+                    List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
+                    out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
+                    world.forEach(draw -> out.println("  world " + draw));
                     draws.forEach(draw -> out.println("  " + draw));
-                    minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  world: " + model));
+                    minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
                 }
             }
             case "mouse" -> {
@@ -208,10 +232,59 @@ public final class Host {
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
             }
+            case "dimension" -> {
+                minecraft.level.setDimension(switch (words[1]) {
+                    case "the_nether" -> Level.NETHER;
+                    case "the_end" -> Level.END;
+                    default -> Level.OVERWORLD;
+                });
+                out.println("dimension " + minecraft.level.dimension().identifier());
+            }
             case "attack" -> {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
+            }
+            case "join" -> {
+                minecraft.setCurrentServer(new ServerData(words[1], words[1]));
+                out.println("joined " + words[1]);
+            }
+            case "leave" -> {
+                minecraft.setCurrentServer(null);
+                out.println("left the server");
+            }
+            case "friend" -> {
+                FriendConfig friends = FriendConfig.getInstance();
+                if (words[1].equals("add")) {
+                    friends.add(words[2]);
+                } else {
+                    friends.remove(words[2]);
+                }
+                out.println("friends: " + friends.getFriends());
+            }
+            case "macro" -> {
+                MacroRegistry macros = MacroRegistry.getInstance();
+                if (words[1].equals("add")) {
+                    macros.addMacro(words[2], String.join(" ", List.of(words).subList(4, words.length)), Integer.parseInt(words[3]));
+                } else {
+                    macros.deleteMacroAndSave(words[2]);
+                }
+                out.println("macros: " + macros.getMacroList());
+            }
+            case "player" -> {
+                String name = words[1];
+                addPlayer(new RemotePlayer(new GameProfile(
+                        UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name)));
+                out.println("player " + name + " joined the level");
+            }
+            case "tablist" -> {
+                minecraft.gui.getTabList().setVisible(words[1].equals("on"));
+                out.println("player list " + words[1]);
+            }
+            case "online" -> {
+                onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
+                new OnlineClient(words[1]).connect();
+                awaitOnline(words[1]);
             }
             case "module" -> {
                 for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
@@ -267,5 +340,14 @@ public final class Host {
     private void setScreen(Screen screen) {
         minecraft.setScreen(screen);
         out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+
+    /** Waits (5 s at most) until this player's online client lists the user, and says what it sees. */
+    private void awaitOnline(String name) {
+        OnlineClient client = OnlineClient.getInstance();
+        for (int i = 0; i < 100 && !client.isPlayerOnline(name); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
+        out.println("online users: " + new TreeMap<>(client.getPlayers()).values());
     }
 }

@@ -2,10 +2,12 @@
 // of each listed mixin (a generated concrete subclass where the mixin is abstract), and, where a stand-in
 // game method reaches an injection point, calls the matching handlers: the mixin's fields that the target
 // also has (its @Shadow fields among them) are set from the target first, and @Shadow fields are written
-// back after. A handler that changes a value (@ModifyArg) gets it where the target passes it on.
+// back after. A handler that changes a value (@ModifyArg, @ModifyReturnValue) gets it where the target passes it
+// on or returns it.
 package host;
 
 import com.google.gson.JsonElement;
+import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -126,6 +128,26 @@ public final class Mixins {
                         locals.remove(params[i]);
                     }
                     value = (T) call(mixin, target, handler, params);
+                }
+            }
+        }
+        return value;
+    }
+
+    /** Runs the @ModifyReturnValue handlers of a method on its result, each on the last one's answer. */
+    @SuppressWarnings("unchecked")
+    public static <R> R modifyReturn(Object target, String method, R value, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method handler : mixinClass(mixin).getDeclaredMethods()) {
+                ModifyReturnValue modify = handler.getAnnotation(ModifyReturnValue.class);
+                if (modify != null && matchesMethod(modify.method(), method) && matchesAt(modify.at(), "RETURN")) {
+                    Object[] params = new Object[handler.getParameterCount()];
+                    params[0] = value;
+                    System.arraycopy(args, 0, params, 1, Math.min(args.length, params.length - 1));
+                    value = (R) call(mixin, target, handler, params);
                 }
             }
         }

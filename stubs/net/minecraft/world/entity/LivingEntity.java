@@ -1,5 +1,5 @@
-// Stand-in for the game's living entity base: its health (at most 20, dying at 0) and what it wears and holds,
-// by equipment slot.
+// Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0) and what
+// it wears and holds, by equipment slot.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -8,6 +8,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class LivingEntity extends Entity {
+    public final WalkAnimationState walkAnimation = new WalkAnimationState();
+
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health = getMaxHealth();
 
