@@ -1,10 +1,13 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, other players and users of the mod online, and stops the game, on the commands
-// of a script.
+// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
+// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
+// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
+// the game's clock on by 100 ms.
 package host;
 
+import app.Client;
+import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.Client;
@@ -58,6 +61,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.world.item.ItemStack;
 
@@ -66,6 +70,7 @@ public final class Host {
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
     public final Connection connection = new Connection();
     private final PrintStream out;
+    private static final int FRAME_MILLIS = 100;
     private int frames;
     private Entity dummy;
     /** The stand-in online-users server, where one was started before the mod (as the host example does). */
@@ -106,6 +111,7 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.reload(false);
         host.joinLevel();
         return host;
     }
@@ -133,9 +139,28 @@ public final class Host {
 
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
+        Util.advanceMillis(FRAME_MILLIS);
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
         frames++;
         return minecraft.gameRenderer.getLastFrame();
+    }
+
+    /** Reloads the resources and draws frames, printed, until the loading overlay is gone (at most 200). */
+    public void reload(boolean fadeIn) {
+        minecraft.reloadResourcePacks(fadeIn);
+        out.println("reloaded resources: " + minecraft.getResourceManager().getReloaded());
+        for (int i = 0; i < 200 && minecraft.getOverlay() != null; i++) {
+            printFrame();
+        }
+    }
+
+    private void printFrame() {
+        List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+        List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
+        out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
+        world.forEach(draw -> out.println("  world " + draw));
+        draws.forEach(draw -> out.println("  " + draw));
+        minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
     }
 
     /**
@@ -178,12 +203,16 @@ public final class Host {
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
-                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
-                    out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
-                    world.forEach(draw -> out.println("  world " + draw));
-                    draws.forEach(draw -> out.println("  " + draw));
-                    minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
+                    printFrame();
+                }
+            }
+            case "reload" -> reload(true);
+            case "module" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.setState(words[2].equals("on"));
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
+                    }
                 }
             }
             case "mouse" -> {
@@ -285,14 +314,6 @@ public final class Host {
                 onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
                 new OnlineClient(words[1]).connect();
                 awaitOnline(words[1]);
-            }
-            case "module" -> {
-                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
-                    if (module.getClass().getSimpleName().equals(words[1])) {
-                        module.setState(words[2].equals("on"));
-                        out.println(words[1] + (module.isState() ? " on" : " off"));
-                    }
-                }
             }
             case "color" -> {
                 for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {

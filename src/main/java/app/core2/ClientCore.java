@@ -25,6 +25,7 @@ import app.angle.FriendsPanel;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
+import app.hud.display.GifSelectModule;
 import app.combat.totem.TotemFakePlayer;
 import client.module.visual.ItemHighlighterModule;
 import app.client.freelook.ArmorDurabilityColor;
@@ -79,6 +80,7 @@ public class ClientCore
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
 				new FriendsPanel(),
+				new GifSelectModule(),
 				new TotemFakePlayer(),
 				new ItemHighlighterModule(),
 				new ArmorDurabilityColor(),

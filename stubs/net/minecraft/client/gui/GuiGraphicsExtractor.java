@@ -3,6 +3,7 @@
 // Requests made through the context are moved and scaled by its pose, as the game's are.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
@@ -71,5 +72,10 @@ public class GuiGraphicsExtractor {
     public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
         record("gradient", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), colorFrom,
                 String.format("%08X", colorTo));
+    }
+
+    /** A texture drawn stretched over (x0, y0)-(x1, y1); the record's text names the texture. */
+    public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
+        record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
     }
 }

@@ -2,8 +2,8 @@
 // dispatcher submit every entity but the player into a recording collector, lists the view effects it
 // applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
 // into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
-// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units. It keeps them all for
-// the host to read.
+// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
+// the client has one. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -54,6 +54,9 @@ public class GameRenderer {
             double scale = minecraft.getWindow().getGuiScale();
             minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),
                     (int) (minecraft.mouseHandler.ypos() / scale), deltaTracker.getGameTimeDeltaPartialTick(true));
+        }
+        if (minecraft.getOverlay() != null) {
+            minecraft.getOverlay().extractRenderState(graphics, 0, 0, deltaTracker.getGameTimeDeltaPartialTick(false));
         }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;

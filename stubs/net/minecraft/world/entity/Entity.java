@@ -1,11 +1,13 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, position and rotation, which
-// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90), and its removal, which it
-// tells the level that holds it.
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
+// where it was made from a type, position and rotation, which mouse movement turns as the game does (0.15
+// degrees a unit, pitch held within ±90), and its removal, which it tells the level that holds it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.world.level.entity.EntityInLevelCallback;
+
+import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -24,6 +26,20 @@ public abstract class Entity {
     private boolean shiftKeyDown;
     private RemovalReason removalReason;
     private EntityInLevelCallback levelCallback = EntityInLevelCallback.NULL;
+    private EntityType<?> type;
+    private Level level;
+
+    protected Entity() {
+    }
+
+    protected Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+    }
+
+    public EntityType<?> getType() {
+        return type;
+    }
 
     public int getId() {
         return id;

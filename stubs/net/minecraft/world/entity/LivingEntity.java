@@ -6,12 +6,20 @@ import java.util.EnumMap;
 import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
     public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health = getMaxHealth();
+
+    protected LivingEntity() {
+    }
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+    }
 
     public float getMaxHealth() {
         return 20.0F;

@@ -2,11 +2,15 @@ package client.render.overlay;
 
 import app.Client;
 import app.core2.ClientCore;
+import app.hook.state.ResourceReloader;
+import app.render.hud.EntityRegistry;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.server.packs.PackType;
 
 /**
  * Fabric entry point, run once on the client; sets up the core, then registers the HUD callback.
@@ -33,6 +37,8 @@ public class ModBootstrap implements ClientModInitializer {
         // Registered before client.initialize(), so the HUD hook already exists when the client
         // starts.
         HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud(drawContext, tickDelta));
+        ResourceManagerHelper.get(PackType.CLIENT_RESOURCES).registerReloadListener(new ResourceReloader());
+        EntityRegistry.register();
 
         client.initialize();
     }
