@@ -1,6 +1,6 @@
-// Stand-in for the client's level: its dimension, the entities in it by id (ticked each game tick) and the
-// players among them, its random source, its environment attributes, its rain and thunder levels (where mixins
-// may answer), and the particles it was asked to add (kept in a list, not rendered).
+// Stand-in for the client's level: its dimension, the entities in it by id (ticked each game tick; an entity
+// removed leaves it) and the players among them, its random source, its environment attributes, its rain and
+// thunder levels (where mixins may answer), and the particles it was asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -55,10 +55,15 @@ public class ClientLevel extends Level {
 
     public void addEntity(Entity entity) {
         entities.put(entity.getId(), entity);
+        entity.setLevelCallback(reason -> entities.remove(entity.getId(), entity));
+    }
+
+    public Iterable<Entity> entitiesForRendering() {
+        return List.copyOf(entities.values());
     }
 
     public void tickEntities() {
-        entities.values().forEach(Entity::tick);
+        List.copyOf(entities.values()).forEach(Entity::tick);
     }
 
     public Entity getEntity(int id) {

@@ -1,9 +1,10 @@
-// Stand-in for the game renderer: a frame draws nothing itself. In a level it turns the camera the way the
-// player faces (detached in third person), lists the view effects it applies (the hurt tilt, the view bob), has
-// the player renderer draw the name tag of every other player into recording buffers, and in first person
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it has the entity render
+// dispatcher submit every entity but the player into a recording collector, turns the camera the way the
+// player faces (detached in third person), lists the view effects it applies (the hurt tilt, the view bob),
+// has the player renderer draw the name tag of every other player into recording buffers, and in first person
 // places the hands' items; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
 // game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
-// the client has one. It keeps both for the host to read.
+// the client has one. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,15 +16,19 @@ import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 
 public class GameRenderer {
     private final Minecraft minecraft;
     private final Camera mainCamera = new Camera();
     public final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
     private final PlayerRenderer playerRenderer = new PlayerRenderer();
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
     private GuiGraphicsExtractor lastFrame;
     private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
     private GuiGraphicsExtractor currentFrame;
@@ -37,7 +42,13 @@ public class GameRenderer {
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
         itemInHandRenderer.drawn().clear();
+        SubmitNodeCollector submits = new SubmitNodeCollector();
         if (minecraft.level != null) {
+            for (Entity entity : minecraft.level.entitiesForRendering()) {
+                if (entity != minecraft.player) {
+                    entityRenderDispatcher.submit(entity, submits);
+                }
+            }
             renderLevel(deltaTracker);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
@@ -55,6 +66,12 @@ public class GameRenderer {
         }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
+        lastSubmits = submits;
+    }
+
+    /** What the last frame submitted in the world. */
+    public SubmitNodeCollector getLastSubmits() {
+        return lastSubmits;
     }
 
     public Camera getMainCamera() {
