@@ -1,6 +1,7 @@
 // Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, the
 // signed-in user, the level, player and game mode once a world is joined, the server played on, the open
-// screen, its overlay and resources, its game folder, and the tick and stop that the host example drives.
+// screen, its overlay and resources, its game folder, its options, its main render target (window sized),
+// and the tick and stop that the host example drives.
 // Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
@@ -30,7 +31,8 @@ public class Minecraft {
     public final GameRenderer gameRenderer;
     public final Gui gui;
     public final Font font = new Font();
-    private final RenderTarget mainRenderTarget = new RenderTarget();
+    private final RenderTarget mainRenderTarget;
+    public final Options options = new Options();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
@@ -46,6 +48,7 @@ public class Minecraft {
 
     public Minecraft(Window window) {
         this.window = window;
+        this.mainRenderTarget = new RenderTarget("main", window.getScreenWidth(), window.getScreenHeight());
         this.gameRenderer = new GameRenderer(this);
         this.gui = new Gui(this);
         this.keyboardHandler = new KeyboardHandler(this);

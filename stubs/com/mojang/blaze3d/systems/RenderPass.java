@@ -1,35 +1,67 @@
-// Stand-in for a GPU render pass. Nothing is rendered: each draw is added to the frame being drawn as a
-// record whose kind is the pipeline's name. Its place, size and colour are read from the first uniform
-// buffer as the mod's shape shaders lay it out (a 4x4 transform, then x, y, width, height, then after
-// eight more floats the first RGBA colour), the place moved and the size scaled by the transform.
+// Stand-in for a GPU render pass. Nothing is rendered: each draw is kept by the device (the pipeline's name,
+// the pass's colour target, the textures bound, each uniform block as floats, the vertex count). A draw on
+// the main target whose first uniform block holds the mod's shape layout is also added to the frame being
+// drawn as a record whose kind is the pipeline's name: its place, size and colour are read from that block
+// (a 4x4 transform, then x, y, width, height, then after eight more floats the first RGBA colour), the
+// place moved and the size scaled by the transform.
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.buffers.GpuBuffer;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
+import com.mojang.blaze3d.textures.GpuTextureView;
 import java.nio.ByteBuffer;
+import java.nio.FloatBuffer;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 public class RenderPass implements AutoCloseable {
+    private final GpuTextureView target;
     private RenderPipeline pipeline;
-    private final Map<String, GpuBuffer> uniforms = new LinkedHashMap<>();
+    private final List<GpuBuffer> uniforms = new ArrayList<>();
+    private final Map<String, GpuTextureView> samplers = new LinkedHashMap<>();
+
+    public RenderPass(GpuTextureView target) {
+        this.target = target;
+    }
 
     public void setPipeline(RenderPipeline pipeline) {
         this.pipeline = pipeline;
     }
 
     public void setUniform(String name, GpuBuffer buffer) {
-        uniforms.put(name, buffer);
+        uniforms.add(buffer);
+    }
+
+    public void bindSampler(String name, GpuTextureView texture) {
+        samplers.put(name, texture);
+    }
+
+    /** The vertices are not read: a draw keeps only their count. */
+    public void setVertexBuffer(int slot, GpuBuffer buffer) {
     }
 
     public void draw(int first, int count) {
+        List<float[]> blocks = new ArrayList<>();
+        for (GpuBuffer uniform : uniforms) {
+            FloatBuffer floats = uniform.data().duplicate().clear().order(uniform.data().order()).asFloatBuffer();
+            float[] values = new float[floats.remaining()];
+            floats.get(values);
+            blocks.add(values);
+        }
+        String kind = pipeline == null ? "" : pipeline.getLocation().getPath();
+        RenderSystem.getDevice().ops().add(new GpuDevice.Op(kind, String.valueOf(target),
+                samplers.values().stream().map(String::valueOf).toList(), blocks, count));
         GuiGraphicsExtractor frame = Minecraft.getInstance().gameRenderer.getCurrentFrame();
-        if (frame == null || pipeline == null || uniforms.isEmpty()) {
+        if (frame == null || pipeline == null || uniforms.isEmpty()
+                || target != Minecraft.getInstance().getMainRenderTarget().getColorTextureView()
+                || uniforms.getFirst().data().capacity() < 128) {
             return;
         }
-        ByteBuffer data = uniforms.values().iterator().next().data();
+        ByteBuffer data = uniforms.getFirst().data();
         float m00 = data.getFloat(0), m11 = data.getFloat(20), m30 = data.getFloat(48), m31 = data.getFloat(52);
         float x = data.getFloat(64), y = data.getFloat(68), w = data.getFloat(72), h = data.getFloat(76);
         int color = 0;

@@ -2,8 +2,9 @@
 // label and number, so a recorded draw shows which texture it used.
 package com.mojang.blaze3d.textures;
 
-public class GpuTextureView {
+public class GpuTextureView implements AutoCloseable {
     private final String name;
+    private final GpuTexture texture;
 
     public GpuTextureView() {
         this("a texture");
@@ -11,6 +12,20 @@ public class GpuTextureView {
 
     public GpuTextureView(String name) {
         this.name = name;
+        this.texture = null;
+    }
+
+    public GpuTextureView(GpuTexture texture) {
+        this.name = texture.getLabel();
+        this.texture = texture;
+    }
+
+    public GpuTexture texture() {
+        return texture;
+    }
+
+    @Override
+    public void close() {
     }
 
     @Override

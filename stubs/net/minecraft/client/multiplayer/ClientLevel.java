@@ -1,6 +1,6 @@
 // Stand-in for the client's level: its dimension, the entities in it by id and the players among them, its
-// random source, its environment attributes, its rain and thunder levels (where mixins may answer), and the
-// particles it was asked to add (kept in a list, not rendered).
+// random source, its environment attributes, its rain and thunder levels (where mixins may answer), its time
+// of day, and the particles it was asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public class ClientLevel extends Level {
     private ResourceKey<Level> dimension = OVERWORLD;
     private float rainLevel;
     private float thunderLevel;
+    private long dayTime;
 
     public ResourceKey<Level> dimension() {
         return dimension;
@@ -47,6 +48,14 @@ public class ClientLevel extends Level {
 
     public float getThunderLevel(float partialTick) {
         return Mixins.injectReturnable(this, "getThunderLevel", "HEAD", thunderLevel, partialTick).getReturnValue();
+    }
+
+    public long getDayTime() {
+        return dayTime;
+    }
+
+    public void setDayTime(long dayTime) {
+        this.dayTime = dayTime;
     }
 
     public void addParticle(ParticleOptions options, double x, double y, double z, double vx, double vy, double vz) {

@@ -2,9 +2,10 @@
 // applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
 // into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
 // game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
-// the client has one. It keeps both for the host to read.
+// the client has one. It keeps both for the host to read. The GPU device's record starts afresh each frame.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -31,6 +32,7 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
+        RenderSystem.getDevice().ops().clear();
         if (minecraft.level != null) {
             renderLevel(deltaTracker);
         }
