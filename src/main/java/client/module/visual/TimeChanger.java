@@ -1,11 +1,11 @@
-package app.render.overlay;
+package client.module.visual;
 
 import app.animation.TickEvent;
 import app.client.render2.Slider;
 import app.client.render2.DropdownWidget;
 import client.module.visual.TimeChanger;
 
-public class VisualSettings {
+public class TimeChanger {
     private DropdownWidget settings;
     private Slider brightness;
     private Slider saturation;

@@ -1,4 +1,4 @@
-package app.metrics;
+package client.module.visual;
 
 import app.client.render2.ToggleSetting;
 import client.module.visual.ChamsModule;
@@ -6,7 +6,7 @@ import client.module.visual.ChamsModule;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 
-public class GlowChamsRenderer {
+public class ChamsModule {
    private static ChamsModule glowRenderer;
    public static Identifier CHAMS_TEXTURE;
    private ToggleSetting toggle;

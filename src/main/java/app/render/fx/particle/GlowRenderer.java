@@ -1,4 +1,4 @@
-package app.hook.state;
+package app.render.fx.particle;
 
 import com.mojang.blaze3d.buffers.GpuBuffer;
 import com.mojang.blaze3d.pipeline.RenderPipeline;

@@ -1,4 +1,4 @@
-package app.render.overlay3;
+package app.render.state3;
 
 import com.mojang.blaze3d.buffers.GpuBuffer;
 import com.mojang.blaze3d.textures.GpuTexture;
@@ -9,7 +9,7 @@ import net.minecraft.resources.Identifier;
 /**
  * All state is static, so every caller shares the same texture, identifiers and buffer.
  */
-public class PostProcessor {
+public class SaturationEffect {
     private static GpuTexture texture;
     private static Identifier texture1;
     private static Identifier texture2;

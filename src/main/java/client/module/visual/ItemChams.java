@@ -1,11 +1,11 @@
-package app.effects;
+package client.module.visual;
 
 import app.client.render2.ColorPicker;
 import app.client.render2.DropdownWidget;
 import app.client.render2.ToggleSetting;
 import client.module.visual.ItemChams;
 
-public abstract class ItemChamsBase {
+public abstract class ItemChams {
     private ColorPicker colorSetting;
     private DropdownWidget modeSetting;
     private DropdownWidget styleSetting;

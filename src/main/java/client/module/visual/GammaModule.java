@@ -1,9 +1,9 @@
-package app.render.face;
+package client.module.visual;
 
 import app.client.render2.DropdownWidget;
 import client.module.visual.GammaModule;
 
-public class GammaSettings {
+public class GammaModule {
     private boolean enabled;
     private DropdownWidget dropdown;
     private String title;
