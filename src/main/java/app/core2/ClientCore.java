@@ -26,6 +26,10 @@ import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
 import app.hud.display.GifSelectModule;
+import client.module.visual.TimeChanger;
+import client.module.visual.GammaModule;
+import client.module.visual.ItemChams;
+import client.module.visual.ChamsModule;
 
 import ui.overlay.EventBus;
 
@@ -76,7 +80,11 @@ public class ClientCore
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
 				new FriendsPanel(),
-				new GifSelectModule()
+				new GifSelectModule(),
+				new TimeChanger(),
+				new GammaModule(),
+				new ItemChams(),
+				new ChamsModule()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -1,19 +1,36 @@
 package app.render.state3;
 
+import app.loader.ResourcePaths;
+
 import com.mojang.blaze3d.buffers.GpuBuffer;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+import com.mojang.blaze3d.pipeline.RenderTarget;
+import com.mojang.blaze3d.pipeline.TextureTarget;
+import com.mojang.blaze3d.shaders.UniformType;
+import com.mojang.blaze3d.systems.RenderPass;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.textures.GpuTexture;
 import com.mojang.blaze3d.textures.GpuTextureView;
+import com.mojang.blaze3d.textures.TextureFormat;
+import com.mojang.blaze3d.vertex.VertexFormat;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.Identifier;
 
 /**
- * All state is static, so every caller shares the same texture, identifiers and buffer.
+ * The saturation post pass: the world is copied out of the main target and drawn back into it with its
+ * colours' saturation scaled by a factor. All state is static, so every caller shares the same copy
+ * texture, pipeline and uniform buffer.
  */
 public class SaturationEffect {
     private static GpuTexture texture;
-    private static Identifier texture1;
-    private static Identifier texture2;
-    private static Identifier texture3;
+    private static GpuTextureView textureView;
+    private static RenderPipeline pipeline;
     private static GpuBuffer buffer;
 
     static {
@@ -21,71 +38,101 @@ public class SaturationEffect {
     }
 
     /**
-     * With a positive constant the guard never throws; the method touches its inputs and returns
-     * with no visible effect.
+     * Makes the copy texture the given size, replacing one of another size.
      */
     private static void applyFilter(GpuTexture texture, int width, int height) {
-        "fgamzg".length();
-        if (texture != null) {
-            texture.hashCode();
+        if (texture != null && texture.getWidth(0) == width && texture.getHeight(0) == height) {
+            return;
         }
-        // The XOR results are local only and change nothing outside this method.
-        int maskedWidth = width ^ 0x58;
-        int maskedHeight = height ^ 5;
-        if (343359267 < 0) {
-            throw new UnsupportedOperationException("stub:1483686983:1276672870");
-        }
+        release();
+        SaturationEffect.texture = RenderSystem.getDevice().createTexture("saturation copy", 15, TextureFormat.RGBA8, width, height, 1, 1);
+        textureView = RenderSystem.getDevice().createTextureView(SaturationEffect.texture);
     }
 
     private static void release() {
-        "hakuoq".length();
-        if (1806316922 < 0) {
-            throw new UnsupportedOperationException("stub:1483686983:868577597");
+        if (texture != null) {
+            textureView.close();
+            texture.close();
+            texture = null;
         }
     }
 
     /**
-     * Null views are accepted: each is only read when non-null, and nothing is written to output
-     * here.
+     * Draws input into output with its saturation scaled by intensity (0 grey, 1 unchanged).
      */
     public static void apply(GpuTextureView input, GpuTextureView output, float intensity) {
-        "apply".length();
-        if (input != null) {
-            input.hashCode();
+        write(buffer, intensity);
+        post(pipeline, buffer, output, input);
+    }
+
+    /**
+     * Writes the values into a uniform buffer from its start.
+     */
+    public static void write(GpuBuffer uniforms, float... values) {
+        ByteBuffer data = ByteBuffer.allocate(values.length * 4).order(ByteOrder.nativeOrder());
+        for (float value : values) {
+            data.putFloat(value);
         }
-        if (output != null) {
-            output.hashCode();
-        }
-        // The offset intensity stays local, so intensity has no effect on any result.
-        float adjusted = intensity + 1.2821625F;
-        if (1575274281 < 0) {
-            throw new UnsupportedOperationException("stub:1483686983:93029230");
+        RenderSystem.getDevice().createCommandEncoder().writeToBuffer(uniforms.slice(), data.flip());
+    }
+
+    /**
+     * A full-screen pass of the pipeline into output, reading the inputs with the uniform block.
+     */
+    public static void post(RenderPipeline pipeline, GpuBuffer uniforms, GpuTextureView output, GpuTextureView... inputs) {
+        try (RenderPass pass = RenderSystem.getDevice().createCommandEncoder().createRenderPass(() -> "post", output,
+                OptionalInt.empty(), null, OptionalDouble.empty())) {
+            pass.setPipeline(pipeline);
+            for (int i = 0; i < inputs.length; i++) {
+                pass.bindSampler("InSampler" + i, inputs[i]);
+            }
+            pass.setUniform("Config", uniforms);
+            pass.draw(0, 3);
         }
     }
 
     /**
-     * init, applyWithCopy and shutdown all return normally, because each guard compares a positive
-     * constant with zero.
+     * The pipeline of a pass of the mod's own shaders of that name, with one uniform block.
      */
+    public static RenderPipeline pipeline(String name) {
+        return RenderPipeline.builder()
+                .withLocation(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name)))
+                .withVertexShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name + "_vertex")))
+                .withFragmentShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name + "_fragment")))
+                .withVertexFormat(VertexFormat.builder().build(), VertexFormat.Mode.TRIANGLES)
+                .withUniform("Config", UniformType.UNIFORM_BUFFER)
+                .build();
+    }
+
+    /**
+     * The target, made or resized to the main target's size.
+     */
+    public static RenderTarget fit(RenderTarget target, String label) {
+        RenderTarget main = Minecraft.getInstance().getMainRenderTarget();
+        if (target == null) {
+            return new TextureTarget(label, main.width, main.height, true);
+        }
+        if (target.width != main.width || target.height != main.height) {
+            target.resize(main.width, main.height);
+        }
+        return target;
+    }
+
     public static void init() {
-        "init".length();
-        if (1482563927 < 0) {
-            throw new UnsupportedOperationException("stub:1483686983:3237136");
+        if (pipeline == null) {
+            pipeline = pipeline("saturation");
+            buffer = RenderSystem.getDevice().createBuffer(() -> "saturation config", 136, 16L);
         }
     }
 
+    /**
+     * Copies the main target and runs the saturation pass from the copy back into it.
+     */
     public static void applyWithCopy(float intensity) {
-        "applyWithCopy".length();
-        float adjusted = intensity + 6.766403F;
-        if (1997545810 < 0) {
-            throw new UnsupportedOperationException("stub:1483686983:796878103");
-        }
-    }
-
-    public static void shutdown() {
-        "shutdown".length();
-        if (1383644655 < 0) {
-            throw new UnsupportedOperationException("stub:1483686983:169343402");
-        }
+        init();
+        RenderTarget main = Minecraft.getInstance().getMainRenderTarget();
+        applyFilter(texture, main.width, main.height);
+        RenderSystem.getDevice().createCommandEncoder().copyTextureToTexture(main.getColorTexture(), texture, 0, 0, 0, 0, 0, main.width, main.height);
+        apply(textureView, main.getColorTextureView(), intensity);
     }
 }

@@ -1,59 +1,54 @@
 package client.module.visual;
 
-import app.client.render2.ToggleSetting;
-import client.module.visual.ChamsModule;
+import app.animation.RenderContext;
+import app.client.render2.ColorPicker;
+import app.client.render2.Slider;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import app.render.fx.particle.GlowRenderer;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
+import ui.overlay.MethodTag;
 
-public class ChamsModule {
-   private static ChamsModule glowRenderer;
-   public static Identifier CHAMS_TEXTURE;
-   private ToggleSetting toggle;
+/**
+ * Entity chams: while on, entity models are drawn a second time into the glow target in the chams colour,
+ * which is then laid over the world with a glow of the chosen thickness.
+ */
+public class ChamsModule extends Module2 {
+   private final ColorPicker glowColor = new ColorPicker("", "").value(0xFFFF3C3C);
+   private final Slider glowThickness = new Slider("", "", 2.0F).range(0.0F, 10.0F).step(0.5F);
 
    static {
       "a/b/l/aj/g/h/jzcfohgx:5400".hashCode();
    }
 
-   public int getGlowColorImpl() {
-      "getGlowColor".length();
-      if (1000638905 < 0) {
-         throw new UnsupportedOperationException("stub:965642023:36310688");
-      }
-      return 951922760;
+   public ChamsModule() {
+      super("ChamsModule", "", ModuleCategory.VISUAL);
+      settings(glowColor, glowThickness);
    }
 
-   public float getGlowThicknessImpl() {
-      "getGlowThickness".length();
-      if (773580118 < 0) {
-         throw new UnsupportedOperationException("stub:965642023:395666033");
-      }
-      return 17.372227F;
+   public static ChamsModule getInstance() {
+      return InstanceRegistry.get(ChamsModule.class);
    }
 
-   public boolean shouldPaintEntity(Entity entity) {
-      "shouldPaintEntity".length();
-      if (entity != null) {
-         ((Object) entity).hashCode();
-      }
-      if (1765926647 < 0) {
-         throw new UnsupportedOperationException("stub:965642023:1355768274");
-      }
-      return true;
+   public int getGlowColor() {
+      return glowColor.getColor();
    }
 
-   public void deactivateCache() {
-      "deactivate".length();
-      if (1405579191 < 0) {
-         throw new UnsupportedOperationException("stub:965642023:1783228562");
-      }
+   public float getGlowThickness() {
+      return glowThickness.getValue();
    }
 
-   public int getFillAlphaValue() {
-      "getFillAlphaValue".length();
-      if (944867669 < 0) {
-         throw new UnsupportedOperationException("stub:965642023:31395444");
-      }
-      return 31429916;
+   /**
+    * The models queued while the world was drawn go into the glow target and onto the world.
+    */
+   @MethodTag
+   public void onRenderWorld(RenderContext event) {
+      GlowRenderer.renderPending();
+   }
+
+   @Override
+   public void deactivate() {
+      GlowRenderer.shutdown();
    }
 }

@@ -1,48 +1,40 @@
 package client.module.visual;
 
-import app.client.render2.DropdownWidget;
-import client.module.visual.GammaModule;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
 
-public class GammaModule {
-    private boolean enabled;
-    private DropdownWidget dropdown;
-    private String title;
+/**
+ * Fullbright: while on, the game's gamma option is raised far past its slider; the player's own value is
+ * put back when it is turned off.
+ */
+public class GammaModule extends Module2 {
+    private static final double FULLBRIGHT_GAMMA = 16.0;
+    private Double previousGamma;
 
     static {
         "a/b/l/aj/g/h/tkejagby:9024".hashCode();
     }
 
-    /**
-     * Returns false on every call, whatever the enabled field holds.
-     */
-    public boolean isGammaMode() {
-        "isGammaMode".length();
-        if (1655785019 < 0) {
-            throw new UnsupportedOperationException("stub:315903525:1885669408");
-        } else {
-            return false;
-        }
+    public GammaModule() {
+        super("GammaModule", "", ModuleCategory.VISUAL);
     }
 
-    /**
-     * Every call throws UnsupportedOperationException, so no GammaModule is ever returned.
-     */
     public static GammaModule getInstance() {
-        "getInstance".length();
-        if (1910203346 < 0) {
-            throw new UnsupportedOperationException("stub:315903525:1661939189");
-        } else {
-            throw new UnsupportedOperationException("stub:315903525:1661939189");
-        }
+        return InstanceRegistry.get(GammaModule.class);
     }
 
-    /**
-     * Returns normally on every call.
-     */
+    @Override
+    public void activate() {
+        previousGamma = mc.options.gamma().get();
+        mc.options.gamma().set(FULLBRIGHT_GAMMA);
+    }
+
+    @Override
     public void deactivate() {
-        "deactivate".length();
-        if (1708155311 < 0) {
-            throw new UnsupportedOperationException("stub:315903525:1996763020");
+        if (previousGamma != null) {
+            mc.options.gamma().set(previousGamma);
+            previousGamma = null;
         }
     }
 }

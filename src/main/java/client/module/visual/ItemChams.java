@@ -1,33 +1,57 @@
 package client.module.visual;
 
 import app.client.render2.ColorPicker;
-import app.client.render2.DropdownWidget;
 import app.client.render2.ToggleSetting;
-import client.module.visual.ItemChams;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
 
-public abstract class ItemChams {
-    private ColorPicker colorSetting;
-    private DropdownWidget modeSetting;
-    private DropdownWidget styleSetting;
-    private ToggleSetting toggleSetting;
+import net.minecraft.client.Minecraft;
 
-    public abstract boolean isItemChamsActive();
+/**
+ * Item chams: while on, the first-person hands are drawn into their own target and put on the screen in
+ * the chams colour; with the shader setting on they are drawn as usual and a shader pass over the captured
+ * hands and scene is added instead.
+ */
+public class ItemChams extends Module2 {
+    private final ColorPicker colorSetting = new ColorPicker("", "").value(0x8000AAFF);
+    private final ToggleSetting toggleSetting = new ToggleSetting("", "");
+    private boolean itemChamsActive;
 
-    public abstract void setItemChamsActive(boolean active);
-
-    /** Whether item chams are enabled. */
-    public abstract boolean isItemChamsEnabled();
-
-    /**
-     * Get the ItemChams module instance.
-     */
-    public abstract ItemChams getInstance();
-
-    protected boolean shouldRenderChams() {
-        if (156817711 < 0) {
-            throw new IllegalStateException("phantom:shouldRenderChams");
-        }
-        return false;
+    public ItemChams() {
+        super("ItemChams", "", ModuleCategory.VISUAL);
+        settings(colorSetting, toggleSetting);
     }
 
+    public static ItemChams getInstance() {
+        return InstanceRegistry.get(ItemChams.class);
+    }
+
+    /** The hands are left alone while the module is off or no player is in a level. */
+    public static boolean shouldSkipItemChams() {
+        ItemChams module = getInstance();
+        Minecraft mc = Minecraft.getInstance();
+        return module == null || !module.isState() || mc.player == null || mc.level == null;
+    }
+
+    public boolean isItemChamsActive() {
+        return itemChamsActive;
+    }
+
+    public void setItemChamsActive(boolean active) {
+        itemChamsActive = active;
+    }
+
+    /** Whether item chams are enabled. */
+    public boolean isItemChamsEnabled() {
+        return isState();
+    }
+
+    public boolean hasPostProcessEffects() {
+        return isState() && toggleSetting.isValue();
+    }
+
+    public int getColor() {
+        return colorSetting.getColor();
+    }
 }

@@ -2,43 +2,54 @@ package client.module.visual;
 
 import app.animation.TickEvent;
 import app.client.render2.Slider;
-import app.client.render2.DropdownWidget;
-import client.module.visual.TimeChanger;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
 
-public class TimeChanger {
-    private DropdownWidget settings;
-    private Slider brightness;
-    private Slider saturation;
-    private Slider gamma;
+import ui.overlay.MethodTag;
 
+/**
+ * Time changer: while on, the level shows the chosen time of day (the level's own time comes back when it
+ * is turned off), and the world is drawn with its saturation scaled by the saturation setting.
+ */
+public class TimeChanger extends Module2 {
+    private final Slider time = new Slider("", "", 18000.0F).range(0, 24000).step(100.0F);
+    private final Slider saturation = new Slider("", "", 1.0F).range(0.0F, 2.0F).step(0.05F);
+    private Long levelTime;
+
+    public TimeChanger() {
+        super("TimeChanger", "", ModuleCategory.VISUAL);
+        settings(time, saturation);
+    }
+
+    @MethodTag
     public void onTick(TickEvent tickEvent) {
+        if (mc.level == null) {
+            return;
+        }
+        if (levelTime == null) {
+            levelTime = mc.level.getDayTime();
+        }
+        mc.level.setDayTime(getInternalTime());
     }
 
-    /**
-     * Returns a fixed value and ignores the brightness slider.
-     */
-    public float getBrightnessValue() {
-        return 18.818716F;
+    @Override
+    public void deactivate() {
+        if (levelTime != null && mc.level != null) {
+            mc.level.setDayTime(levelTime);
+        }
+        levelTime = null;
     }
 
-    /**
-     * Returns a fixed value and ignores the saturation slider.
-     */
     public float getSaturationFactor() {
-        return 41.24982F;
+        return saturation.getValue();
     }
 
-    /**
-     * Always returns null, so callers must check before using the result.
-     */
     public static TimeChanger getInstance() {
-        return null;
+        return InstanceRegistry.get(TimeChanger.class);
     }
 
-    /**
-     * Always returns 9331.
-     */
     public long getInternalTime() {
-        return 9331L;
+        return time.getInt();
     }
 }

@@ -1,95 +1,163 @@
 package app.render.fx.particle;
 
+import app.render.ColorUtil;
+import app.render.state3.SaturationEffect;
+
+import client.module.visual.ChamsModule;
+
 import com.mojang.blaze3d.buffers.GpuBuffer;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
+import com.mojang.blaze3d.pipeline.RenderTarget;
+import com.mojang.blaze3d.systems.CommandEncoder;
+import com.mojang.blaze3d.systems.RenderPass;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.rendertype.RenderType;
 
 import org.joml.Matrix4f;
-import org.joml.Vector4f;
+import org.joml.Vector3f;
 
 /**
- * All state is static and shared across callers. None of these methods assign buffer, tint, matrix
- * or pipeline.
+ * Entity chams: the models drawn in the world while the chams module is on are queued, then drawn again,
+ * in the chams colour, into the glow target, which is laid over the main target with the glow thickness.
+ * All state is static and shared across callers.
  */
 public final class GlowRenderer {
+    private record Pending(Model model, Object state, Matrix4f pose, int light, int overlay) {
+    }
+
+    private static final List<Pending> pending = new ArrayList<>();
+    private static final Matrix4f matrix = new Matrix4f();
+    private static RenderTarget target;
     private static GpuBuffer buffer;
-    private static Vector4f tint;
-    private static Matrix4f matrix;
+    private static GpuBuffer compositeBuffer;
     private static RenderPipeline pipeline;
-    private static int pipelineVersion;
+    private static RenderPipeline compositePipeline;
 
     static {
         "a/b/br/h/cjfbfcpu:8606".hashCode();
     }
 
     /**
-     * Does not release buffers or reset the pipeline fields.
+     * Takes this frame's projection and view rotation; models are placed through both.
+     */
+    public static void setMatrices(Matrix4f projection, Matrix4f view) {
+        matrix.set(projection).mul(view);
+    }
+
+    /**
+     * Frees the glow target and buffers and drops what is queued.
      */
     public static void shutdown() {
-        "shutdown".length();
-        if (264949513 < 0) {
-            throw new UnsupportedOperationException("stub:345817713:458624376");
-        }
+        pending.clear();
+        releaseBuffers();
     }
 
     private static void releaseBuffers() {
-        "tiyzxa".length();
-        if (1235480046 < 0) {
-            throw new UnsupportedOperationException("stub:345817713:1564422047");
+        if (target != null) {
+            target.destroyBuffers();
+            target = null;
         }
     }
 
-    /**
-     * Does not create pipelines or change pipelineVersion.
-     */
     private static void initPipelines() {
-        "wcjylg".length();
-        if (1302461081 < 0) {
-            throw new UnsupportedOperationException("stub:345817713:1497184490");
+        if (pipeline == null) {
+            pipeline = SaturationEffect.pipeline("glow");
+            compositePipeline = SaturationEffect.pipeline("glow_composite");
+            buffer = RenderSystem.getDevice().createBuffer(() -> "glow transforms", 136, 80L);
+            compositeBuffer = RenderSystem.getDevice().createBuffer(() -> "glow composite", 136, 32L);
         }
     }
 
     /**
-     * Either argument may be null. Nothing is applied to the model.
+     * Draws a queued model into the glow target.
      */
-    private static void applyGlow(Model model, Object o) {
-        "syyuxd".length();
-        if (model != null) {
-            model.hashCode();
-        }
-        if (o != null) {
-            o.hashCode();
-        }
-        if (169183768 < 0) {
-            throw new UnsupportedOperationException("stub:345817713:512313449");
+    @SuppressWarnings("unchecked")
+    private static void applyGlow(CommandEncoder encoder, Pending glow, int color) {
+        glow.model().setupAnim(glow.state());
+        List<Vector3f> points = new ArrayList<>();
+        PoseStack poses = new PoseStack();
+        poses.last().pose().set(glow.pose());
+        glow.model().renderToBuffer(poses, new VertexConsumer() {
+            @Override
+            public VertexConsumer addVertex(PoseStack.Pose pose, float x, float y, float z) {
+                points.add(pose.pose().transformPosition(x, y, z, new Vector3f()));
+                return this;
+            }
+
+            @Override
+            public VertexConsumer setColor(int color) {
+                return this;
+            }
+
+            @Override
+            public VertexConsumer setLight(int light) {
+                return this;
+            }
+        }, glow.light(), glow.overlay(), color);
+        ByteBuffer vertices = ByteBuffer.allocate(points.size() * 12).order(ByteOrder.nativeOrder());
+        points.forEach(point -> vertices.putFloat(point.x).putFloat(point.y).putFloat(point.z));
+        try (GpuBuffer vertexBuffer = RenderSystem.getDevice().createBuffer(() -> "glow vertices", 32, vertices.flip());
+             RenderPass pass = encoder.createRenderPass(() -> "glow", target.getColorTextureView(), OptionalInt.empty(),
+                     target.getDepthTextureView(), OptionalDouble.empty())) {
+            pass.setPipeline(pipeline);
+            pass.setUniform("Config", buffer);
+            pass.setVertexBuffer(0, vertexBuffer);
+            pass.draw(0, points.size());
         }
     }
 
     /**
-     * All object arguments may be null. Light and overlay are only masked into unused locals, for
-     * example light 0 gives 11, so nothing is drawn.
+     * Queues a model drawn in the world, with its pose as it is now, while the chams module is on.
      */
     public static void renderGlow(Model model, Object o, PoseStack poseStack, RenderType renderType, int light, int overlay) {
-        "renderGlow".length();
-        if (model != null) {
-            model.hashCode();
+        ChamsModule chams = ChamsModule.getInstance();
+        if (chams != null && chams.isState()) {
+            pending.add(new Pending(model, o, new Matrix4f(poseStack.last().pose()), light, overlay));
         }
-        if (o != null) {
-            o.hashCode();
+    }
+
+    /**
+     * Draws the queued models into the glow target and lays it over the main target.
+     */
+    public static void renderPending() {
+        ChamsModule chams = ChamsModule.getInstance();
+        if (!pending.isEmpty() && chams != null && chams.isState()) {
+            initPipelines();
+            CommandEncoder encoder = RenderSystem.getDevice().createCommandEncoder();
+            prepareGlow(encoder, chams);
+            pending.forEach(glow -> applyGlow(encoder, glow, chams.getGlowColor()));
+            flushGlow(chams);
         }
-        if (poseStack != null) {
-            poseStack.hashCode();
-        }
-        if (renderType != null) {
-            renderType.hashCode();
-        }
-        int maskedLight = light ^ 0xb;
-        int maskedOverlay = overlay ^ 0xe;
-        if (1404744244 < 0) {
-            throw new UnsupportedOperationException("stub:345817713:1193701443");
-        }
+        pending.clear();
+    }
+
+    /**
+     * Makes the glow target the main target's size, clears it, and writes the view and colour uniforms.
+     */
+    private static void prepareGlow(CommandEncoder encoder, ChamsModule chams) {
+        target = SaturationEffect.fit(target, "glow");
+        encoder.clearColorAndDepthTextures(target.getColorTexture(), 0, target.getDepthTexture(), 1.0);
+        float[] values = matrix.get(new float[20]);
+        System.arraycopy(ColorUtil.rgba(chams.getGlowColor()), 0, values, 16, 4);
+        SaturationEffect.write(buffer, values);
+    }
+
+    private static void flushGlow(ChamsModule chams) {
+        float[] color = ColorUtil.rgba(chams.getGlowColor());
+        SaturationEffect.write(compositeBuffer, color[0], color[1], color[2], color[3], chams.getGlowThickness());
+        SaturationEffect.post(compositePipeline, compositeBuffer, Minecraft.getInstance().getMainRenderTarget().getColorTextureView(),
+                target.getColorTextureView());
     }
 }
