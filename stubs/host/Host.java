@@ -10,6 +10,10 @@ import app.Client;
 import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
+import app.Client;
+import app.client.render2.ColorPicker;
+import app.core.modules.Module2;
+import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,6 +42,7 @@ import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -52,9 +57,13 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.item.ItemStack;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -151,6 +160,7 @@ public final class Host {
         out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
         world.forEach(draw -> out.println("  world " + draw));
         draws.forEach(draw -> out.println("  " + draw));
+        minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
     }
 
     /**
@@ -233,6 +243,7 @@ public final class Host {
             case "screen" -> setScreen(switch (words[1]) {
                 case "chat" -> new ChatScreen("", false);
                 case "title" -> new TitleScreen();
+                case "inventory" -> new InventoryScreen(minecraft.player);
                 case "none" -> null;
                 default -> throw new IllegalArgumentException("unknown screen: " + line);
             });
@@ -303,6 +314,30 @@ public final class Host {
                 onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
                 new OnlineClient(words[1]).connect();
                 awaitOnline(words[1]);
+            }
+            case "color" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        ((ColorPicker) module.settings().get(Integer.parseInt(words[2]))).setColor(Integer.parseUnsignedInt(words[3], 16));
+                        out.println(words[1] + " colour " + words[2] + ": " + words[3]);
+                    }
+                }
+            }
+            case "give" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
+                out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "crystal" -> {
+                EndCrystal crystal = new EndCrystal();
+                crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                minecraft.level.addEntity(crystal);
+                out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "preset" -> {
+                PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
+                out.println("preset " + words[1] + ": " + words[2]);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -26,6 +26,10 @@ import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
 import app.hud.display.GifSelectModule;
+import app.combat.totem.TotemFakePlayer;
+import client.module.visual.ItemHighlighterModule;
+import app.client.freelook.ArmorDurabilityColor;
+import client.module.visual.CrystalHudModule;
 import client.module.visual.TimeChanger;
 import client.module.visual.GammaModule;
 import client.module.visual.ItemChams;
@@ -81,6 +85,10 @@ public class ClientCore
 				new AspectRatioModule(),
 				new FriendsPanel(),
 				new GifSelectModule(),
+				new TotemFakePlayer(),
+				new ItemHighlighterModule(),
+				new ArmorDurabilityColor(),
+				new CrystalHudModule(),
 				new TimeChanger(),
 				new GammaModule(),
 				new ItemChams(),

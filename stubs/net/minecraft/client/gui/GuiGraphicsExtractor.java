@@ -6,6 +6,7 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.world.item.ItemStack;
 import org.joml.Matrix3x2fStack;
 import org.joml.Vector2f;
 
@@ -52,6 +53,12 @@ public class GuiGraphicsExtractor {
         recordPosed("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
     }
 
+    public void item(ItemStack stack, int x, int y) {
+        if (!stack.isEmpty()) {
+            recordPosed("item", x, y, 16, 16, -1, stack.toString());
+        }
+    }
+
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {
         recordPosed("text", x, y, font.width(text), font.lineHeight, color, text);
     }
@@ -70,9 +77,5 @@ public class GuiGraphicsExtractor {
     /** A texture drawn stretched over (x0, y0)-(x1, y1); the record's text names the texture. */
     public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
         record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
-    }
-
-    public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
-        record("item", x, y, 16, 16, -1, String.valueOf(stack));
     }
 }
