@@ -1,14 +1,18 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
 // entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, and stops the game, on the commands of a script.
+// ticks, frames and input, other players, kills, pickups and the hotbar, and stops the game, on the commands
+// of a script.
 package host;
 
+import app.Client;
+import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
 
 import java.io.InputStream;
@@ -18,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
@@ -33,12 +38,20 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
+import net.minecraft.network.protocol.game.ClientboundTakeItemEntityPacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.decoration.ArmorStand;
 
 public final class Host {
@@ -53,6 +66,12 @@ public final class Host {
         this.out = out;
         this.minecraft = new Minecraft(new Window(1920, 1080));
         this.minecraft.gameDirectory = gameDir.toFile();
+    }
+
+    /** Puts a player into the level and the player list. */
+    public void addPlayer(AbstractClientPlayer player) {
+        minecraft.level.addEntity(player);
+        minecraft.getConnection().addPlayerInfo(player.getUUID(), new PlayerInfo(player.getGameProfile()));
     }
 
     /** Starts the game in the folder run/ under the working directory; see start(out, gameDir). */
@@ -89,7 +108,7 @@ public final class Host {
         minecraft.player = new LocalPlayer(listener);
         minecraft.gameMode = new MultiPlayerGameMode(listener);
         dummy = new ArmorStand();
-        minecraft.level.addEntity(minecraft.player);
+        addPlayer(minecraft.player);
         minecraft.level.addEntity(dummy);
         out.println("joined a level: player " + minecraft.player.getId() + ", armor stand " + dummy.getId());
     }
@@ -230,6 +249,43 @@ public final class Host {
                     macros.deleteMacroAndSave(words[2]);
                 }
                 out.println("macros: " + macros.getMacroList());
+            }
+            case "player" -> {
+                String name = words[1];
+                addPlayer(new RemotePlayer(new GameProfile(
+                        UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name)));
+                out.println("player " + name + " joined the level");
+            }
+            case "bind" -> {
+                Module2 module = Client.getInstance().getManager().getModuleProvider().getModuleStructures().get(Integer.parseInt(words[1]));
+                module.getBind().setKey(Integer.parseInt(words[2]));
+                out.println(module.getClass().getSimpleName() + " bound to key " + words[2]);
+            }
+            case "position" -> {
+                minecraft.player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                out.println("player at " + words[1] + ", " + words[2] + ", " + words[3]);
+            }
+            case "kill" -> {
+                LivingEntity target = (LivingEntity) entity(words);
+                target.setHealth(0.0F);
+                out.println("entity " + target.getId() + " died");
+            }
+            case "hotbar" -> {
+                int slot = Integer.parseInt(words[1]);
+                minecraft.player.getInventory().setItem(slot, new ItemStack(new Item(words[2]), Integer.parseInt(words[3])));
+                out.println("hotbar slot " + slot + ": " + minecraft.player.getInventory().getItem(slot));
+            }
+            case "select" -> {
+                minecraft.player.getInventory().setSelectedSlot(Integer.parseInt(words[1]));
+                out.println("selected hotbar slot " + words[1]);
+            }
+            case "pickup" -> {
+                ItemEntity item = new ItemEntity(minecraft.level, minecraft.player.getX(), minecraft.player.getY(),
+                        minecraft.player.getZ(), new ItemStack(new Item(words[1]), Integer.parseInt(words[2])));
+                minecraft.level.addEntity(item);
+                Packet<?> packet = new ClientboundTakeItemEntityPacket(item.getId(), minecraft.player.getId(), item.getItem().getCount());
+                connection.channelRead0(null, packet);
+                out.println("received " + packet);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

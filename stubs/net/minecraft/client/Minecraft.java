@@ -1,16 +1,19 @@
-// Stand-in for the game client: the one instance, its window, renderer and input handlers, the level,
-// player and game mode once a world is joined, the open screen, its game folder, and the tick and stop
-// that the host example drives. Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, the
+// signed-in user, the level, player and game mode once a world is joined, the server played on, the open
+// screen, its game folder, and the tick and stop that the host example drives. Mixins that target it are
+// called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
@@ -21,6 +24,7 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    public final Gui gui;
     public final Font font = new Font();
     private final RenderTarget mainRenderTarget = new RenderTarget();
     public File gameDirectory;
@@ -30,11 +34,14 @@ public class Minecraft {
     public LocalPlayer player;
     public MultiPlayerGameMode gameMode;
     public Screen screen;
+    public User user = new User("Player");
+    public ServerData currentServer;
     private long ticks;
 
     public Minecraft(Window window) {
         this.window = window;
         this.gameRenderer = new GameRenderer(this);
+        this.gui = new Gui(this);
         this.keyboardHandler = new KeyboardHandler(this);
         this.mouseHandler = new MouseHandler(this);
         instance = this;
@@ -46,6 +53,14 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public User getUser() {
+        return user;
+    }
+
+    public ServerData getCurrentServer() {
+        return currentServer;
     }
 
     public RenderTarget getMainRenderTarget() {

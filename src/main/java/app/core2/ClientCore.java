@@ -8,6 +8,13 @@ import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
+import app.render.effects2.CoordinatesHud;
+import app.render.effects2.UserHud;
+import app.render.effects2.KeyBindsHud;
+import app.render.effects2.FriendListHud;
+import app.render.effects2.KillFeedHud;
+import app.render.effects2.NotificationsHud;
+import app.render.effects2.HotbarHud;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
@@ -76,6 +83,13 @@ public class ClientCore
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
+		hudManager.register(new CoordinatesHud());
+		hudManager.register(new UserHud());
+		hudManager.register(new KeyBindsHud());
+		hudManager.register(new FriendListHud());
+		hudManager.register(new KillFeedHud());
+		hudManager.register(new NotificationsHud());
+		hudManager.register(new HotbarHud());
 		EventBus.register(moduleSwitcher);
 	}
 

@@ -61,6 +61,12 @@ public class GuiGraphicsExtractor {
     }
 
     public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
-        record("item", x, y, 16, 16, -1, String.valueOf(stack));
+        recordPosed("item", x, y, 16, 16, -1, String.valueOf(stack));
+    }
+
+    /** A region of a texture; the draw's text is the texture. */
+    public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, net.minecraft.resources.Identifier texture, int x, int y,
+                     float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        recordPosed("texture", x, y, width, height, -1, String.valueOf(texture));
     }
 }

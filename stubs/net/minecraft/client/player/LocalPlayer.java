@@ -7,6 +7,7 @@ public class LocalPlayer extends AbstractClientPlayer {
     public final ClientPacketListener connection;
 
     public LocalPlayer(ClientPacketListener connection) {
+        super(connection.getLocalGameProfile());
         this.connection = connection;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game renderer: a frame draws nothing itself. In a level it lists the view effects it
 // applies (the hurt tilt, the view bob); then it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does), then to the open screen with the cursor
+// the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the open screen with the cursor
 // in GUI units, and keeps it for the host to read.
 package net.minecraft.client.renderer;
 
@@ -31,6 +31,7 @@ public class GameRenderer {
                 minecraft.getWindow().getGuiScaledHeight());
         currentFrame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
+        minecraft.gui.render(graphics, deltaTracker);
         if (minecraft.screen != null) {
             double scale = minecraft.getWindow().getGuiScale();
             minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),

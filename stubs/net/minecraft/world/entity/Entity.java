@@ -1,9 +1,11 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, position and rotation, which
-// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, name (its type's), position
+// and rotation, which mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.network.chat.Component;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -23,6 +25,10 @@ public abstract class Entity {
 
     public UUID getUUID() {
         return uuid;
+    }
+
+    public Component getName() {
+        return Component.literal(getClass().getSimpleName());
     }
 
     public double getX() {

@@ -2,6 +2,7 @@ package app.render.effects2;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.ThemeModule;
+import app.core.features.hud.HudWidget;
 import app.hud.input.FontHandle;
 import app.hud.input.TextRenderer;
 import app.render.ColorUtil;
@@ -23,6 +24,14 @@ public final class HudRenderer {
 
     public static HudModule hud() {
         return HudModule.getInstance();
+    }
+
+    /**
+     * Whether HudModule is on with the element at this place of its interface list selected.
+     */
+    public static boolean isSelected(int index) {
+        HudModule hud = hud();
+        return hud != null && hud.isState() && hud.interfaceSettings.isSelected(index);
     }
 
     public static FontHandle regular() {
@@ -61,6 +70,31 @@ public final class HudRenderer {
         int surface = themeColor(theme -> theme.subGuiColor.getColor(), 0xFF1E1E1E);
         int rowAlpha = sub ? Math.round(alpha * 0.5F) : alpha;
         DrawUtil.rect(matrix(graphics), x, y, width, height, radius() * 0.75F, ColorUtil.replAlpha(surface, rowAlpha), false);
+    }
+
+    /**
+     * A panel of rows at the widget's place, each a text on the left and, where given, a muted one on the
+     * right; the widget takes the panel's size.
+     */
+    public static void drawList(GuiGraphicsExtractor graphics, HudWidget widget, java.util.List<String[]> rows, boolean translucent, boolean sub, int alpha) {
+        float x = widget.x;
+        float width = 60.0F;
+        for (String[] row : rows) {
+            float right = row.length > 1 ? 8.0F + textWidth(small(), row[1], 6.0F) : 0.0F;
+            width = Math.max(width, 12.0F + textWidth(regular(), row[0], 7.0F) + right);
+        }
+        widget.width = Math.round(width);
+        widget.height = Math.max(18, Math.round(3.0F + rows.size() * 14.0F + 1.0F));
+        drawPanel(graphics, x, widget.y, width, widget.height, translucent, alpha);
+        float rowY = widget.y + 3.0F;
+        for (String[] row : rows) {
+            drawRow(graphics, x + 3.0F, rowY, width - 6.0F, 12.0F, sub, alpha);
+            drawText(graphics, regular(), row[0], x + 6.0F, rowTextY(rowY, 12.0F, regular(), 7.0F), 7.0F, textColor(alpha));
+            if (row.length > 1) {
+                drawTextRight(graphics, small(), row[1], x + width - 6.0F, rowTextY(rowY, 12.0F, small(), 6.0F), 6.0F, mutedTextColor(alpha));
+            }
+            rowY += 14.0F;
+        }
     }
 
     public static void drawText(GuiGraphicsExtractor graphics, FontHandle font, String text, float x, float y, float size, int color) {

@@ -1,7 +1,33 @@
-// Stand-in for the game's player base.
+// Stand-in for the game's player base: its profile (its name is the profile's) and its inventory.
 package net.minecraft.world.entity.player;
 
+import com.mojang.authlib.GameProfile;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends LivingEntity {
+    private final GameProfile gameProfile;
+    private final Inventory inventory = new Inventory();
+
+    protected Player(GameProfile gameProfile) {
+        this.gameProfile = gameProfile;
+    }
+
+    public GameProfile getGameProfile() {
+        return gameProfile;
+    }
+
+    @Override
+    public Component getName() {
+        return Component.literal(gameProfile.name());
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+
+    public ItemStack getMainHandItem() {
+        return inventory.getSelectedItem();
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for the game's in-game GUI: here only the item hotbar (the player's nine hotbar items, drawn as the
+// game places them), where mixins may cancel it.
+package net.minecraft.client.gui;
+
+import host.Mixins;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.ItemStack;
+
+public class Gui {
+    private final Minecraft minecraft;
+
+    public Gui(Minecraft minecraft) {
+        this.minecraft = minecraft;
+    }
+
+    public void render(GuiGraphicsExtractor graphics, DeltaTracker deltaTracker) {
+        if (minecraft.player != null) {
+            renderItemHotbar(graphics, deltaTracker);
+        }
+    }
+
+    private void renderItemHotbar(GuiGraphicsExtractor graphics, DeltaTracker deltaTracker) {
+        if (Mixins.inject(this, "renderItemHotbar", "HEAD", graphics, deltaTracker).isCancelled()) {
+            return;
+        }
+        int x = graphics.guiWidth() / 2 - 91;
+        for (int i = 0; i < 9; i++) {
+            ItemStack stack = minecraft.player.getInventory().getItem(i);
+            if (!stack.isEmpty()) {
+                graphics.item(stack, x + i * 20 + 3, graphics.guiHeight() - 19);
+            }
+        }
+    }
+}
