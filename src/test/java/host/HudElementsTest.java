@@ -1,0 +1,115 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import a.b.l.aj.g.hud.HudModule;
+import client.module.visual.SkyModule;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.List;
+import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class HudElementsTest {
+    @TempDir
+    static Path dir;
+    private static Host host;
+
+    @BeforeAll
+    static void start() throws Exception {
+        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
+    }
+
+    private static List<String> texts() {
+        return host.frame().draws().stream().map(draw -> draw.kind() + " " + draw.text()).toList();
+    }
+
+    @Test
+    void coordinatesShowThePositionAndTheSpeedOverTheLastSecondWhileSelected() {
+        host.run("position 0 64 0");
+        host.run("tick 20");
+        host.run("position 3 70 4");
+        host.run("tick");
+        assertTrue(texts().containsAll(List.of("text 3.0, 70.0, 4.0", "text 5.00")), "5 blocks in 20 ticks");
+        HudModule.getInstance().coordinatesShowXYZ.setValue(false);
+        assertFalse(texts().contains("text 3.0, 70.0, 4.0"));
+        HudModule.getInstance().interfaceSettings.setSelected(0, false);
+        assertFalse(texts().contains("text 5.00"));
+        HudModule.getInstance().interfaceSettings.setSelected(0, true);
+        HudModule.getInstance().coordinatesShowXYZ.setValue(true);
+    }
+
+    @Test
+    void userShowsThePlayersHeadAndName() {
+        assertTrue(texts().containsAll(List.of("texture minecraft:textures/entity/player/wide/steve.png", "text Player")));
+    }
+
+    @Test
+    void keyBindsListABoundModuleWithItsKeyWhileItIsOn() {
+        SkyModule sky = SkyModule.getInstance();
+        sky.setState(false);
+        sky.getBind().setKey(71);
+        host.run("press 71");
+        assertTrue(sky.isState());
+        assertTrue(texts().contains("text " + sky.getBind().getKeyDisplayName()));
+        host.run("press 71");
+        assertFalse(texts().contains("text " + sky.getBind().getKeyDisplayName()));
+    }
+
+    @Test
+    void friendListShowsOnlyFriendsInThePlayerList() {
+        host.run("player Alex");
+        host.run("player Bob");
+        host.run("friend add Alex");
+        host.run("friend add Carl");
+        List<String> texts = texts();
+        assertTrue(texts.contains("text Alex"));
+        assertFalse(texts.contains("text Bob") || texts.contains("text Carl"));
+    }
+
+    @Test
+    void killFeedShowsAnAttackedEntityThatDiedWithTheWeapon() {
+        host.run("hotbar 1 Sword 1");
+        host.run("select 1");
+        host.run("attack");
+        assertFalse(texts().contains("text ArmorStand"), "attacked, alive");
+        host.run("kill");
+        assertTrue(texts().containsAll(List.of("item 1 Sword", "text ArmorStand")));
+    }
+
+    @Test
+    void notificationsToastAPickupAndAModuleSwitchedOn() {
+        host.run("pickup Apple 2");
+        assertTrue(texts().containsAll(List.of("item 2 Apple", "text 2 Apple")));
+        HudModule.getInstance().notificationsItemPickup.setValue(false);
+        host.run("pickup Bread 1");
+        assertFalse(texts().contains("text 1 Bread"));
+        HudModule.getInstance().notificationsItemPickup.setValue(true);
+
+        SkyModule.getInstance().setState(false);
+        long dots = host.frame().draws().stream().filter(draw -> draw.width() == 6.0F).count();
+        SkyModule.getInstance().setState(true);
+        assertEquals(dots + 1, host.frame().draws().stream().filter(draw -> draw.width() == 6.0F).count());
+    }
+
+    @Test
+    void theCustomHotbarDrawsTheSlotsInPlaceOfTheGamesHotbar() {
+        host.run("hotbar 2 Stone 5");
+        host.run("select 2");
+        assertEquals(List.of(List.of(432.0F, 521.0F)), stones(host.frame().draws()), "the game's hotbar");
+        HudModule.getInstance().hotBarCustomOverlay.setValue(true);
+        List<Draw> draws = host.frame().draws();
+        assertEquals(List.of(List.of(432.0F, 518.0F)), stones(draws));
+        assertTrue(draws.stream().anyMatch(draw -> draw.x() == 430.0F && draw.width() == 20.0F), "the selected slot");
+        HudModule.getInstance().hotBarCustomOverlay.setValue(false);
+    }
+
+    private static List<List<Float>> stones(List<Draw> draws) {
+        return draws.stream().filter(draw -> "5 Stone".equals(draw.text())).map(draw -> List.of(draw.x(), draw.y())).toList();
+    }
+}
