@@ -1,19 +1,26 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, other players, kills, pickups and the hotbar, and stops the game, on the commands
-// of a script.
+// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
+// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
+// players and users of the mod online, kills, pickups and the hotbar, and stops the game, on the commands of a
+// script. Each frame moves
+// the game's clock on by 100 ms.
 package host;
 
 import app.Client;
 import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
+import app.Client;
+import app.client.render2.ColorPicker;
+import app.core.modules.Module2;
+import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import app.render.model.OnlineClient;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -22,6 +29,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.locks.LockSupport;
 import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -34,6 +43,7 @@ import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -42,6 +52,7 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
@@ -50,17 +61,24 @@ import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.util.Util;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.item.ItemStack;
 
 public final class Host {
     public final Minecraft minecraft;
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
     public final Connection connection = new Connection();
     private final PrintStream out;
+    private static final int FRAME_MILLIS = 100;
     private int frames;
     private Entity dummy;
+    /** The stand-in online-users server, where one was started before the mod (as the host example does). */
+    public OnlineServer onlineServer;
 
     private Host(PrintStream out, Path gameDir) {
         this.out = out;
@@ -97,6 +115,7 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.reload(false);
         host.joinLevel();
         return host;
     }
@@ -124,9 +143,28 @@ public final class Host {
 
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
+        Util.advanceMillis(FRAME_MILLIS);
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
         frames++;
         return minecraft.gameRenderer.getLastFrame();
+    }
+
+    /** Reloads the resources and draws frames, printed, until the loading overlay is gone (at most 200). */
+    public void reload(boolean fadeIn) {
+        minecraft.reloadResourcePacks(fadeIn);
+        out.println("reloaded resources: " + minecraft.getResourceManager().getReloaded());
+        for (int i = 0; i < 200 && minecraft.getOverlay() != null; i++) {
+            printFrame();
+        }
+    }
+
+    private void printFrame() {
+        List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+        List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
+        out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
+        world.forEach(draw -> out.println("  world " + draw));
+        draws.forEach(draw -> out.println("  " + draw));
+        minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
     }
 
     /**
@@ -169,9 +207,16 @@ public final class Host {
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
-                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    out.println("frame " + frames + ": " + draws.size() + " draw(s)");
-                    draws.forEach(draw -> out.println("  " + draw));
+                    printFrame();
+                }
+            }
+            case "reload" -> reload(true);
+            case "module" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.setState(words[2].equals("on"));
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
+                    }
                 }
             }
             case "mouse" -> {
@@ -202,6 +247,7 @@ public final class Host {
             case "screen" -> setScreen(switch (words[1]) {
                 case "chat" -> new ChatScreen("", false);
                 case "title" -> new TitleScreen();
+                case "inventory" -> new InventoryScreen(minecraft.player);
                 case "none" -> null;
                 default -> throw new IllegalArgumentException("unknown screen: " + line);
             });
@@ -232,6 +278,14 @@ public final class Host {
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
             }
+            case "join" -> {
+                minecraft.setCurrentServer(new ServerData(words[1], words[1]));
+                out.println("joined " + words[1]);
+            }
+            case "leave" -> {
+                minecraft.setCurrentServer(null);
+                out.println("left the server");
+            }
             case "friend" -> {
                 FriendConfig friends = FriendConfig.getInstance();
                 if (words[1].equals("add")) {
@@ -256,10 +310,46 @@ public final class Host {
                         UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name)));
                 out.println("player " + name + " joined the level");
             }
+            case "tablist" -> {
+                minecraft.gui.getTabList().setVisible(words[1].equals("on"));
+                out.println("player list " + words[1]);
+            }
+            case "online" -> {
+                onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
+                new OnlineClient(words[1]).connect();
+                awaitOnline(words[1]);
+            }
+            case "color" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        ((ColorPicker) module.settings().get(Integer.parseInt(words[2]))).setColor(Integer.parseUnsignedInt(words[3], 16));
+                        out.println(words[1] + " colour " + words[2] + ": " + words[3]);
+                    }
+                }
+            }
+            case "give" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
+                out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "crystal" -> {
+                EndCrystal crystal = new EndCrystal();
+                crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                minecraft.level.addEntity(crystal);
+                out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "preset" -> {
+                PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
+                out.println("preset " + words[1] + ": " + words[2]);
+            }
             case "bind" -> {
-                Module2 module = Client.getInstance().getManager().getModuleProvider().getModuleStructures().get(Integer.parseInt(words[1]));
-                module.getBind().setKey(Integer.parseInt(words[2]));
-                out.println(module.getClass().getSimpleName() + " bound to key " + words[2]);
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.getBind().setKey(Integer.parseInt(words[2]));
+                        out.println(words[1] + " bound to key " + words[2]);
+                    }
+                }
             }
             case "position" -> {
                 minecraft.player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
@@ -270,18 +360,13 @@ public final class Host {
                 target.setHealth(0.0F);
                 out.println("entity " + target.getId() + " died");
             }
-            case "hotbar" -> {
-                int slot = Integer.parseInt(words[1]);
-                minecraft.player.getInventory().setItem(slot, new ItemStack(new Item(words[2]), Integer.parseInt(words[3])));
-                out.println("hotbar slot " + slot + ": " + minecraft.player.getInventory().getItem(slot));
-            }
             case "select" -> {
                 minecraft.player.getInventory().setSelectedSlot(Integer.parseInt(words[1]));
                 out.println("selected hotbar slot " + words[1]);
             }
             case "pickup" -> {
-                ItemEntity item = new ItemEntity(minecraft.level, minecraft.player.getX(), minecraft.player.getY(),
-                        minecraft.player.getZ(), new ItemStack(new Item(words[1]), Integer.parseInt(words[2])));
+                ItemEntity item = new ItemEntity(minecraft.level, minecraft.player.getX(), minecraft.player.getY(), minecraft.player.getZ(),
+                        new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])), Integer.parseInt(words[2])));
                 minecraft.level.addEntity(item);
                 Packet<?> packet = new ClientboundTakeItemEntityPacket(item.getId(), minecraft.player.getId(), item.getItem().getCount());
                 connection.channelRead0(null, packet);
@@ -309,5 +394,14 @@ public final class Host {
     private void setScreen(Screen screen) {
         minecraft.setScreen(screen);
         out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+
+    /** Waits (5 s at most) until this player's online client lists the user, and says what it sees. */
+    private void awaitOnline(String name) {
+        OnlineClient client = OnlineClient.getInstance();
+        for (int i = 0; i < 100 && !client.isPlayerOnline(name); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
+        out.println("online users: " + new TreeMap<>(client.getPlayers()).values());
     }
 }

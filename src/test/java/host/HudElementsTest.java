@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -23,6 +24,11 @@ class HudElementsTest {
     @BeforeAll
     static void start() throws Exception {
         host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
+    }
+
+    @AfterAll
+    static void stop() {
+        host.run("stop");
     }
 
     private static List<String> texts() {
@@ -74,21 +80,21 @@ class HudElementsTest {
 
     @Test
     void killFeedShowsAnAttackedEntityThatDiedWithTheWeapon() {
-        host.run("hotbar 1 Sword 1");
+        host.run("give diamond_sword 1");
         host.run("select 1");
         host.run("attack");
         assertFalse(texts().contains("text ArmorStand"), "attacked, alive");
         host.run("kill");
-        assertTrue(texts().containsAll(List.of("item 1 Sword", "text ArmorStand")));
+        assertTrue(texts().containsAll(List.of("item 1 diamond_sword", "text ArmorStand")));
     }
 
     @Test
     void notificationsToastAPickupAndAModuleSwitchedOn() {
-        host.run("pickup Apple 2");
-        assertTrue(texts().containsAll(List.of("item 2 Apple", "text 2 Apple")));
+        host.run("pickup apple 2");
+        assertTrue(texts().containsAll(List.of("item 2 apple", "text 2 apple")));
         HudModule.getInstance().notificationsItemPickup.setValue(false);
-        host.run("pickup Bread 1");
-        assertFalse(texts().contains("text 1 Bread"));
+        host.run("pickup totem_of_undying 1");
+        assertFalse(texts().contains("text 1 totem_of_undying"));
         HudModule.getInstance().notificationsItemPickup.setValue(true);
 
         SkyModule.getInstance().setState(false);
@@ -99,7 +105,7 @@ class HudElementsTest {
 
     @Test
     void theCustomHotbarDrawsTheSlotsInPlaceOfTheGamesHotbar() {
-        host.run("hotbar 2 Stone 5");
+        host.run("give apple 2");
         host.run("select 2");
         assertEquals(List.of(List.of(432.0F, 521.0F)), stones(host.frame().draws()), "the game's hotbar");
         HudModule.getInstance().hotBarCustomOverlay.setValue(true);
@@ -110,6 +116,6 @@ class HudElementsTest {
     }
 
     private static List<List<Float>> stones(List<Draw> draws) {
-        return draws.stream().filter(draw -> "5 Stone".equals(draw.text())).map(draw -> List.of(draw.x(), draw.y())).toList();
+        return draws.stream().filter(draw -> "1 apple".equals(draw.text())).map(draw -> List.of(draw.x(), draw.y())).toList();
     }
 }

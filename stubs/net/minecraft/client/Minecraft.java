@@ -1,12 +1,14 @@
 // Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, the
 // signed-in user, the level, player and game mode once a world is joined, the server played on, the open
-// screen, its game folder, and the tick and stop that the host example drives. Mixins that target it are
-// called by host.Mixins where the real method would run.
+// screen, its overlay and resources, its game folder, and the tick and stop that the host example drives.
+// Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.screens.LoadingOverlay;
+import net.minecraft.client.gui.screens.Overlay;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
@@ -15,7 +17,9 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
 
@@ -35,7 +39,9 @@ public class Minecraft {
     public MultiPlayerGameMode gameMode;
     public Screen screen;
     public User user = new User("Player");
-    public ServerData currentServer;
+    private Overlay overlay;
+    private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
+    private ServerData currentServer;
     private long ticks;
 
     public Minecraft(Window window) {
@@ -59,10 +65,6 @@ public class Minecraft {
         return user;
     }
 
-    public ServerData getCurrentServer() {
-        return currentServer;
-    }
-
     public RenderTarget getMainRenderTarget() {
         return mainRenderTarget;
     }
@@ -78,6 +80,23 @@ public class Minecraft {
         }
     }
 
+    public Overlay getOverlay() {
+        return overlay;
+    }
+
+    public void setOverlay(Overlay overlay) {
+        this.overlay = overlay;
+    }
+
+    public ReloadableResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    /** Reloads the resources behind a loading overlay: at the start without a fade-in, later with one. */
+    public void reloadResourcePacks(boolean fadeIn) {
+        setOverlay(new LoadingOverlay(this, resourceManager.createReload(), error -> { }, fadeIn));
+    }
+
     public void tick() {
         Mixins.inject(this, "tick", "HEAD");
         ticks++;
@@ -87,6 +106,15 @@ public class Minecraft {
     /** Closing the game: the real one also ends its loop here. */
     public void stop() {
         Mixins.inject(this, "stop", "HEAD");
+    }
+
+    /** The server the player is on; null in single player and the menus. */
+    public ServerData getCurrentServer() {
+        return currentServer;
+    }
+
+    public void setCurrentServer(ServerData server) {
+        currentServer = server;
     }
 
     public long getTicks() {

@@ -15,6 +15,8 @@ import app.render.effects2.FriendListHud;
 import app.render.effects2.KillFeedHud;
 import app.render.effects2.NotificationsHud;
 import app.render.effects2.HotbarHud;
+import app.discord.rpc.DiscordRpcManager;
+import app.render.model.OnlineClient;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
@@ -30,6 +32,11 @@ import app.angle.FriendsPanel;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
+import app.hud.display.GifSelectModule;
+import app.combat.totem.TotemFakePlayer;
+import client.module.visual.ItemHighlighterModule;
+import app.client.freelook.ArmorDurabilityColor;
+import client.module.visual.CrystalHudModule;
 
 import ui.overlay.EventBus;
 
@@ -44,6 +51,7 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
 	private final FriendConfig friendConfig = new FriendConfig();
 	private final MacroRegistry macroManager = new MacroRegistry();
 
@@ -78,7 +86,12 @@ public class ClientCore
 				new CameraHandle(),
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
-				new FriendsPanel()
+				new FriendsPanel(),
+				new GifSelectModule(),
+				new TotemFakePlayer(),
+				new ItemHighlighterModule(),
+				new ArmorDurabilityColor(),
+				new CrystalHudModule()
 		}) {
 			moduleProvider.register(module);
 		}
@@ -91,6 +104,7 @@ public class ClientCore
 		hudManager.register(new NotificationsHud());
 		hudManager.register(new HotbarHud());
 		EventBus.register(moduleSwitcher);
+		OnlineClient.getInstance().connect();
 	}
 
 	public FriendConfig getFriendConfig()
@@ -121,5 +135,10 @@ public class ClientCore
 	public KeyBindHandler getModuleSwitcherImpl()
 	{
 		return moduleSwitcher;
+	}
+
+	public DiscordRpcManager getDiscordRpcManager()
+	{
+		return discordRpcManager;
 	}
 }

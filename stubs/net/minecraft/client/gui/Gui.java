@@ -1,22 +1,32 @@
 // Stand-in for the game's in-game GUI: here only the item hotbar (the player's nine hotbar items, drawn as the
-// game places them), where mixins may cancel it.
+// game places them, where mixins may cancel it) and the player list, drawn while it is shown.
 package net.minecraft.client.gui;
 
 import host.Mixins;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.PlayerTabOverlay;
 import net.minecraft.world.item.ItemStack;
 
 public class Gui {
     private final Minecraft minecraft;
+    private final PlayerTabOverlay tabList;
 
     public Gui(Minecraft minecraft) {
         this.minecraft = minecraft;
+        this.tabList = new PlayerTabOverlay(minecraft);
+    }
+
+    public PlayerTabOverlay getTabList() {
+        return tabList;
     }
 
     public void render(GuiGraphicsExtractor graphics, DeltaTracker deltaTracker) {
         if (minecraft.player != null) {
             renderItemHotbar(graphics, deltaTracker);
+        }
+        if (tabList.isVisible()) {
+            tabList.render(graphics, graphics.guiWidth());
         }
     }
 

@@ -3,8 +3,10 @@
 // Requests made through the context are moved and scaled by its pose, as the game's are.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.world.item.ItemStack;
 import org.joml.Matrix3x2fStack;
 import org.joml.Vector2f;
 
@@ -51,6 +53,12 @@ public class GuiGraphicsExtractor {
         recordPosed("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
     }
 
+    public void item(ItemStack stack, int x, int y) {
+        if (!stack.isEmpty()) {
+            recordPosed("item", x, y, 16, 16, -1, stack.toString());
+        }
+    }
+
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {
         recordPosed("text", x, y, font.width(text), font.lineHeight, color, text);
     }
@@ -60,13 +68,20 @@ public class GuiGraphicsExtractor {
         record(kind, place.x, place.y, w * pose.m00(), h * pose.m11(), color, text);
     }
 
-    public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
-        recordPosed("item", x, y, 16, 16, -1, String.valueOf(stack));
+    /** Kept with the top colour; the bottom colour is kept as the text. */
+    public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+        record("gradient", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), colorFrom,
+                String.format("%08X", colorTo));
     }
 
-    /** A region of a texture; the draw's text is the texture. */
+    /** A texture drawn stretched over (x0, y0)-(x1, y1); the record's text names the texture. */
+    public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
+        record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
+    }
+
+    /** A region of a texture at (x, y); the record's text names the texture. */
     public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, net.minecraft.resources.Identifier texture, int x, int y,
                      float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        recordPosed("texture", x, y, width, height, -1, String.valueOf(texture));
+        recordPosed("texture", x, y, width, height, 0xFFFFFFFF, texture.toString());
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the game renderer: a frame draws nothing itself. In a level it lists the view effects it
-// applies (the hurt tilt, the view bob); then it hands a recording GUI context to
-// the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the open screen with the cursor
-// in GUI units, and keeps it for the host to read.
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it has the entity render
+// dispatcher submit every entity but the player into a recording collector, lists the view effects it
+// applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
+// into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
+// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
+// the client has one. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,10 +12,20 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.entity.state.PlayerRenderState;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 
 public class GameRenderer {
     private final Minecraft minecraft;
+    private final PlayerRenderer playerRenderer = new PlayerRenderer();
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
     private GuiGraphicsExtractor lastFrame;
+    private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
     private GuiGraphicsExtractor currentFrame;
     /** The view effects the last frame applied, in order. */
     public final java.util.List<String> viewEffects = new java.util.ArrayList<>();
@@ -24,7 +36,13 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
+        SubmitNodeCollector submits = new SubmitNodeCollector();
         if (minecraft.level != null) {
+            for (Entity entity : minecraft.level.entitiesForRendering()) {
+                if (entity != minecraft.player) {
+                    entityRenderDispatcher.submit(entity, submits);
+                }
+            }
             renderLevel(deltaTracker);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
@@ -37,8 +55,22 @@ public class GameRenderer {
             minecraft.screen.extractRenderState(graphics, (int) (minecraft.mouseHandler.xpos() / scale),
                     (int) (minecraft.mouseHandler.ypos() / scale), deltaTracker.getGameTimeDeltaPartialTick(true));
         }
+        if (minecraft.getOverlay() != null) {
+            minecraft.getOverlay().extractRenderState(graphics, 0, 0, deltaTracker.getGameTimeDeltaPartialTick(false));
+        }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
+        lastSubmits = submits;
+    }
+
+    /** What the last frame submitted in the world. */
+    public SubmitNodeCollector getLastSubmits() {
+        return lastSubmits;
+    }
+
+    /** What the last frame drew in the world. */
+    public MultiBufferSource.BufferSource getLastWorld() {
+        return lastWorld;
     }
 
     private void renderLevel(DeltaTracker deltaTracker) {
@@ -46,6 +78,14 @@ public class GameRenderer {
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
+        lastWorld = new MultiBufferSource.BufferSource();
+        for (AbstractClientPlayer player : minecraft.level.players()) {
+            if (player != minecraft.player) {
+                PlayerRenderState state = new PlayerRenderState();
+                state.name = player.getGameProfile().name();
+                playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
+            }
+        }
     }
 
     private void bobHurt(PoseStack pose) {

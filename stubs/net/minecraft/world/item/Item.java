@@ -1,16 +1,14 @@
-// Stand-in for the game's item type: only its name.
+// Stand-in for the game's item: how much damage it takes before it breaks (0: it takes none).
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-
 public class Item {
-    private final String name;
+    private final int maxDamage;
 
-    public Item(String name) {
-        this.name = name;
+    public Item(int maxDamage) {
+        this.maxDamage = maxDamage;
     }
 
-    public Component getName() {
-        return Component.literal(name);
+    public int getMaxDamage() {
+        return maxDamage;
     }
 }

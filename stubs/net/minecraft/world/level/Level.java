@@ -1,4 +1,5 @@
-// Stand-in for the game's level base: only the keys of the three vanilla dimensions.
+// Stand-in for the game's level base (the client's and the server's worlds): only the keys of the three
+// vanilla dimensions.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.Identifier;

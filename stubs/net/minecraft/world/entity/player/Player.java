@@ -1,4 +1,5 @@
-// Stand-in for the game's player base: its profile (its name is the profile's) and its inventory.
+// Stand-in for the game's player base: its profile (its name is the profile's), its inventory and what it holds
+// in the main hand (the selected hotbar slot's stack).
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -8,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
-    private final Inventory inventory = new Inventory();
+    private final Inventory inventory = new Inventory(this);
 
     protected Player(GameProfile gameProfile) {
         this.gameProfile = gameProfile;
@@ -18,13 +19,13 @@ public abstract class Player extends LivingEntity {
         return gameProfile;
     }
 
+    public Inventory getInventory() {
+        return inventory;
+    }
+
     @Override
     public Component getName() {
         return Component.literal(gameProfile.name());
-    }
-
-    public Inventory getInventory() {
-        return inventory;
     }
 
     public ItemStack getMainHandItem() {
