@@ -51,8 +51,11 @@ class HudElementsTest {
     }
 
     @Test
-    void userShowsThePlayersHeadAndName() {
+    void userShowsThePlayersHeadAndNameMaskedByNameProtect() {
         assertTrue(texts().containsAll(List.of("texture minecraft:textures/entity/player/wide/steve.png", "text Player")));
+        host.run("module NameProtect on");
+        assertFalse(texts().contains("text Player"));
+        host.run("module NameProtect off");
     }
 
     @Test

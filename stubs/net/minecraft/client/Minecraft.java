@@ -1,7 +1,8 @@
-// Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, the
-// signed-in user, the level, player and game mode once a world is joined, the server played on, the open
-// screen, its overlay and resources, its game folder, and the tick and stop that the host example drives.
-// Mixins that target it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, options, the
+// signed-in user ("Player"), the level, player and game mode once a world is joined (the level's entities tick
+// with the game), the server played on, the open screen, its overlay and resources, its game folder, and the
+// tick and stop that the host example drives. Mixins that target it are called by host.Mixins where the real
+// method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
@@ -34,6 +35,7 @@ public class Minecraft {
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
+    public final Options options = new Options();
     public ClientLevel level;
     public LocalPlayer player;
     public MultiPlayerGameMode gameMode;
@@ -100,6 +102,9 @@ public class Minecraft {
     public void tick() {
         Mixins.inject(this, "tick", "HEAD");
         ticks++;
+        if (level != null) {
+            level.tickEntities();
+        }
         Mixins.inject(this, "tick", "TAIL");
     }
 

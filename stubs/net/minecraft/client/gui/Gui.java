@@ -1,20 +1,27 @@
-// Stand-in for the game's in-game GUI: here only the item hotbar (the player's nine hotbar items, drawn as the
-// game places them, where mixins may cancel it) and the player list, drawn while it is shown.
+// Stand-in for the game's in-game GUI: here the item hotbar (the player's nine hotbar items, drawn as the
+// game places them, where mixins may cancel it), the chat box, drawn each frame, and the player list, drawn
+// while it is shown.
 package net.minecraft.client.gui;
 
 import host.Mixins;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ChatComponent;
 import net.minecraft.client.gui.components.PlayerTabOverlay;
 import net.minecraft.world.item.ItemStack;
 
 public class Gui {
     private final Minecraft minecraft;
+    private final ChatComponent chat = new ChatComponent();
     private final PlayerTabOverlay tabList;
 
     public Gui(Minecraft minecraft) {
         this.minecraft = minecraft;
         this.tabList = new PlayerTabOverlay(minecraft);
+    }
+
+    public ChatComponent getChat() {
+        return chat;
     }
 
     public PlayerTabOverlay getTabList() {
@@ -25,6 +32,7 @@ public class Gui {
         if (minecraft.player != null) {
             renderItemHotbar(graphics, deltaTracker);
         }
+        chat.render(graphics);
         if (tabList.isVisible()) {
             tabList.render(graphics, graphics.guiWidth());
         }

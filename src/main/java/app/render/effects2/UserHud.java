@@ -1,12 +1,13 @@
 package app.render.effects2;
 
+import app.hud.display.NameProtect;
 import app.hud2.HudElement;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.PlayerFaceRenderer;
 
 /**
- * The player's own head and name.
+ * The player's own head and name, masked while name protect is on.
  */
 public class UserHud extends HudElement {
     private static final int INTERFACE_INDEX = 2;
@@ -19,6 +20,9 @@ public class UserHud extends HudElement {
     @Override
     public void drawDraggable(GuiGraphicsExtractor context, int alpha) {
         String name = mc.player.getGameProfile().name();
+        if (NameProtect.getInstance().shouldProtect(name)) {
+            name = NameProtect.getInstance().getProtectedName();
+        }
         this.width = Math.round(5.0f + HEAD + 4.0f + HudRenderer.textWidth(HudRenderer.semibold(), name, 8.0f) + 5.0f);
         this.height = 16;
         HudRenderer.drawPanel(context, this.x, this.y, this.width, this.height, HudRenderer.hud().userTransparentBackground.isValue(), alpha);
