@@ -2,7 +2,8 @@
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
 // entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
 // loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
-// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
+// players and users of the mod online, kills, pickups and the hotbar, and stops the game, on the commands of a
+// script. Each frame moves
 // the game's clock on by 100 ms.
 package host;
 
@@ -57,9 +58,12 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
+import net.minecraft.network.protocol.game.ClientboundTakeItemEntityPacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
@@ -368,6 +372,35 @@ public final class Host {
             case "preset" -> {
                 PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
                 out.println("preset " + words[1] + ": " + words[2]);
+            }
+            case "bind" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.getBind().setKey(Integer.parseInt(words[2]));
+                        out.println(words[1] + " bound to key " + words[2]);
+                    }
+                }
+            }
+            case "position" -> {
+                minecraft.player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                out.println("player at " + words[1] + ", " + words[2] + ", " + words[3]);
+            }
+            case "kill" -> {
+                LivingEntity target = (LivingEntity) entity(words);
+                target.setHealth(0.0F);
+                out.println("entity " + target.getId() + " died");
+            }
+            case "select" -> {
+                minecraft.player.getInventory().setSelectedSlot(Integer.parseInt(words[1]));
+                out.println("selected hotbar slot " + words[1]);
+            }
+            case "pickup" -> {
+                ItemEntity item = new ItemEntity(minecraft.level, minecraft.player.getX(), minecraft.player.getY(), minecraft.player.getZ(),
+                        new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])), Integer.parseInt(words[2])));
+                minecraft.level.addEntity(item);
+                Packet<?> packet = new ClientboundTakeItemEntityPacket(item.getId(), minecraft.player.getId(), item.getItem().getCount());
+                connection.channelRead0(null, packet);
+                out.println("received " + packet);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, name (its class's), its type and level
 // where it was made from a type, position and rotation, which mouse movement turns as the game does (0.15
 // degrees a unit, pitch held within ±90), whether it sneaks or sprints, and its removal, which it tells the
 // level that holds it.
@@ -6,6 +6,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.entity.EntityInLevelCallback;
 
 import net.minecraft.world.level.Level;
@@ -53,6 +54,10 @@ public abstract class Entity {
 
     public UUID getUUID() {
         return uuid;
+    }
+
+    public Component getName() {
+        return Component.literal(getClass().getSimpleName());
     }
 
     public double getX() {

@@ -1,8 +1,9 @@
 // Stand-in for the game's item stack: an item, a count (empty at 0 or for air) and the damage taken, held
-// within the item's durability as in the game.
+// within the item's durability as in the game; its name is the item's id.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -46,6 +47,10 @@ public final class ItemStack {
 
     public void setDamageValue(int damage) {
         this.damage = Math.clamp(damage, 0, getMaxDamage());
+    }
+
+    public Component getHoverName() {
+        return Component.literal(BuiltInRegistries.ITEM.getKey(getItem()).getPath());
     }
 
     public ItemStack copy() {

@@ -1,5 +1,5 @@
 // Stand-in for a player's inventory: 36 item slots (0 to 8 the hotbar), then, as in the game, the player's
-// armour (36 feet to 39 head) and off hand (40).
+// armour (36 feet to 39 head) and off hand (40); and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -12,6 +12,7 @@ public class Inventory {
 
     private final Player player;
     private final ItemStack[] items = new ItemStack[36];
+    private int selected;
 
     public Inventory(Player player) {
         this.player = player;
@@ -28,5 +29,17 @@ public class Inventory {
         } else {
             player.setItemSlot(EQUIPMENT_SLOTS[slot - items.length], stack);
         }
+    }
+
+    public int getSelectedSlot() {
+        return selected;
+    }
+
+    public void setSelectedSlot(int slot) {
+        selected = slot;
+    }
+
+    public ItemStack getSelectedItem() {
+        return items[selected];
     }
 }

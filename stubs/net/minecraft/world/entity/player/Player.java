@@ -1,8 +1,11 @@
-// Stand-in for the game's player base: its profile and inventory.
+// Stand-in for the game's player base: its profile (its name is the profile's), its inventory and what it holds
+// in the main hand (the selected hotbar slot's stack).
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
@@ -18,5 +21,14 @@ public abstract class Player extends LivingEntity {
 
     public Inventory getInventory() {
         return inventory;
+    }
+
+    @Override
+    public Component getName() {
+        return Component.literal(gameProfile.name());
+    }
+
+    public ItemStack getMainHandItem() {
+        return inventory.getSelectedItem();
     }
 }
