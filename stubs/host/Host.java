@@ -26,6 +26,7 @@ import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.input.CharacterEvent;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -165,6 +166,11 @@ public final class Host {
                 int key = Integer.parseInt(words[1]);
                 minecraft.keyboardHandler.keyPress(0L, words[0].equals("press") ? 1 : 0, new KeyEvent(key, 0, 0));
                 out.println("key " + key + (words[0].equals("press") ? " down" : " up"));
+            }
+            case "type" -> {
+                String text = line.replaceFirst("#.*", "").trim().substring(4).trim();
+                text.codePoints().forEach(c -> minecraft.keyboardHandler.charTyped(0L, new CharacterEvent(c, 0)));
+                out.println("typed " + text);
             }
             case "move" -> {
                 MouseHandler mouse = minecraft.mouseHandler;

@@ -3,8 +3,10 @@
 // Requests made through the context are moved and scaled by its pose, as the game's are.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.resources.Identifier;
 import org.joml.Matrix3x2fStack;
 import org.joml.Vector2f;
 
@@ -53,6 +55,12 @@ public class GuiGraphicsExtractor {
 
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {
         recordPosed("text", x, y, font.width(text), font.lineHeight, color, text);
+    }
+
+    /** A textured quad: the part of the texture from (u, v) of width x height texels, tinted by the colour. */
+    public void blit(RenderPipeline pipeline, Identifier atlas, int x, int y, float u, float v, int width, int height,
+            int textureWidth, int textureHeight, int color) {
+        recordPosed("image", x, y, width, height, color, atlas.toString());
     }
 
     private void recordPosed(String kind, float x, float y, float w, float h, int color, String text) {

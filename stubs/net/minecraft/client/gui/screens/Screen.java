@@ -1,9 +1,11 @@
 // Stand-in for the game's screen base: a title and the GUI-scaled size it was opened at; drawing and
-// mouse input do nothing unless a screen overrides them.
+// mouse and key input do nothing unless a screen overrides them, but Escape closes the screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.input.CharacterEvent;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.network.chat.Component;
 
@@ -50,6 +52,18 @@ public class Screen {
     }
 
     public boolean mouseScrolled(double mouseX, double mouseY, double horizontalAmount, double verticalAmount) {
+        return false;
+    }
+
+    public boolean keyPressed(KeyEvent event) {
+        if (event.key() == 256) {
+            onClose();
+            return true;
+        }
+        return false;
+    }
+
+    public boolean charTyped(CharacterEvent event) {
         return false;
     }
 
