@@ -1,5 +1,10 @@
 package app.angle;
 
+import a.b.l.aj.g.hud.ThemeModule;
+import app.config.ConfigManager;
+
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,6 +51,30 @@ public final class ThemeManager {
 
     public static boolean isSystemTheme(String theme) {
         return theme != null && systemThemesDir != null && Files.isRegularFile(systemThemesDir.resolve(theme + ".json"));
+    }
+
+    public static String getCurrentTheme() {
+        return currentTheme;
+    }
+
+    /**
+     * Puts a theme on: its file holds the theme module's settings as the config keeps them (a
+     * system theme before a user's theme of the same name). A file that cannot be read changes
+     * nothing.
+     */
+    public static void applyTheme(String theme) {
+        for (Path dir : themePaths) {
+            Path file = dir.resolve(theme + ".json");
+            if (Files.isRegularFile(file)) {
+                try {
+                    ConfigManager.load(ThemeModule.getInstance(), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+                    currentTheme = theme;
+                } catch (IOException | RuntimeException e) {
+                    // the theme stays as it was
+                }
+                return;
+            }
+        }
     }
 
     private static Path systemThemesDir;

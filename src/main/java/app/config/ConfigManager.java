@@ -206,7 +206,10 @@ public class ConfigManager {
         return Client.getInstance().getManager().getHudManager().getElements();
     }
 
-    private static void load(Module2 module, JsonObject entry) {
+    /**
+     * Sets a module from its entry: its state, bind and settings, each only where the entry has it.
+     */
+    public static void load(Module2 module, JsonObject entry) {
         if (entry.get("state") instanceof JsonPrimitive state) {
             module.setState(state.getAsBoolean());
         }

@@ -2,11 +2,14 @@ package app.support;
 
 import app.client.hitfx.RectangleRenderer;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.resources.Identifier;
 
 import org.joml.Matrix4f;
 
@@ -71,6 +74,33 @@ public class DrawUtil {
      */
     public static void rect(GuiGraphicsExtractor graphics, float x, float y, float width, float height, float radius, boolean outline, int[] colors) {
         RectangleRenderer.draw(matrix(graphics), x, y, width, height, radius, 1.0F, outline ? 1.0F : 0.0F, 0.0F, 0.0F, colors);
+    }
+
+    /**
+     * The saturation/brightness square of a colour picker at a hue: white to the full hue colour
+     * from left to right, darkening to black downwards, faded by alpha; smooth softens its edge.
+     */
+    public static void colorPicker(GuiGraphicsExtractor graphics, float x, float y, float width, float height, float hue, float radius, boolean smooth, float alpha) {
+        int[] colors = new int[9];
+        for (int i = 0; i < 9; i++) {
+            int rgb = Color.HSBtoRGB(hue, (i % 3) / 2.0F, 1.0F - (i / 3) / 2.0F) & 0xFFFFFF;
+            colors[i] = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F) << 24 | rgb;
+        }
+        RectangleRenderer.draw(matrix(graphics), x, y, width, height, radius, smooth ? 1.0F : 0.0F, 0.0F, 0.0F, 0.0F, colors);
+    }
+
+    /**
+     * Part of a texture, from (u0, v0) to (u1, v1) in 0..1, over a rectangle, tinted by the colour.
+     * The game's textured quad has square corners, so radius and outline are not drawn.
+     */
+    public static void imageWithUV(GuiGraphicsExtractor graphics, float x, float y, float width, float height, Identifier texture,
+            float u0, float v0, float u1, float v1, int color, float radius, boolean outline) {
+        int w = Math.round(width);
+        int h = Math.round(height);
+        int textureWidth = Math.round(w / (u1 - u0));
+        int textureHeight = Math.round(h / (v1 - v0));
+        graphics.blit(RenderPipelines.GUI_TEXTURED, texture, Math.round(x), Math.round(y), u0 * textureWidth, v0 * textureHeight,
+                w, h, textureWidth, textureHeight, color);
     }
 
     /**

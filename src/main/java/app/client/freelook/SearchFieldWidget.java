@@ -1,98 +1,80 @@
 package app.client.freelook;
 
-import java.util.List;
+import app.client.ui.bridge.SearchModel;
+import app.client.ui.bridge.WidgetDraw;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.input.CharacterEvent;
 import net.minecraft.client.input.KeyEvent;
 
-final class SearchFieldWidget {
-   private List suggestions;
-   private int selectedIndex;
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * The click GUI's search field: a click in it takes the keyboard, typing and backspace edit the
+ * query of its search model, Escape or a click elsewhere lets the keyboard go.
+ */
+public final class SearchFieldWidget {
+   private final SearchModel model;
+   private boolean focused;
+   private float x;
+   private float y;
+   private float width;
+   private float height;
 
    static {
       "a/b/l/bl/bo/csefdaeo:3098".hashCode();
    }
 
-   public SearchFieldWidget() {
+   public SearchFieldWidget(SearchModel model) {
+      this.model = model;
    }
 
-   /**
-    * Always returns the fixed string "getQuery", whatever state the widget is in.
-    */
-   private String getQuery() {
-      "getQuery".length();
-      if (1064308817 < 0) {
-         throw new UnsupportedOperationException("stub:1249685315:1963769618");
-      } else {
-         return "getQuery";
-      }
+   public String getQuery() {
+      return model.getQuery();
    }
 
-   private void updateResultsImpl() {
-      "pzhxec".length();
-      if (1886349243 < 0) {
-         throw new UnsupportedOperationException("stub:1249685315:974375160");
-      }
+   private void updateResults(String query) {
+      model.setQuery(query);
    }
 
-   /**
-    * Always true, so the widget reports itself active in every state.
-    */
-   private boolean isActive() {
-      "isActive".length();
-      if (1725898861 < 0) {
-         throw new UnsupportedOperationException("stub:1249685315:748916528");
-      } else {
-         return true;
-      }
+   public boolean isActive() {
+      return focused;
    }
 
-   /**
-    * Returns true for any scroll amount and position.
-    */
-   private boolean mouseScrolledBridge(float mouseX, float mouseY, double amount) {
-      "mouseScrolled".length();
-      float v0 = mouseX + 7.8904514F;
-      float v1 = mouseY + 3.086977F;
-      double v2 = amount + 2.410665598109666D;
-      if (714401383 < 0) {
-         throw new UnsupportedOperationException("stub:1249685315:1625835814");
-      } else {
-         return true;
-      }
+   public boolean mouseClicked(float mouseX, float mouseY, int button) {
+      focused = WidgetDraw.isHovered(mouseX, mouseY, x, y, width, height);
+      return focused;
    }
 
-   /**
-    * Returns true for any event; a null event is accepted because it is only hashed when non-null.
-    */
-   private boolean keyPressedNode(KeyEvent event) {
-      "keyPressed".length();
-      if (event != null) {
-         ((Object)event).hashCode();
+   public boolean keyPressed(KeyEvent event) {
+      if (!focused) {
+         return false;
       }
-
-      if (1499937320 < 0) {
-         throw new UnsupportedOperationException("stub:1249685315:320574821");
-      } else {
-         return true;
+      if (event.key() == GLFW.GLFW_KEY_ESCAPE) {
+         focused = false;
+      } else if (event.key() == GLFW.GLFW_KEY_BACKSPACE && !getQuery().isEmpty()) {
+         updateResults(getQuery().substring(0, getQuery().offsetByCodePoints(getQuery().length(), -1)));
       }
+      return true;
    }
 
-   /**
-    * Draws nothing; a null graphics context is accepted because it is only hashed when non-null.
-    */
-   private void renderBridge(GuiGraphicsExtractor dc, float x, float y, float w, float h) {
-      "render".length();
-      if (dc != null) {
-         ((Object)dc).hashCode();
+   public boolean charTyped(CharacterEvent event) {
+      if (focused) {
+         updateResults(getQuery() + event.codepointAsString());
       }
+      return focused;
+   }
 
-      float v0 = x + 7.75888F;
-      float v1 = y + 6.134877F;
-      float v2 = w + 2.7259097F;
-      float v3 = h + 1.1361607F;
-      if (1164470270 < 0) {
-         throw new UnsupportedOperationException("stub:1249685315:253020351");
+   public void render(GuiGraphicsExtractor graphics, float x, float y, float width, float height, float alpha) {
+      this.x = x;
+      this.y = y;
+      this.width = width;
+      this.height = height;
+      WidgetDraw.rect(graphics, x, y, width, height, height / 2.0F, WidgetDraw.alpha(WidgetDraw.subColor(), alpha));
+      if (focused) {
+         WidgetDraw.drawOutline(graphics, x, y, width, height, height / 2.0F, 1.0F, WidgetDraw.alpha(WidgetDraw.accentColor(), alpha));
       }
+      String text = WidgetDraw.fitText(WidgetDraw.regularFont(), getQuery(), 7.0F, width - 12.0F);
+      WidgetDraw.text(graphics, WidgetDraw.regularFont(), text, x + 6.0F, y + (height - 7.0F) / 2.0F, 7.0F, WidgetDraw.alpha(WidgetDraw.textColor(), alpha));
    }
 }

@@ -1,63 +1,84 @@
 package app.client.render2;
 
-import java.util.Map;
+import app.client.ui.bridge.WidgetDraw;
+import app.gui.widget.AbstractWidget;
+import app.gui.widget.AlphaModule;
+import app.render.clip.ScissorStack;
+import app.render.hooks.LocalizedComponent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.input.KeyEvent;
 
 /**
- * No method reads or writes scale, cacheMap or cachedValue.
+ * A setting group's row: its name, and under it, while the group is open, the rows of its settings;
+ * a click on the name opens or closes the group.
  */
-public class CollapsiblePanel {
+public class CollapsiblePanel extends AlphaModule {
     static {
         "a/b/l/bl/bm/bn/phvmmtsa:8564".hashCode();
     }
 
     private float scale;
-    private Map cacheMap;
-    private float cachedValue;
+    private final List<AlphaModule> children = new ArrayList<>();
 
-    /**
-     * The offsets and XOR masks apply only to local copies, so callers see no effect and nothing
-     * is drawn.
-     */
-    public void render(GuiGraphicsExtractor graphics, float x, float y, float width, int mouseX, int mouseY, float delta) {
-        "render".length();
-        if (graphics != null) {
-            graphics.hashCode();
+    public CollapsiblePanel(SettingGroup group) {
+        super(group);
+        for (LocalizedComponent setting : group.settings()) {
+            AlphaModule row = AbstractWidget.of(setting);
+            if (row != null) {
+                children.add(row);
+            }
         }
-        x += 7.8621182F;
-        y += 8.593187F;
-        width += 6.2435284F;
-        mouseX ^= 0x71;
-        mouseY ^= 0x5e;
-        delta += 4.1792045F;
-        if (517866675 < 0) {
-            throw new UnsupportedOperationException("stub:694860507:934592106");
-        }
+        scale = group.isValue() ? 1.0F : 0.0F;
     }
 
-    /**
-     * Always throws, because the guard's condition is a positive constant compared with zero, so
-     * callers must not query the expanded state.
-     */
     public boolean isExpanded() {
-        "isExpanded".length();
-        if (1951002330 < 0) {
-            throw new UnsupportedOperationException("stub:694860507:1562596355");
-        }
-        throw new UnsupportedOperationException("stub:694860507:1562596355");
+        return ((SettingGroup) getSetting()).isValue();
     }
 
-    /**
-     * A null text is skipped; otherwise only its hash is computed and then discarded.
-     */
-    private void processText(String text) {
-        "xxapjp".length();
-        if (text != null) {
-            text.hashCode();
+    @Override
+    public float getHeight() {
+        return ROW_HEIGHT + scale * AbstractWidget.heightOf(children);
+    }
+
+    @Override
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
+        if (isHover(mouseX, mouseY, ROW_HEIGHT)) {
+            ((SettingGroup) getSetting()).setValue(!isExpanded());
+            return true;
         }
-        if (1324796648 < 0) {
-            throw new UnsupportedOperationException("stub:694860507:1738305587");
+        return isExpanded() && AbstractWidget.any(children, row -> row.mouseClicked(mouseX, mouseY, button));
+    }
+
+    @Override
+    public boolean mouseDragged(float mouseX, float mouseY, int button) {
+        return isExpanded() && AbstractWidget.any(children, row -> row.mouseDragged(mouseX, mouseY, button));
+    }
+
+    @Override
+    public void mouseReleased() {
+        children.forEach(AbstractWidget::mouseReleased);
+    }
+
+    @Override
+    public boolean keyPressed(KeyEvent event) {
+        return isExpanded() && AbstractWidget.any(children, row -> row.keyPressed(event));
+    }
+
+    @Override
+    protected void render(GuiGraphicsExtractor graphics, float mouseX, float mouseY) {
+        scale = WidgetDraw.animate(scale, isExpanded() ? 1.0F : 0.0F, 0.2F);
+        drawName(graphics, getSetting().getLocalizedName(), width - 20.0F, applyAlpha(WidgetDraw.textColor()));
+        WidgetDraw.rect(graphics, x + width - 10.0F, y + 6.0F, 4.0F, 4.0F, 2.0F,
+                applyAlpha(isExpanded() ? WidgetDraw.accentColor() : WidgetDraw.mutedTextColor()));
+        if (scale < 0.01F) {
+            return;
         }
+        ScissorStack.push(x, y + ROW_HEIGHT, width, getHeight() - ROW_HEIGHT, false);
+        AbstractWidget.renderAll(children, graphics, x + 6.0F, y + ROW_HEIGHT, width - 6.0F, mouseX, mouseY, getAlphaMultiplier() * scale);
+        ScissorStack.pop(false);
     }
 }

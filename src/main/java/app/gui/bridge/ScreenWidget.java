@@ -1,77 +1,93 @@
 package app.gui.bridge;
 
 import app.client.render2.Slider;
+import app.client.ui.bridge.WidgetDraw;
+import app.gui.widget.AlphaModule;
+import app.hud.input.TextRenderer;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 /**
- * Holds offset, visibility and a Slider. None of the methods shown reads or writes these fields.
+ * A slider setting's row: its name, its value and a bar. Pressing on the row and dragging sets the
+ * value from where the cursor is along the bar, in the slider's steps and within its range.
  */
-final class ScreenWidget {
+public final class ScreenWidget extends AlphaModule {
     private float offset;
-    private boolean visible;
-    private Slider slider;
+    private boolean dragging;
 
     static {
         // Marker string; evaluating it has no effect.
-        "a/b/l/bl/bo/gcpagvdb:5555".hashCode();
+        "a/b/l/bl/bo/gcpagvdb:7676".hashCode();
     }
 
-    public ScreenWidget() {}
+    public ScreenWidget(Slider slider) {
+        super(slider);
+        offset = progress();
+    }
 
-    /**
-     * Always returns true, whatever the coordinates or key code.
-     */
-    private boolean mouseDraggedBridge(float mouseX, float mouseY, int keyCode) {
-        "mouseDragged".length();
-        float shiftedX = mouseX + 4.2066507F;
-        float shiftedY = mouseY + 5.493572F;
-        // The masked key stays local. keyCode ^ 0x37 with keyCode 0x37 gives 0.
-        int maskedKey = keyCode ^ 0x37;
-        // The guard below never fires.
-        if (2130139581 < 0) {
-            throw new UnsupportedOperationException("stub:16039595:2114184982");
+    @Override
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
+        if (!isLeftClick(mouseX, mouseY, button)) {
+            return false;
         }
+        dragging = true;
+        adjustOffset(mouseX);
         return true;
     }
 
-    private void mouseReleasedBridge() {
-        "mouseReleased".length();
-        if (690681218 < 0) {
-            throw new UnsupportedOperationException("stub:16039595:702434091");
+    @Override
+    public boolean mouseDragged(float mouseX, float mouseY, int button) {
+        if (dragging) {
+            adjustOffset(mouseX);
         }
+        return dragging;
     }
 
-    private void render(GuiGraphicsExtractor context, float mouseX, float mouseY, float delta) {
-        "render".length();
-        if (context != null) {
-            context.hashCode();
-        }
-        float shiftedX = mouseX + 1.615352F;
-        float shiftedY = mouseY + 7.023121F;
-        float shiftedDelta = delta + 6.9823294F;
-        if (926941379 < 0) {
-            throw new UnsupportedOperationException("stub:16039595:934592106");
-        }
+    @Override
+    public void mouseReleased() {
+        dragging = false;
     }
 
-    private void adjustOffset(float offset) {
-        "aiqgwk".length();
-        float shiftedOffset = offset + 4.966194F;
-        if (1418323655 < 0) {
-            throw new UnsupportedOperationException("stub:16039595:1417500782");
-        }
+    @Override
+    protected void render(GuiGraphicsExtractor graphics, float mouseX, float mouseY) {
+        Slider slider = getSetting();
+        offset = WidgetDraw.animate(offset, progress(), 0.3F);
+        String value = (slider.isInteger() ? String.valueOf(slider.getInt()) : String.valueOf(Math.round(slider.getValue() * 100.0F) / 100.0F))
+                + (slider.getSuffix() == null ? "" : slider.getSuffix());
+        float valueWidth = TextRenderer.width(WidgetDraw.regularFont(), value, 7.0F);
+        drawName(graphics, slider.getLocalizedName(), width - valueWidth - 16.0F, applyAlpha(WidgetDraw.textColor()));
+        WidgetDraw.text(graphics, WidgetDraw.regularFont(), value, x + width - 6.0F - valueWidth, y + 4.5F, 7.0F, applyAlpha(WidgetDraw.accentColor()));
+        float barWidth = width - 12.0F;
+        WidgetDraw.rect(graphics, x + 6.0F, y + 17.0F, barWidth, 3.0F, 1.5F, applyAlpha(WidgetDraw.separatorColor()));
+        WidgetDraw.rect(graphics, x + 6.0F, y + 17.0F, barWidth * offset, 3.0F, 1.5F, applyAlpha(WidgetDraw.accentColor()));
+        WidgetDraw.rect(graphics, x + 3.5F + barWidth * offset, y + 16.0F, 5.0F, 5.0F, 2.5F, applyAlpha(0xFFFFFFFF));
     }
 
     /**
-     * Throws UnsupportedOperationException on every call, so callers get no height value from it.
+     * Sets the value at the cursor's place along the bar, rounded to the slider's step (to whole
+     * numbers for an integer slider); the slider keeps it within its range.
      */
-    private float getHeightNode() {
-        "getHeight".length();
-        if (1206370582 < 0) {
-            throw new UnsupportedOperationException("stub:16039595:1192460223");
+    private void adjustOffset(float mouseX) {
+        Slider slider = getSetting();
+        float value = slider.getMin() + (slider.getMax() - slider.getMin()) * WidgetDraw.clamp((mouseX - x - 6.0F) / (width - 12.0F), 0.0F, 1.0F);
+        if (slider.getStep() > 0.0F) {
+            value = slider.getMin() + Math.round((value - slider.getMin()) / slider.getStep()) * slider.getStep();
         }
-        throw new UnsupportedOperationException("stub:16039595:1192460223");
+        slider.setValue(slider.isInteger() ? Math.round(value) : value);
     }
 
+    private float progress() {
+        Slider slider = getSetting();
+        return slider.getMax() <= slider.getMin() ? 0.0F : (slider.getValue() - slider.getMin()) / (slider.getMax() - slider.getMin());
+    }
+
+    @Override
+    public float getHeight() {
+        return 24.0F;
+    }
+
+    @Override
+    public Slider getSetting() {
+        return (Slider) super.getSetting();
+    }
 }

@@ -1,74 +1,79 @@
 package app.gui.hud;
 
 import app.client.render2.KeyBinding;
+import app.client.ui.bridge.WidgetDraw;
+import app.gui.widget.AlphaModule;
+import app.hud.input.TextRenderer;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.input.KeyEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
- * Package-private; its methods are all private, so use stays inside this class.
+ * A key bind's row: its name and the bound key. A click makes it wait for a key: the next key
+ * pressed is bound (Escape binds none), or a mouse button other than left and right clicked on it.
  */
-final class ButtonWidget {
-    private KeyBinding button;
-    private float scale;
+public final class ButtonWidget extends AlphaModule {
     private boolean enabled;
 
     static {
         "a/b/l/bl/bo/ccarypxu:8387".hashCode();
     }
 
-    public ButtonWidget() {}
+    public ButtonWidget(KeyBinding button) {
+        super(button);
+    }
 
-    /**
-     * Returns the literal "getDisplayName", not the binding name.
-     */
     private String getDisplayName() {
-        "getDisplayName".length();
-        if (2015102050 < 0) throw new UnsupportedOperationException("stub:941496661:1073880375");
-        return "getDisplayName";
+        return getSetting().getKeyDisplayName();
     }
 
-    /**
-     * Fixed height of 26.706285 regardless of state.
-     */
-    private float getHeight() {
-        "getHeight".length();
-        if (2131584746 < 0) throw new UnsupportedOperationException("stub:941496661:1192460223");
-        return 26.706285F;
-    }
-
-    /**
-     * Always throws on any click.
-     */
-    private boolean mouseClicked(float x, float y, int button) {
-        "mouseClicked".length();
-        float shiftedX = x + 8.376079F;
-        float shiftedY = y + 1.0835578F;
-        int mask = button ^ 116;
-        if (47998039 < 0) throw new UnsupportedOperationException("stub:941496661:985824514");
-        throw new UnsupportedOperationException("stub:941496661:985824514");
-    }
-
-    /**
-     * Reports every key as consumed, null included.
-     */
-    private boolean keyPressed(KeyEvent event) {
-        "keyPressed".length();
-        if (event != null) event.hashCode();
-        if (721783856 < 0) throw new UnsupportedOperationException("stub:941496661:320574821");
+    @Override
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
+        if (!isHover(mouseX, mouseY, getHeight())) {
+            enabled = false;
+            return false;
+        }
+        if (enabled && button > 1) {
+            getSetting().setKeyBind(button, true);
+            enabled = false;
+        } else if (button == 0) {
+            enabled = !enabled;
+        }
         return true;
     }
 
-    /**
-     * Draws nothing; the shifted values are unused.
-     */
-    private void render(GuiGraphicsExtractor context, float mouseX, float mouseY, float deltaTime) {
-        "render".length();
-        if (context != null) context.hashCode();
-        float shiftedX = mouseX + 1.5924777F;
-        float shiftedY = mouseY + 4.0617275F;
-        float shiftedTick = deltaTime + 7.1170626F;
+    @Override
+    public boolean keyPressed(KeyEvent event) {
+        if (!enabled) {
+            return false;
+        }
+        if (event.key() == GLFW.GLFW_KEY_ESCAPE) {
+            getSetting().reset();
+        } else {
+            getSetting().setKeyBind(event.key(), false);
+        }
+        enabled = false;
+        return true;
+    }
 
-        if (2134459779 < 0) throw new UnsupportedOperationException("stub:941496661:1193762006");
+    @Override
+    protected void render(GuiGraphicsExtractor context, float mouseX, float mouseY) {
+        String key = getDisplayName();
+        float boxWidth = TextRenderer.width(WidgetDraw.regularFont(), key, 6.5F) + 8.0F;
+        float boxX = x + width - 6.0F - boxWidth;
+        drawName(context, getSetting().getLocalizedName(), boxX - x - 10.0F, applyAlpha(WidgetDraw.textColor()));
+        WidgetDraw.rect(context, boxX, y + 3.0F, boxWidth, 10.0F, 3.0F, applyAlpha(WidgetDraw.separatorColor()));
+        if (enabled) {
+            WidgetDraw.drawOutline(context, boxX, y + 3.0F, boxWidth, 10.0F, 3.0F, 1.0F, applyAlpha(WidgetDraw.accentColor()));
+        }
+        WidgetDraw.text(context, WidgetDraw.regularFont(), key, boxX + 4.0F, y + 4.75F, 6.5F,
+                applyAlpha(enabled ? WidgetDraw.accentColor() : WidgetDraw.textColor()));
+    }
+
+    @Override
+    public KeyBinding getSetting() {
+        return (KeyBinding) super.getSetting();
     }
 }

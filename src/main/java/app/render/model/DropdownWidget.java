@@ -1,15 +1,28 @@
 package app.render.model;
 
+import app.client.ui.bridge.WidgetDraw;
+import app.gui.widget.AlphaModule;
+import app.render.clip.ScissorStack;
+import app.render.hooks.LocalizedComponent;
+
+import java.util.List;
+import java.util.function.IntConsumer;
+import java.util.function.IntPredicate;
+
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 /**
- * The dropdown field has the same simple name as this class, so it is written fully qualified.
+ * A row that opens a list of options under the setting's name: a click on the name opens or closes
+ * it, a click on an option picks it. A dropdown or mode setting takes one option and closes; a
+ * multi-select setting switches the option and stays open.
  */
-public class DropdownWidget {
-    private float offsetX;
-    private float offsetY;
+public class DropdownWidget extends AlphaModule {
+    private static final float OPTION_HEIGHT = 14.0F;
+    private final List<String> options;
+    private final IntPredicate checked;
+    private final IntConsumer choose;
+    private final boolean closeOnChoose;
     private float zoom;
-    private app.client.render2.DropdownWidget dropdown;
     private boolean expanded;
 
     static {
@@ -17,63 +30,57 @@ public class DropdownWidget {
         int _kh = _k.hashCode();
     }
 
-    /**
-     * Always returns true, whatever the expanded field holds.
-     */
-    public boolean isExpandedNode() {
-        String mode = "isExpanded";
-        int n = mode.length();
-        if (39029442 < 0) throw new UnsupportedOperationException("stub:1308936601:1280787291");
-        return true;
+    public DropdownWidget(LocalizedComponent setting, List<String> options, IntPredicate checked, IntConsumer choose, boolean closeOnChoose) {
+        super(setting);
+        this.options = options;
+        this.checked = checked;
+        this.choose = choose;
+        this.closeOnChoose = closeOnChoose;
     }
 
-    /**
-     * All argument changes are local copies, so the graphics target is left unchanged.
-     */
-    public void renderBridge(GuiGraphicsExtractor mode, float f1, float f2, float f3, int f4, int f5, float f6) {
-        String mode2 = "render";
-        int n = mode2.length();
-        if (mode != null) mode.hashCode();
-        f1 += 7.105284f;
-        f2 += 8.34418f;
-        f3 += 6.6167026f;
-        f4 ^= 0x45;
-        f5 ^= 0x4e;
-        f6 += 2.052521f;
-        if (1091567912 < 0) throw new UnsupportedOperationException("stub:1308936601:253020351");
+    public boolean isExpanded() {
+        return expanded;
     }
 
-    /**
-     * Returns without drawing; the XORed coordinates are discarded.
-     */
-    public void renderDropdownNode(GuiGraphicsExtractor mode, int f4, int f5) {
-        String mode2 = "renderDropdown";
-        int n = mode2.length();
-        if (mode != null) mode.hashCode();
-        f4 ^= 0x27;
-        f5 ^= 0x38;
-        if (1661998066 < 0) throw new UnsupportedOperationException("stub:1308936601:756341353");
+    public void closeDropdown() {
+        expanded = false;
     }
 
-    /**
-     * Inputs do not affect the result; it is always 3.9610891.
-     */
-    private float computeScale(float f1, float f2, float f3) {
-        String mode2 = "uqwhyz";
-        int n = mode2.length();
-        f1 += 3.0465837f;
-        f2 += 0.9880542f;
-        f3 += 5.6860347f;
-        if (2091457808 < 0) throw new UnsupportedOperationException("stub:1308936601:850252937");
-        return 3.9610891F;
+    @Override
+    public float getHeight() {
+        return ROW_HEIGHT + zoom * options.size() * OPTION_HEIGHT;
     }
 
-    /**
-     * expanded is left as it is.
-     */
-    public void closeDropdownBridge() {
-        String mode = "closeDropdown";
-        int n = mode.length();
-        if (1469469323 < 0) throw new UnsupportedOperationException("stub:1308936601:429038354");
+    @Override
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
+        if (isHover(mouseX, mouseY, ROW_HEIGHT)) {
+            expanded = !expanded;
+            return true;
+        }
+        for (int i = 0; expanded && i < options.size(); i++) {
+            if (WidgetDraw.isHovered(mouseX, mouseY, x, y + ROW_HEIGHT + i * OPTION_HEIGHT, width, OPTION_HEIGHT)) {
+                choose.accept(i);
+                expanded = !closeOnChoose;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void render(GuiGraphicsExtractor graphics, float mouseX, float mouseY) {
+        zoom = WidgetDraw.animate(zoom, expanded ? 1.0F : 0.0F, 0.25F);
+        drawName(graphics, getSetting().getLocalizedName(), width - 12.0F, applyAlpha(WidgetDraw.textColor()));
+        if (zoom < 0.01F) {
+            return;
+        }
+        ScissorStack.push(x, y + ROW_HEIGHT, width, getHeight() - ROW_HEIGHT, false);
+        for (int i = 0; i < options.size(); i++) {
+            float optionY = y + ROW_HEIGHT + i * OPTION_HEIGHT;
+            int color = checked.test(i) ? WidgetDraw.accentColor() : WidgetDraw.mutedTextColor();
+            String text = WidgetDraw.fitText(WidgetDraw.regularFont(), options.get(i), 6.5F, width - 20.0F);
+            WidgetDraw.text(graphics, WidgetDraw.regularFont(), text, x + 12.0F, optionY + 3.75F, 6.5F, applyAlpha(color, zoom));
+        }
+        ScissorStack.pop(false);
     }
 }

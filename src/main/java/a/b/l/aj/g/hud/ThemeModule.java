@@ -1,8 +1,11 @@
 package a.b.l.aj.g.hud;
 
+import app.angle.ThemeManager;
+import app.client.render2.ActionButton;
 import app.client.render2.ColorPicker;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
+import app.client.ui.bridge.OverlayHandle;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
@@ -11,7 +14,8 @@ import java.awt.Color;
 
 /**
  * The client's theme: the client colour (solid, or a gradient that moves at the animation speed),
- * the GUI and HUD surface and text colours and the corner radii.
+ * the GUI and HUD surface and text colours and the corner radii; a button opens the window of the
+ * GUI themes to put one on.
  */
 public class ThemeModule extends Module2 {
    public final ToggleSetting enableGradient = new ToggleSetting("", "").setValue(false);
@@ -24,6 +28,9 @@ public class ThemeModule extends Module2 {
    public final ColorPicker textColor = new ColorPicker("", "").setColor(0xFFFFFFFF);
    public final Slider cornerRadius = new Slider("", "", 6.0F).range(0.0F, 12.0F).step(0.5F);
    public final Slider hudCornerRadius = new Slider("", "", 4.0F).range(0.0F, 8.0F).step(0.5F);
+   public final ActionButton openThemesButton = new ActionButton("", "");
+   private final OverlayHandle.Window themesWindow = new OverlayHandle.Window(openThemesButton::getLocalizedName,
+         ThemeManager::getThemes, theme -> theme.equals(ThemeManager.getCurrentTheme()), ThemeManager::applyTheme);
 
    static {
       "a/b/l/aj/g/al/abxjcokn:7187".hashCode();
@@ -32,7 +39,11 @@ public class ThemeModule extends Module2 {
    public ThemeModule() {
       super("", "", ModuleCategory.CLIENT);
       settings(enableGradient, animationSpeed, clientColor, gradientColor, mainGuiColor, subGuiColor,
-            separatorColor, textColor, cornerRadius, hudCornerRadius);
+            separatorColor, textColor, cornerRadius, hudCornerRadius, openThemesButton);
+      openThemesButton.setRunnable(() -> {
+         ThemeManager.loadThemes();
+         OverlayHandle.getInstance().open(themesWindow);
+      });
       setState(true);
    }
 
