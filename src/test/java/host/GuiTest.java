@@ -1,0 +1,84 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import a.b.l.aj.g.hud.ThemeModule;
+import app.client.ui.bridge.ClickGuiScreen;
+import app.hud.display.LanguageSettings;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.List;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The click GUI on the host's 960x540 fixed-scale screen: the panel at (270, 130), the search field
+ * at (276, 138), tabs from y 162 every 24, module buttons from (360, 138) every 24, 322 wide.
+ */
+class GuiTest {
+    private static Host host;
+
+    @BeforeAll
+    static void start(@TempDir Path dir) throws Exception {
+        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
+        host.run("press 344");
+    }
+
+    private static List<String> texts() {
+        return host.frame().draws().stream().filter(draw -> draw.kind().equals("text")).map(GuiGraphicsExtractor.Draw::text).toList();
+    }
+
+    @Test
+    void rightShiftOpensTheGuiAndSearchNarrowsTheChosenCategory() {
+        assertInstanceOf(ClickGuiScreen.class, host.minecraft.screen);
+        host.run("mouse press 300 270");
+        assertTrue(texts().contains("LanguageSettings"));
+        host.run("mouse press 300 174");
+        assertTrue(texts().containsAll(List.of("ModeSelectModule", "CameraHandle")));
+
+        host.run("mouse press 300 146");
+        host.run("type Cam");
+        List<String> texts = texts();
+        assertTrue(texts.contains("CameraHandle") && !texts.contains("ModeSelectModule"), texts.toString());
+        host.run("press 259");
+        host.run("press 259");
+        host.run("press 259");
+        assertTrue(texts().contains("ModeSelectModule"));
+    }
+
+    @Test
+    void aClickTogglesAModuleAndItsRowsSetASliderAndAColour() {
+        host.run("mouse press 300 270");
+        LanguageSettings language = LanguageSettings.getInstance();
+        boolean state = language.isState();
+        host.run("mouse press 400 250");
+        assertEquals(!state, language.isState());
+
+        // ThemeModule, third in CLIENT, opens its rows at y 206: bind (Escape binds none), toggle, slider (bar 370..672 at y 255), colour
+        host.run("mouse press 400 196 1");
+        host.frame();
+        ThemeModule theme = ThemeModule.getInstance();
+        host.run("mouse press 400 214");
+        host.run("press 71");
+        assertEquals(71, theme.getBind().getKey());
+        host.run("mouse press 400 214");
+        host.run("press 256");
+        assertEquals(List.of(-1, true), List.of(theme.getBind().getKey(), host.minecraft.screen instanceof ClickGuiScreen));
+
+        host.run("mouse press 380 255");
+        host.run("mouse drag 445.5 255");
+        host.run("mouse release 445.5 255");
+        assertEquals(1.3F, theme.animationSpeed.getValue(), 1.0E-4F);
+
+        host.run("mouse press 400 270");
+        host.frame();
+        // the popup opens beside the row at (684, 262); the middle of its square is half saturation and brightness
+        host.run("mouse press 729 308");
+        assertEquals(0xFF804040, theme.clientColor.getColor());
+    }
+}
