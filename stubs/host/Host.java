@@ -1,13 +1,25 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, and stops the game, on the commands of a script.
+// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
+// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
+// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
+// the game's clock on by 100 ms.
 package host;
 
+import app.Client;
+import app.core.modules.Module2;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
+import app.Client;
+import app.client.render2.ColorPicker;
+import app.core.modules.Module2;
+import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import app.render.model.OnlineClient;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,41 +28,65 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.locks.LockSupport;
+import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 import net.minecraft.client.MouseHandler;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.input.CharacterEvent;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.util.Util;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.item.ItemStack;
 
 public final class Host {
     public final Minecraft minecraft;
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
     public final Connection connection = new Connection();
     private final PrintStream out;
+    private static final int FRAME_MILLIS = 100;
     private int frames;
     private Entity dummy;
+    /** The stand-in online-users server, where one was started before the mod (as the host example does). */
+    public OnlineServer onlineServer;
 
     private Host(PrintStream out, Path gameDir) {
         this.out = out;
         this.minecraft = new Minecraft(new Window(1920, 1080));
         this.minecraft.gameDirectory = gameDir.toFile();
+    }
+
+    /** Puts a player into the level and the player list. */
+    public void addPlayer(AbstractClientPlayer player) {
+        minecraft.level.addEntity(player);
+        minecraft.getConnection().addPlayerInfo(player.getUUID(), new PlayerInfo(player.getGameProfile()));
     }
 
     /** Starts the game in the folder run/ under the working directory; see start(out, gameDir). */
@@ -76,6 +112,7 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.reload(false);
         host.joinLevel();
         return host;
     }
@@ -87,7 +124,7 @@ public final class Host {
         minecraft.player = new LocalPlayer(listener);
         minecraft.gameMode = new MultiPlayerGameMode(listener);
         dummy = new ArmorStand();
-        minecraft.level.addEntity(minecraft.player);
+        addPlayer(minecraft.player);
         minecraft.level.addEntity(dummy);
         out.println("joined a level: player " + minecraft.player.getId() + ", armor stand " + dummy.getId());
     }
@@ -103,9 +140,28 @@ public final class Host {
 
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
+        Util.advanceMillis(FRAME_MILLIS);
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
         frames++;
         return minecraft.gameRenderer.getLastFrame();
+    }
+
+    /** Reloads the resources and draws frames, printed, until the loading overlay is gone (at most 200). */
+    public void reload(boolean fadeIn) {
+        minecraft.reloadResourcePacks(fadeIn);
+        out.println("reloaded resources: " + minecraft.getResourceManager().getReloaded());
+        for (int i = 0; i < 200 && minecraft.getOverlay() != null; i++) {
+            printFrame();
+        }
+    }
+
+    private void printFrame() {
+        List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+        List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
+        out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
+        world.forEach(draw -> out.println("  world " + draw));
+        draws.forEach(draw -> out.println("  " + draw));
+        minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
     }
 
     /**
@@ -148,9 +204,16 @@ public final class Host {
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
-                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    out.println("frame " + frames + ": " + draws.size() + " draw(s)");
-                    draws.forEach(draw -> out.println("  " + draw));
+                    printFrame();
+                }
+            }
+            case "reload" -> reload(true);
+            case "module" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.setState(words[2].equals("on"));
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
+                    }
                 }
             }
             case "mouse" -> {
@@ -186,6 +249,7 @@ public final class Host {
             case "screen" -> setScreen(switch (words[1]) {
                 case "chat" -> new ChatScreen("", false);
                 case "title" -> new TitleScreen();
+                case "inventory" -> new InventoryScreen(minecraft.player);
                 case "none" -> null;
                 default -> throw new IllegalArgumentException("unknown screen: " + line);
             });
@@ -203,10 +267,83 @@ public final class Host {
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
             }
+            case "dimension" -> {
+                minecraft.level.setDimension(switch (words[1]) {
+                    case "the_nether" -> Level.NETHER;
+                    case "the_end" -> Level.END;
+                    default -> Level.OVERWORLD;
+                });
+                out.println("dimension " + minecraft.level.dimension().identifier());
+            }
             case "attack" -> {
                 Entity target = entity(words);
                 minecraft.gameMode.attack(minecraft.player, target);
                 out.println("attacked entity " + target.getId());
+            }
+            case "join" -> {
+                minecraft.setCurrentServer(new ServerData(words[1], words[1]));
+                out.println("joined " + words[1]);
+            }
+            case "leave" -> {
+                minecraft.setCurrentServer(null);
+                out.println("left the server");
+            }
+            case "friend" -> {
+                FriendConfig friends = FriendConfig.getInstance();
+                if (words[1].equals("add")) {
+                    friends.add(words[2]);
+                } else {
+                    friends.remove(words[2]);
+                }
+                out.println("friends: " + friends.getFriends());
+            }
+            case "macro" -> {
+                MacroRegistry macros = MacroRegistry.getInstance();
+                if (words[1].equals("add")) {
+                    macros.addMacro(words[2], String.join(" ", List.of(words).subList(4, words.length)), Integer.parseInt(words[3]));
+                } else {
+                    macros.deleteMacroAndSave(words[2]);
+                }
+                out.println("macros: " + macros.getMacroList());
+            }
+            case "player" -> {
+                String name = words[1];
+                addPlayer(new RemotePlayer(new GameProfile(
+                        UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name)));
+                out.println("player " + name + " joined the level");
+            }
+            case "tablist" -> {
+                minecraft.gui.getTabList().setVisible(words[1].equals("on"));
+                out.println("player list " + words[1]);
+            }
+            case "online" -> {
+                onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
+                new OnlineClient(words[1]).connect();
+                awaitOnline(words[1]);
+            }
+            case "color" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        ((ColorPicker) module.settings().get(Integer.parseInt(words[2]))).setColor(Integer.parseUnsignedInt(words[3], 16));
+                        out.println(words[1] + " colour " + words[2] + ": " + words[3]);
+                    }
+                }
+            }
+            case "give" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
+                out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "crystal" -> {
+                EndCrystal crystal = new EndCrystal();
+                crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                minecraft.level.addEntity(crystal);
+                out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "preset" -> {
+                PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
+                out.println("preset " + words[1] + ": " + words[2]);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
@@ -230,5 +367,14 @@ public final class Host {
     private void setScreen(Screen screen) {
         minecraft.setScreen(screen);
         out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+
+    /** Waits (5 s at most) until this player's online client lists the user, and says what it sees. */
+    private void awaitOnline(String name) {
+        OnlineClient client = OnlineClient.getInstance();
+        for (int i = 0; i < 100 && !client.isPlayerOnline(name); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
+        out.println("online users: " + new TreeMap<>(client.getPlayers()).values());
     }
 }

@@ -8,14 +8,28 @@ import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
+import app.discord.rpc.DiscordRpcManager;
+import app.render.model.OnlineClient;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
+import client.module.visual.SkyModule;
+import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
+import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
+import app.angle.FriendsPanel;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
+import app.client.freelook.FloatingTotemModule;
+import app.hud.display.GifSelectModule;
+import app.combat.totem.TotemFakePlayer;
+import client.module.visual.ItemHighlighterModule;
+import app.client.freelook.ArmorDurabilityColor;
+import client.module.visual.CrystalHudModule;
 
 import ui.overlay.EventBus;
 
@@ -30,6 +44,9 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
+	private final FriendConfig friendConfig = new FriendConfig();
+	private final MacroRegistry macroManager = new MacroRegistry();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -56,13 +73,34 @@ public class ClientCore
 				new FresnelBlurModule(),
 				new LanguageSettings(),
 				new WeatherParticles(),
+				new SkyModule(),
+				new FogModule(),
 				new ModeSelectModule(),
-				new CameraHandle()
+				new CameraHandle(),
+				new FloatingTotemModule(),
+				new AspectRatioModule(),
+				new FriendsPanel(),
+				new GifSelectModule(),
+				new TotemFakePlayer(),
+				new ItemHighlighterModule(),
+				new ArmorDurabilityColor(),
+				new CrystalHudModule()
 		}) {
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
+		OnlineClient.getInstance().connect();
+	}
+
+	public FriendConfig getFriendConfig()
+	{
+		return friendConfig;
+	}
+
+	public MacroRegistry getMacroManager()
+	{
+		return macroManager;
 	}
 
 	public ModuleRegistry getModuleProvider()
@@ -83,5 +121,10 @@ public class ClientCore
 	public KeyBindHandler getModuleSwitcherImpl()
 	{
 		return moduleSwitcher;
+	}
+
+	public DiscordRpcManager getDiscordRpcManager()
+	{
+		return discordRpcManager;
 	}
 }

@@ -1,0 +1,45 @@
+package app.client.freelook;
+
+import app.client.render2.ColorPicker;
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import app.render.ColorUtil;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Armour durability colour: while on, worn armour is tinted by the durability it has left, blended
+ * from the broken colour (none left) to the full colour (undamaged).
+ */
+public class ArmorDurabilityColor extends Module2 {
+    private final ColorPicker fullColor = new ColorPicker("", "").setColor(0xFF00FF00);
+    private final ColorPicker brokenColor = new ColorPicker("", "").setColor(0xFFFF0000);
+
+    public ArmorDurabilityColor() {
+        super("ArmorDurabilityColor", "", ModuleCategory.VISUAL);
+        settings(fullColor, brokenColor);
+    }
+
+    /**
+     * The share of its durability the item has left, 1 when undamaged.
+     */
+    public float getDurabilityProgress(ItemStack itemStack) {
+        return 1.0F - (float) itemStack.getDamageValue() / itemStack.getMaxDamage();
+    }
+
+    public int getArmorColor(ItemStack itemStack) {
+        return ColorUtil.interpolateColor(brokenColor.getColor(), fullColor.getColor(), getDurabilityProgress(itemStack));
+    }
+
+    /**
+     * While on, for armour that takes damage.
+     */
+    public boolean shouldRender(ItemStack stack) {
+        return isState() && stack.isDamageableItem();
+    }
+
+    public static ArmorDurabilityColor getInstance() {
+        return InstanceRegistry.get(ArmorDurabilityColor.class);
+    }
+}
