@@ -1,11 +1,14 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.ThemeModule;
+import app.angle.FriendsPanel;
 import app.client.ui.bridge.ClickGuiScreen;
+import app.client.util.instance.InstanceRegistry;
 import app.hud.display.LanguageSettings;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -58,6 +61,14 @@ class GuiTest {
         boolean state = language.isState();
         host.run("mouse press 400 250");
         assertEquals(!state, language.isState());
+
+        // FriendsPanel, sixth, opens the friends window; a click outside closes it and the friends menu
+        host.run("friend add Steve");
+        host.run("mouse press 400 268");
+        assertTrue(texts().contains("Steve"));
+        host.run("mouse press 100 100");
+        host.frame();
+        assertFalse(InstanceRegistry.get(FriendsPanel.class).isOpen());
 
         // ThemeModule, third in CLIENT, opens its rows at y 206: bind (Escape binds none), toggle, slider (bar 370..672 at y 255), colour
         host.run("mouse press 400 196 1");

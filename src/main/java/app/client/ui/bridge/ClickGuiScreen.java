@@ -1,10 +1,13 @@
 package app.client.ui.bridge;
 
 import app.Client;
+import app.angle.FriendsPanel;
 import app.client.freelook.SearchFieldWidget;
 import app.client.util.PopupWidget;
+import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.gui.render.HudRenderer;
+import app.gui.render4.FriendConfig;
 import app.hooks3.ModuleCategory;
 import app.render.clip.ScissorStack;
 import app.support.DrawUtil;
@@ -27,7 +30,7 @@ import net.minecraft.network.chat.Component;
 /**
  * The click GUI: a tab for each category, a search field, and the modules of the chosen category
  * that the search finds, each a button with its settings under it; the colour-picker popup and the
- * popup windows are drawn over them. It fades in as it opens. It is laid out on the HUD's screen of
+ * popup windows (the themes, the friends list) are drawn over them. It fades in as it opens. It is laid out on the HUD's screen of
  * fixed scale.
  */
 public class ClickGuiScreen extends Screen {
@@ -45,11 +48,38 @@ public class ClickGuiScreen extends Screen {
     private float openProgress;
     private float panelX;
     private float panelY;
+    private final FriendsPanel friends = InstanceRegistry.get(FriendsPanel.class);
+    private final OverlayHandle.Window friendsWindow;
+    private boolean friendsShown;
 
     public ClickGuiScreen() {
         super(Component.empty());
         for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
             buttons.put(module, new HudRenderer(module));
+        }
+        friendsWindow = friends == null ? null : new OverlayHandle.Window(friends.openFriendsButton::getLocalizedName,
+                FriendConfig.getInstance()::getFriends, name -> false, name -> {
+                });
+    }
+
+    /**
+     * Shows the friends window while the friends menu's module says the menu is open; closing the
+     * window closes the menu.
+     */
+    private void syncFriendsWindow() {
+        if (friends == null) {
+            return;
+        }
+        if (friends.isOpen() != friendsShown) {
+            friendsShown = friends.isOpen();
+            if (friendsShown) {
+                OverlayHandle.getInstance().open(friendsWindow);
+            } else {
+                OverlayHandle.getInstance().close(friendsWindow);
+            }
+        } else if (friendsShown && !OverlayHandle.getInstance().isOpen(friendsWindow)) {
+            friendsShown = false;
+            friends.setState(false);
         }
     }
 
@@ -112,6 +142,7 @@ public class ClickGuiScreen extends Screen {
     public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float deltaTicks) {
         float x = DrawUtil.convertX(mouseX);
         float y = DrawUtil.convertY(mouseY);
+        syncFriendsWindow();
         openProgress = WidgetDraw.animate(openProgress, 1.0F, 0.15F);
         scroll = WidgetDraw.animate(scroll, targetScroll, 0.3F);
         float alpha = WidgetDraw.easeOutCubic(openProgress);

@@ -32,6 +32,14 @@ public final class OverlayHandle {
         window.open();
     }
 
+    public void close(Window window) {
+        window.visible = false;
+    }
+
+    public boolean isOpen(Window window) {
+        return window.visible;
+    }
+
     public boolean hasWindows() {
         return pending.stream().anyMatch(window -> window.visible);
     }
