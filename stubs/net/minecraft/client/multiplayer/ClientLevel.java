@@ -1,6 +1,6 @@
-// Stand-in for the client's level: its dimension, the entities in it by id (an entity removed leaves it) and
-// the players among them, its random source, its environment attributes, its rain and thunder levels (where
-// mixins may answer), and the particles it was asked to add (kept in a list, not rendered).
+// Stand-in for the client's level: its dimension, the entities in it by id (ticked each game tick; an entity
+// removed leaves it) and the players among them, its random source, its environment attributes, its rain and
+// thunder levels (where mixins may answer), and the particles it was asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -60,6 +60,10 @@ public class ClientLevel extends Level {
 
     public Iterable<Entity> entitiesForRendering() {
         return List.copyOf(entities.values());
+    }
+
+    public void tickEntities() {
+        List.copyOf(entities.values()).forEach(Entity::tick);
     }
 
     public Entity getEntity(int id) {

@@ -1,7 +1,8 @@
 // Stand-in for the game renderer: a frame draws nothing itself. In a level it has the entity render
-// dispatcher submit every entity but the player into a recording collector, lists the view effects it
-// applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
-// into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
+// dispatcher submit every entity but the player into a recording collector, turns the camera the way the
+// player faces (detached in third person), lists the view effects it applies (the hurt tilt, the view bob),
+// has the player renderer draw the name tag of every other player into recording buffers, and in first person
+// places the hands' items; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
 // game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
 // the client has one. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
@@ -9,6 +10,8 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.minecraft.client.Camera;
+import net.minecraft.client.CameraType;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -21,6 +24,8 @@ import net.minecraft.world.entity.Entity;
 
 public class GameRenderer {
     private final Minecraft minecraft;
+    private final Camera mainCamera = new Camera();
+    public final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
     private final PlayerRenderer playerRenderer = new PlayerRenderer();
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
     private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
@@ -36,6 +41,7 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
+        itemInHandRenderer.drawn().clear();
         SubmitNodeCollector submits = new SubmitNodeCollector();
         if (minecraft.level != null) {
             for (Entity entity : minecraft.level.entitiesForRendering()) {
@@ -68,6 +74,10 @@ public class GameRenderer {
         return lastSubmits;
     }
 
+    public Camera getMainCamera() {
+        return mainCamera;
+    }
+
     /** What the last frame drew in the world. */
     public MultiBufferSource.BufferSource getLastWorld() {
         return lastWorld;
@@ -75,6 +85,11 @@ public class GameRenderer {
 
     private void renderLevel(DeltaTracker deltaTracker) {
         viewEffects.clear();
+        float partialTick = deltaTracker.getGameTimeDeltaPartialTick(true);
+        CameraType cameraType = minecraft.options.getCameraType();
+        if (minecraft.player != null) {
+            mainCamera.setup(minecraft.level, minecraft.player, !cameraType.isFirstPerson(), cameraType.isMirrored(), partialTick);
+        }
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
@@ -85,6 +100,9 @@ public class GameRenderer {
                 state.name = player.getGameProfile().name();
                 playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
             }
+        }
+        if (minecraft.player != null && cameraType.isFirstPerson()) {
+            itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
         }
     }
 
