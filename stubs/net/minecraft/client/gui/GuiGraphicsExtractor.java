@@ -4,9 +4,11 @@
 // with the characters it shows, which pass through the string decomposer as the game's font draws them.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.resources.Identifier;
 import net.minecraft.network.chat.Style;
 import net.minecraft.util.StringDecomposer;
 import net.minecraft.world.item.ItemStack;
@@ -69,6 +71,12 @@ public class GuiGraphicsExtractor {
             return true;
         });
         recordPosed("text", x, y, font.width(shown.toString()), font.lineHeight, color, shown.toString());
+    }
+
+    /** A textured quad: the part of the texture from (u, v) of width x height texels, tinted by the colour. */
+    public void blit(RenderPipeline pipeline, Identifier atlas, int x, int y, float u, float v, int width, int height,
+            int textureWidth, int textureHeight, int color) {
+        recordPosed("image", x, y, width, height, color, atlas.toString());
     }
 
     private void recordPosed(String kind, float x, float y, float w, float h, int color, String text) {
