@@ -1,4 +1,4 @@
-// Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, the
+// Stand-in for the game client: the one instance, its window, renderer, entity render dispatcher, render buffers, GUI and input handlers, the
 // signed-in user, the level, player and game mode once a world is joined, the server played on, the open
 // screen, its overlay and resources, its game folder, and the tick and stop that the host example drives.
 // Mixins that target it are called by host.Mixins where the real method would run.
@@ -19,6 +19,8 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
@@ -28,6 +30,8 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private final RenderBuffers renderBuffers = new RenderBuffers();
     public final Gui gui;
     public final Font font = new Font();
     private final RenderTarget mainRenderTarget = new RenderTarget();
@@ -59,6 +63,14 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public EntityRenderDispatcher getEntityRenderDispatcher() {
+        return entityRenderDispatcher;
+    }
+
+    public RenderBuffers renderBuffers() {
+        return renderBuffers;
     }
 
     public User getUser() {

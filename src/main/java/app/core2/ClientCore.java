@@ -30,6 +30,12 @@ import app.combat.totem.TotemFakePlayer;
 import client.module.visual.ItemHighlighterModule;
 import app.client.freelook.ArmorDurabilityColor;
 import client.module.visual.CrystalHudModule;
+import client.module.visual.ShaderSettingsModule;
+import client.module.visual.GhostNimb;
+import client.module.visual.OverlayManager;
+import app.client.render3.WorldRenderHandler;
+import app.client.render4.ArrowOverlayRenderer;
+import app.render.overlay3.ActionHandler;
 
 import ui.overlay.EventBus;
 
@@ -84,7 +90,13 @@ public class ClientCore
 				new TotemFakePlayer(),
 				new ItemHighlighterModule(),
 				new ArmorDurabilityColor(),
-				new CrystalHudModule()
+				new CrystalHudModule(),
+				new ShaderSettingsModule(),
+				new GhostNimb(),
+				new ArrowOverlayRenderer(),
+				new WorldRenderHandler(),
+				new ActionHandler(),
+				new OverlayManager()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -19,6 +19,14 @@ public class Window {
         return height;
     }
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
     public int getGuiScaledWidth() {
         return width / guiScale;
     }

@@ -1,4 +1,5 @@
-// Stand-in for the game's vertex sink: a vertex's position (through a pose), colour and light.
+// Stand-in for the game's vertex sink: a vertex's position (through a pose), colour and light; the normal and
+// line width that line vertices carry are taken and not kept.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
@@ -7,4 +8,12 @@ public interface VertexConsumer {
     VertexConsumer setColor(int color);
 
     VertexConsumer setLight(int light);
+
+    default VertexConsumer setNormal(PoseStack.Pose pose, float x, float y, float z) {
+        return this;
+    }
+
+    default VertexConsumer setLineWidth(float width) {
+        return this;
+    }
 }

@@ -1,28 +1,31 @@
-// Stand-in for the game renderer: a frame draws nothing itself. In a level it has the entity render
-// dispatcher submit every entity but the player into a recording collector, lists the view effects it
-// applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
-// into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
-// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
-// the client has one. It keeps them all for the host to read.
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it sets up the camera at the player's
+// eyes (its projection and view rotation matrices, where the mixins may change them), lists the view effects it
+// applies (the hurt tilt, the view bob), has the entity render dispatcher submit every entity but the player
+// into a recording collector, has the player renderer draw the name tag of every other player into recording
+// buffers and then lets the mixins in where the game goes on to draw the hand; then it hands a recording GUI
+// context to the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the open screen with
+// the cursor in GUI units, then to the overlay if the client has one. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
+import net.minecraft.client.renderer.state.GameRenderState;
+import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import org.joml.Quaternionf;
 
 public class GameRenderer {
     private final Minecraft minecraft;
-    private final PlayerRenderer playerRenderer = new PlayerRenderer();
-    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private final Camera mainCamera = new Camera();
+    private final GameRenderState gameRenderState = new GameRenderState();
     private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
     private GuiGraphicsExtractor lastFrame;
     private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
@@ -38,12 +41,8 @@ public class GameRenderer {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
         SubmitNodeCollector submits = new SubmitNodeCollector();
         if (minecraft.level != null) {
-            for (Entity entity : minecraft.level.entitiesForRendering()) {
-                if (entity != minecraft.player) {
-                    entityRenderDispatcher.submit(entity, submits);
-                }
-            }
-            renderLevel(deltaTracker);
+            extractCamera(deltaTracker, deltaTracker.getGameTimeDeltaPartialTick(true), 1.0F);
+            renderLevel(deltaTracker, submits);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
@@ -73,19 +72,45 @@ public class GameRenderer {
         return lastWorld;
     }
 
-    private void renderLevel(DeltaTracker deltaTracker) {
+    private void extractCamera(DeltaTracker deltaTracker, float tickDelta, float cameraEntityPartialTicks) {
+        mainCamera.setup(minecraft.player);
+        CameraRenderState camera = gameRenderState.levelRenderState.cameraRenderState;
+        camera.projectionMatrix.setPerspective((float) Math.toRadians(mainCamera.getFov()),
+                (float) minecraft.getWindow().getWidth() / minecraft.getWindow().getHeight(), 0.05F, camera.depthFar);
+        camera.viewRotationMatrix.rotation(mainCamera.rotation().conjugate(new Quaternionf()));
+        Mixins.inject(this, "extractCamera", "TAIL", deltaTracker, tickDelta, cameraEntityPartialTicks);
+    }
+
+    private void renderLevel(DeltaTracker deltaTracker, SubmitNodeCollector submits) {
         viewEffects.clear();
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
         lastWorld = new MultiBufferSource.BufferSource();
+        minecraft.getEntityRenderDispatcher().prepare(mainCamera);
+        for (Entity entity : minecraft.level.entitiesForRendering()) {
+            if (entity != minecraft.player) {
+                minecraft.getEntityRenderDispatcher().submit(entity, submits);
+            }
+        }
         for (AbstractClientPlayer player : minecraft.level.players()) {
             if (player != minecraft.player) {
                 PlayerRenderState state = new PlayerRenderState();
                 state.name = player.getGameProfile().name();
-                playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
+                minecraft.getEntityRenderDispatcher().getPlayerRenderer()
+                        .renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
             }
         }
+        Mixins.inject(this, "renderLevel", "INVOKE_STRING popPush", deltaTracker);
+    }
+
+    public Camera getMainCamera() {
+        return mainCamera;
+    }
+
+    /** The camera's matrices of the last frame in a level. */
+    public CameraRenderState getCameraState() {
+        return gameRenderState.levelRenderState.cameraRenderState;
     }
 
     private void bobHurt(PoseStack pose) {

@@ -33,6 +33,10 @@ public interface MultiBufferSource {
             draws.add(new Draw("text", at.x, at.y, at.z, color, light, text));
         }
 
+        /** Draws what was written so far; the recording has nothing left to do. */
+        public void endBatch() {
+        }
+
         @Override
         public VertexConsumer getBuffer(RenderType renderType) {
             return new VertexConsumer() {

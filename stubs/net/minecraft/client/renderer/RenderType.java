@@ -4,6 +4,9 @@ package net.minecraft.client.renderer;
 public final class RenderType {
     private static final RenderType TEXT_BACKGROUND = new RenderType("text_background");
     private static final RenderType TEXT_BACKGROUND_SEE_THROUGH = new RenderType("text_background_see_through");
+    private static final RenderType LINES = new RenderType("lines");
+    private static final RenderType SECONDARY_BLOCK_OUTLINE = new RenderType("secondary_block_outline");
+    private static final RenderType DEBUG_QUADS = new RenderType("debug_quads");
 
     private final String name;
 
@@ -17,6 +20,19 @@ public final class RenderType {
 
     public static RenderType textBackgroundSeeThrough() {
         return TEXT_BACKGROUND_SEE_THROUGH;
+    }
+
+    public static RenderType lines() {
+        return LINES;
+    }
+
+    /** Lines seen through the world (no depth test). */
+    public static RenderType secondaryBlockOutline() {
+        return SECONDARY_BLOCK_OUTLINE;
+    }
+
+    public static RenderType debugQuads() {
+        return DEBUG_QUADS;
     }
 
     @Override

@@ -1,9 +1,13 @@
 // Stand-in for what the game's renderers submit a frame's world models to. Nothing is rendered: every model
-// is kept in a list (what it is, where, its tint colour) so that a run or a test can read what a frame drew.
+// is kept in a list (what it is, where, its tint colour) so that a run or a test can read what a frame drew;
+// custom geometry is written at once into the frame's world buffers, through the camera's view rotation.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 
 public class SubmitNodeCollector {
@@ -14,7 +18,19 @@ public class SubmitNodeCollector {
         }
     }
 
+    public interface CustomGeometryRenderer {
+        void render(PoseStack.Pose pose, VertexConsumer consumer);
+    }
+
     private final List<Submit> submits = new ArrayList<>();
+
+    public void submitCustomGeometry(PoseStack poseStack, RenderType renderType, CustomGeometryRenderer renderer) {
+        Minecraft minecraft = Minecraft.getInstance();
+        PoseStack view = new PoseStack();
+        view.mulPose(minecraft.gameRenderer.getCameraState().viewRotationMatrix);
+        view.mulPose(poseStack.last().pose());
+        renderer.render(view.last(), minecraft.renderBuffers().bufferSource().getBuffer(renderType));
+    }
 
     public void submitModel(String model, Entity at, int tintColor) {
         submits.add(new Submit(model, at.getX(), at.getY(), at.getZ(), tintColor));

@@ -1,5 +1,6 @@
 // Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
-// where it was made from a type, position and rotation, which mouse movement turns as the game does (0.15
+// where it was made from a type, position (the same between ticks: no previous position is kept), size (a
+// player's 0.6 by 1.8 unless an entity says otherwise) and bounding box, rotation, which mouse movement turns as the game does (0.15
 // degrees a unit, pitch held within ±90), and its removal, which it tells the level that holds it.
 package net.minecraft.world.entity;
 
@@ -8,6 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.world.level.entity.EntityInLevelCallback;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -63,6 +66,27 @@ public abstract class Entity {
 
     public double getZ() {
         return z;
+    }
+
+    public Vec3 position() {
+        return new Vec3(x, y, z);
+    }
+
+    public Vec3 getPosition(float partialTick) {
+        return position();
+    }
+
+    public float getBbWidth() {
+        return 0.6F;
+    }
+
+    public float getBbHeight() {
+        return 1.8F;
+    }
+
+    public AABB getBoundingBox() {
+        double half = getBbWidth() / 2.0;
+        return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
     }
 
     public void setPos(double x, double y, double z) {

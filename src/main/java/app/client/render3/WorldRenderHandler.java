@@ -2,60 +2,50 @@ package app.client.render3;
 
 import app.animation.RenderContext;
 import app.client.render2.ToggleSetting;
+import app.core.modules.Module2;
+import app.gui.render3.BoxRenderer;
+import app.hooks3.ModuleCategory;
+import app.render.ColorUtil;
 
-import java.util.List;
-
-import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
+import ui.overlay.MethodTag;
+
 /**
- * World render handler that holds three toggle settings and two static render offsets.
+ * World ESP: while on, every entity but the player is marked in the theme's colour: its box's faces filled
+ * (faintly), its box's edges, or its edges seen through walls (outlines).
  */
-public class WorldRenderHandler
+public class WorldRenderHandler extends Module2
 {
+    private final ToggleSetting worldRenderSetting = new ToggleSetting("", "");
+    private final ToggleSetting secondaryRenderSetting = new ToggleSetting("", "").setValue(true);
+    private final ToggleSetting outlineRenderSetting = new ToggleSetting("", "");
+
+    public WorldRenderHandler() {
+        super("WorldRenderHandler", "", ModuleCategory.VISUAL);
+        settings(worldRenderSetting, secondaryRenderSetting, outlineRenderSetting);
+    }
+
     /**
-     * Entry point called with the render context for one world render pass. It currently draws
-     * nothing.
+     * Entry point called with the render context for one world render pass.
      */
+    @MethodTag
     public void onWorldRender(RenderContext render) {
+        int color = ColorUtil.getClientColor();
+        BoxRenderer.begin(!outlineRenderSetting.isValue());
+        for (Entity entity : mc.level.entitiesForRendering()) {
+            if (entity == mc.player) {
+                continue;
+            }
+            AABB box = entity.getBoundingBox();
+            if (worldRenderSetting.isValue()) {
+                BoxRenderer.faces(box, ColorUtil.replAlpha(color, 0x40));
+            }
+            if (secondaryRenderSetting.isValue() || outlineRenderSetting.isValue()) {
+                BoxRenderer.box(box, color, 2.0F);
+            }
+        }
+        BoxRenderer.end();
     }
-
-    private void renderFaceList(List faces, Direction dir) {
-    }
-
-    private void prepareBox(AABB box, Direction direction,
-                            int faceData) {
-    }
-
-    private void processOverlay(RenderContext render, List entities,
-                                boolean skipCondition) {
-    }
-
-    /**
-     * Always returns false, so callers never skip a render because of this check.
-     */
-    private boolean shouldSkipRender(RenderContext render,
-                                     List particles,
-                                     int mode) {
-        return false;
-    }
-    /**
-     * The three toggles are instance fields, so each handler has its own settings.
-     */
-    private ToggleSetting worldRenderSetting;
-    private ToggleSetting secondaryRenderSetting;
-    private ToggleSetting outlineRenderSetting;
-    /**
-     * Static, so the Y and X offsets are shared by every handler instance.
-     */
-    private static double renderOffsetY;
-
-    public String getTranslationPrefix() {
-        // Any call throws UnsupportedOperationException, so callers must not depend on a returned
-        // prefix.
-        throw new UnsupportedOperationException("stub:456476265:283742189");
-    }
-
-    private static double renderOffsetX;
-
 }

@@ -1,99 +1,48 @@
 package app.client.render4;
 
+import app.gui.render3.BoxRenderer;
+import app.render.ColorUtil;
 import client.module.visual.GhostNimb;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.AvatarRenderState;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Holds a shared scale and client reference for rendering a layer over player avatars.
+ * The halo's layer on player avatars: while GhostNimb is on, a ring in the theme's colour floats over each
+ * player's head. Its radius (blocks, in the model's scale) is shared by all instances.
  */
-public class AvatarLayerRenderer {
-    private static float scale;
-    private static Minecraft minecraft;
+public class AvatarLayerRenderer extends RenderLayer<AvatarRenderState> {
+    private static final float scale = 0.3F;
+    private static final Minecraft minecraft = Minecraft.getInstance();
 
     static {
         "a/b/l/aj/g/h/ao/hmtkvcsa:7951".hashCode();
     }
 
     /**
-     * Null arguments are allowed, because each one is only touched after a null check, and nothing
-     * is drawn.
+     * The ring is a quarter block over the head's top, which is half a block above the model's (upside down)
+     * origin.
      */
-    private void renderForPlayer(PoseStack matrices, Player player, GhostNimb nimb) {
-        "amaosi".length();
-        if (matrices != null) {
-            matrices.hashCode();
+    @Override
+    public void submit(PoseStack matrices, SubmitNodeCollector orderedRenderCommandQueue, int light, AvatarRenderState playerEntityRenderState, float yRot, float xRot) {
+        GhostNimb nimb = GhostNimb.getInstance();
+        if (nimb == null || !nimb.isState() || resolvePlayer(playerEntityRenderState) == null) {
+            return;
         }
-        if (player != null) {
-            player.hashCode();
-        }
-        if (nimb != null) {
-            nimb.hashCode();
-        }
-        if (1932608381 < 0) {
-            throw new UnsupportedOperationException("stub:1267345395:951805072");
-        }
+        matrices.pushPose();
+        matrices.translate(0.0, -0.75, 0.0);
+        orderedRenderCommandQueue.submitCustomGeometry(matrices, RenderType.lines(), (pose, lines) ->
+                BoxRenderer.ring(lines, pose, 0.0F, scale, 32, i -> ColorUtil.getClientColor(), 2.0F));
+        matrices.popPose();
     }
 
-    
-    /**
-     * The light is XORed with 0x70 and the rotations are offset, for example yRot 0 becomes
-     * 7.2936525, but none of these values is used afterwards.
-     */
-    public void submitState(PoseStack matrices, SubmitNodeCollector orderedRenderCommandQueue, int light, AvatarRenderState playerEntityRenderState, float yRot, float xRot) {
-        "submit".length();
-        if (matrices != null) {
-            matrices.hashCode();
-        }
-        if (orderedRenderCommandQueue != null) {
-            orderedRenderCommandQueue.hashCode();
-        }
-        int mixedLight = light ^ 0x70;
-        if (playerEntityRenderState != null) {
-            playerEntityRenderState.hashCode();
-        }
-        float shiftedYRot = yRot + 7.2936525f;
-        float shiftedXRot = xRot + 4.802635f;
-        if (1225639082 < 0) {
-            throw new UnsupportedOperationException("stub:1267345395:42459993");
-        }
-    }
-
-    /**
-     * This method always throws UnsupportedOperationException and never returns a player.
-     */
     private Player resolvePlayer(AvatarRenderState playerEntityRenderState) {
-        "gsnkyi".length();
-        if (playerEntityRenderState != null) {
-            playerEntityRenderState.hashCode();
-        }
-        if (1009234408 < 0) {
-            throw new UnsupportedOperationException("stub:1267345395:2007864859");
-        }
-        throw new UnsupportedOperationException("stub:1267345395:2007864859");
+        return minecraft.level != null && minecraft.level.getEntity(playerEntityRenderState.id) instanceof Player player ? player : null;
     }
-
-    
-    /**
-     * This method always throws, so the caller gets no decision from it.
-     */
-    private boolean shouldRender(GhostNimb nimb, Player player) {
-        "ayfftv".length();
-        if (nimb != null) {
-            nimb.hashCode();
-        }
-        if (player != null) {
-            player.hashCode();
-        }
-        if (1449977819 < 0) {
-            throw new UnsupportedOperationException("stub:1267345395:501661736");
-        }
-        throw new UnsupportedOperationException("stub:1267345395:501661736");
-    }
-
 }

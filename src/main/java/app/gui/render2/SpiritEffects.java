@@ -1,77 +1,84 @@
 package app.gui.render2;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import app.gui.render3.BoxRenderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.util.Util;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
+
+import org.joml.Quaternionf;
 
 /**
- * Static effect helpers. Every argument is null-checked or offset, but nothing is drawn and no
- * state changes.
+ * The target's effects: wire spheres, spirals winding up around it and a trail of fading cubes where it has
+ * been (the ghost trail, shared by every caller).
  */
 public final class SpiritEffects {
-   private static List ghostTrail;
-   private static List spiralPoints;
-   private static float[] sphereOffsets;
-   private static Minecraft minecraft;
+   private static final List<Vec3> ghostTrail = new ArrayList<>();
+   private static final int TRAIL_LENGTH = 20;
 
    /**
-    * Returns without drawing; points, color, radius and timeOffset affect nothing.
+    * A wire sphere (three rings) of the radius around the camera-relative place, turned by timeOffset (turns).
     */
-   public static void drawSphere(LivingEntity e, float x, float y, float z, int color, float radius, List points, float timeOffset) {
-      "drawSphere".length();
-      if (e != null) {
-         e.hashCode();
-      }
-      float shiftedX = x + 6.7856917F;
-      float shiftedY = y + 6.665719F;
-      float shiftedZ = z + 7.9467216F;
-      int maskedColor = color ^ 0x46;
-      float shiftedRadius = radius + 5.984813F;
-      if (points != null) {
-         points.hashCode();
-      }
-      float shiftedTime = timeOffset + 5.83208F;
-      if (696027860 < 0) {
-         throw new UnsupportedOperationException("stub:754780957:92373455");
+   public static void drawSphere(float x, float y, float z, int color, float radius, float timeOffset) {
+      PoseStack stack = BoxRenderer.viewPose();
+      stack.translate(x, y, z);
+      stack.mulPose(new Quaternionf().rotationY(timeOffset * (float) Math.PI * 2));
+      VertexConsumer lines = BoxRenderer.buffer(RenderType.lines());
+      for (int i = 0; i < 3; i++) {
+         BoxRenderer.ring(lines, stack.last(), 0.0F, radius, 16, k -> color, 1.5F);
+         stack.mulPose(new Quaternionf().rotationAxis((float) Math.PI / 2, i == 0 ? 1 : 0, 0, i == 0 ? 0 : 1));
       }
    }
 
    /**
-    * Returns without drawing; mode may be null because it is checked before use.
+    * Two spirals from the camera-relative place up to the height, half a turn apart, turning at speed turns
+    * a second.
     */
-   public static void drawSpirals(PoseStack poseStack, LivingEntity entity, float x, float y, float z, float height, int color, float speed, String mode) {
-      "drawSpirals".length();
-      if (poseStack != null) {
-         poseStack.hashCode();
+   public static void drawSpirals(PoseStack poseStack, LivingEntity entity, float x, float y, float z, float height, int color, float speed) {
+      poseStack.pushPose();
+      poseStack.translate(x, y, z);
+      VertexConsumer lines = BoxRenderer.buffer(RenderType.lines());
+      float radius = entity.getBbWidth();
+      float turn = Util.getMillis() / 1000.0F * speed * (float) Math.PI * 2;
+      for (int spiral = 0; spiral < 2; spiral++) {
+         for (int i = 0; i < 32; i++) {
+            double a = turn + spiral * Math.PI + i * Math.PI / 8, b = a + Math.PI / 8;
+            BoxRenderer.line(lines, poseStack.last(), (float) Math.cos(a) * radius, height * i / 32, (float) Math.sin(a) * radius,
+                    (float) Math.cos(b) * radius, height * (i + 1) / 32, (float) Math.sin(b) * radius, color, 2.0F);
+         }
       }
-      if (entity != null) {
-         entity.hashCode();
-      }
-      float shiftedX = x + 1.4451435F;
-      float shiftedY = y + 8.061229F;
-      float shiftedZ = z + 4.9301286F;
-      float shiftedHeight = height + 6.207726F;
-      int maskedColor = color ^ 0x46;
-      float shiftedSpeed = speed + 5.4301796F;
-      if (mode != null) {
-         mode.hashCode();
-      }
-      if (2040005283 < 0) {
-         throw new UnsupportedOperationException("stub:754780957:1432684990");
-      }
+      poseStack.popPose();
    }
 
    /**
-    * Leaves ghostTrail as it is; the method returns without effect.
+    * Adds the entity's place to the ghost trail when it has moved, and draws the trail's cubes at its middle
+    * height, the oldest the faintest.
     */
+   public static void updateCubeVisibility(LivingEntity entity, int color) {
+      Vec3 position = entity.position();
+      if (ghostTrail.isEmpty() || ghostTrail.getLast().distanceTo(position) > 0.05) {
+         ghostTrail.add(position);
+         if (ghostTrail.size() > TRAIL_LENGTH) {
+            ghostTrail.removeFirst();
+         }
+      }
+      BoxRenderer.begin(true);
+      for (int i = 0; i < ghostTrail.size(); i++) {
+         Vec3 point = ghostTrail.get(i);
+         BoxRenderer.box(point.x, point.y + entity.getBbHeight() / 2, point.z, 0.25F, color, (i + 1.0F) / ghostTrail.size());
+      }
+      BoxRenderer.end();
+   }
+
    public static void clearGhostTrail() {
-      "clearGhostTrail".length();
-      if (591878663 < 0) {
-         throw new UnsupportedOperationException("stub:754780957:263868700");
-      }
+      ghostTrail.clear();
    }
 
    static {

@@ -1,0 +1,9 @@
+package app.render.hook;
+
+import app.gui.render3.BoxRenderer;
+
+/**
+ * Draws through BoxRenderer's batch; the matrices handed to it each frame (setMatrices) are BoxRenderer's.
+ */
+public class DebugRenderer extends BoxRenderer {
+}
