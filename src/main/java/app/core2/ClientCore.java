@@ -14,7 +14,12 @@ import app.render.model.OnlineClient;
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
+import app.client.freelook.AutoSprintModule;
+import app.client.freelook.FreelookModule;
 import app.hud.display.LanguageSettings;
+import app.hud.display.NameProtect;
+import app.render.state3.HandOffsetRenderer;
+import client.module.visual.SwingModule;
 import client.module.visual.WeatherParticles;
 import client.module.visual.SkyModule;
 import client.module.visual.FogModule;
@@ -91,6 +96,11 @@ public class ClientCore
 				new ItemHighlighterModule(),
 				new ArmorDurabilityColor(),
 				new CrystalHudModule(),
+				new FreelookModule(),
+				new AutoSprintModule(),
+				new NameProtect(),
+				new SwingModule(),
+				new HandOffsetRenderer(),
 				new ShaderSettingsModule(),
 				new GhostNimb(),
 				new ArrowOverlayRenderer(),

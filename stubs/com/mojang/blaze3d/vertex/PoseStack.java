@@ -1,10 +1,11 @@
 // Stand-in for the game's pose stack (the stack of transforms a render applies): each pose as a matrix (real
-// maths, from JOML), pushed, moved, turned, scaled and popped as the game's. Events carry it; the recording
+// maths, from JOML), so that a run or a test can read where a render was placed. Events carry it; the recording
 // buffers place vertices through it.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+
 import net.minecraft.world.phys.Vec3;
 import org.joml.Matrix4f;
 import org.joml.Matrix4fc;
@@ -14,7 +15,7 @@ public class PoseStack {
     public static final class Pose {
         private final Matrix4f pose;
 
-        Pose(Matrix4f pose) {
+        private Pose(Matrix4f pose) {
             this.pose = pose;
         }
 
@@ -26,23 +27,19 @@ public class PoseStack {
     private final Deque<Pose> poses = new ArrayDeque<>();
 
     public PoseStack() {
-        poses.add(new Pose(new Matrix4f()));
+        poses.addLast(new Pose(new Matrix4f()));
     }
 
     public Pose last() {
         return poses.getLast();
     }
 
-    public void pushPose() {
-        poses.addLast(new Pose(new Matrix4f(last().pose)));
-    }
-
-    public void popPose() {
-        poses.removeLast();
-    }
-
     public void scale(float x, float y, float z) {
         last().pose.scale(x, y, z);
+    }
+
+    public void translate(float x, float y, float z) {
+        last().pose.translate(x, y, z);
     }
 
     public void translate(double x, double y, double z) {
@@ -59,5 +56,13 @@ public class PoseStack {
 
     public void mulPose(Quaternionfc rotation) {
         last().pose.rotate(rotation);
+    }
+
+    public void pushPose() {
+        poses.addLast(new Pose(new Matrix4f(last().pose)));
+    }
+
+    public void popPose() {
+        poses.removeLast();
     }
 }

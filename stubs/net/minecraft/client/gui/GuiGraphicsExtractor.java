@@ -1,11 +1,14 @@
 // Stand-in for the game's GUI draw context. Nothing is rendered: every request is kept in a list
 // (kind, position, size, colour, text or item) so that a run or a test can read what a frame drew.
-// Requests made through the context are moved and scaled by its pose, as the game's are.
+// Requests made through the context are moved and scaled by its pose, as the game's are. A text is kept
+// with the characters it shows, which pass through the string decomposer as the game's font draws them.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.network.chat.Style;
+import net.minecraft.util.StringDecomposer;
 import net.minecraft.world.item.ItemStack;
 import org.joml.Matrix3x2fStack;
 import org.joml.Vector2f;
@@ -60,7 +63,12 @@ public class GuiGraphicsExtractor {
     }
 
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {
-        recordPosed("text", x, y, font.width(text), font.lineHeight, color, text);
+        StringBuilder shown = new StringBuilder();
+        StringDecomposer.iterateFormatted(text, Style.EMPTY, (position, style, codePoint) -> {
+            shown.appendCodePoint(codePoint);
+            return true;
+        });
+        recordPosed("text", x, y, font.width(shown.toString()), font.lineHeight, color, shown.toString());
     }
 
     private void recordPosed(String kind, float x, float y, float w, float h, int color, String text) {

@@ -1,17 +1,19 @@
-// Stand-in for the game renderer: a frame draws nothing itself. In a level it sets up the camera at the player's
-// eyes (its projection and view rotation matrices, where the mixins may change them), lists the view effects it
-// applies (the hurt tilt, the view bob), has the entity render dispatcher submit every entity but the player
-// into a recording collector, has the player renderer draw the name tag of every other player into recording
-// buffers and then lets the mixins in where the game goes on to draw the hand; then it hands a recording GUI
-// context to the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the open screen with
-// the cursor in GUI units, then to the overlay if the client has one. It keeps them all for the host to read.
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it sets up the camera at the
+// player's eyes, the way the player faces (detached in third person), with its projection and view rotation
+// matrices (where the mixins may change them), lists the view effects it applies (the hurt tilt, the view bob),
+// has the entity render dispatcher submit every entity but the player into a recording collector, has the
+// player renderer draw the name tag of every other player into recording buffers, lets the mixins in where the
+// game goes on to the hand, and in first person places the hands' items; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
+// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
+// the client has one. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Camera;
+import net.minecraft.client.CameraType;
+import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -25,6 +27,7 @@ import org.joml.Quaternionf;
 public class GameRenderer {
     private final Minecraft minecraft;
     private final Camera mainCamera = new Camera();
+    public final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
     private final GameRenderState gameRenderState = new GameRenderState();
     private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
     private GuiGraphicsExtractor lastFrame;
@@ -39,9 +42,9 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
+        itemInHandRenderer.drawn().clear();
         SubmitNodeCollector submits = new SubmitNodeCollector();
         if (minecraft.level != null) {
-            extractCamera(deltaTracker, deltaTracker.getGameTimeDeltaPartialTick(true), 1.0F);
             renderLevel(deltaTracker, submits);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
@@ -67,13 +70,18 @@ public class GameRenderer {
         return lastSubmits;
     }
 
+    public Camera getMainCamera() {
+        return mainCamera;
+    }
+
     /** What the last frame drew in the world. */
     public MultiBufferSource.BufferSource getLastWorld() {
         return lastWorld;
     }
 
     private void extractCamera(DeltaTracker deltaTracker, float tickDelta, float cameraEntityPartialTicks) {
-        mainCamera.setup(minecraft.player);
+        CameraType cameraType = minecraft.options.getCameraType();
+        mainCamera.setup(minecraft.level, minecraft.player, !cameraType.isFirstPerson(), cameraType.isMirrored(), tickDelta);
         CameraRenderState camera = gameRenderState.levelRenderState.cameraRenderState;
         camera.projectionMatrix.setPerspective((float) Math.toRadians(mainCamera.getFov()),
                 (float) minecraft.getWindow().getWidth() / minecraft.getWindow().getHeight(), 0.05F, camera.depthFar);
@@ -81,8 +89,18 @@ public class GameRenderer {
         Mixins.inject(this, "extractCamera", "TAIL", deltaTracker, tickDelta, cameraEntityPartialTicks);
     }
 
+    /** The camera's matrices of the last frame in a level. */
+    public CameraRenderState getCameraState() {
+        return gameRenderState.levelRenderState.cameraRenderState;
+    }
+
     private void renderLevel(DeltaTracker deltaTracker, SubmitNodeCollector submits) {
         viewEffects.clear();
+        float partialTick = deltaTracker.getGameTimeDeltaPartialTick(true);
+        CameraType cameraType = minecraft.options.getCameraType();
+        if (minecraft.player != null) {
+            extractCamera(deltaTracker, partialTick, 1.0F);
+        }
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
@@ -102,15 +120,9 @@ public class GameRenderer {
             }
         }
         Mixins.inject(this, "renderLevel", "INVOKE_STRING popPush", deltaTracker);
-    }
-
-    public Camera getMainCamera() {
-        return mainCamera;
-    }
-
-    /** The camera's matrices of the last frame in a level. */
-    public CameraRenderState getCameraState() {
-        return gameRenderState.levelRenderState.cameraRenderState;
+        if (minecraft.player != null && cameraType.isFirstPerson()) {
+            itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
+        }
     }
 
     private void bobHurt(PoseStack pose) {

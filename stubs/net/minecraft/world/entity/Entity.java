@@ -1,7 +1,8 @@
 // Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
 // where it was made from a type, position (the same between ticks: no previous position is kept), size (a
-// player's 0.6 by 1.8 unless an entity says otherwise) and bounding box, rotation, which mouse movement turns as the game does (0.15
-// degrees a unit, pitch held within ±90), and its removal, which it tells the level that holds it.
+// player's 0.6 by 1.8 unless an entity says otherwise) and bounding box, rotation, which mouse movement turns
+// as the game does (0.15 degrees a unit, pitch held within ±90), whether it sneaks or sprints, and its
+// removal, which it tells the level that holds it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -27,6 +28,7 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
+    private boolean sprinting;
     private RemovalReason removalReason;
     private EntityInLevelCallback levelCallback = EntityInLevelCallback.NULL;
     private EntityType<?> type;
@@ -118,6 +120,21 @@ public abstract class Entity {
 
     public boolean isShiftKeyDown() {
         return shiftKeyDown;
+    }
+
+    public void setShiftKeyDown(boolean shiftKeyDown) {
+        this.shiftKeyDown = shiftKeyDown;
+    }
+
+    public boolean isSprinting() {
+        return sprinting;
+    }
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public void tick() {
     }
 
     public void setLevelCallback(EntityInLevelCallback levelCallback) {
