@@ -332,9 +332,13 @@ public final class Host {
             }
             case "player" -> {
                 String name = words[1];
-                addPlayer(new RemotePlayer(new GameProfile(
-                        UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name)));
-                out.println("player " + name + " joined the level");
+                RemotePlayer player = new RemotePlayer(new GameProfile(
+                        UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name));
+                if (words.length > 4) {
+                    player.setPos(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+                }
+                addPlayer(player);
+                out.println("player " + name + " joined the level at " + player.position());
             }
             case "tablist" -> {
                 minecraft.gui.getTabList().setVisible(words[1].equals("on"));

@@ -78,6 +78,19 @@ public final class Mixins {
         return INSTANCES;
     }
 
+    /** Whether a loaded mixin has an @Inject handler at this point of the target's method. */
+    public static boolean handles(Object target, String method, String at) {
+        for (Object mixin : INSTANCES) {
+            for (Method handler : targets(mixin, target) ? mixinClass(mixin).getDeclaredMethods() : new Method[0]) {
+                Inject inject = handler.getAnnotation(Inject.class);
+                if (inject != null && matchesMethod(inject.method(), method) && matchesAt(inject.at(), at)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Runs the @Inject handlers of a method without a result at the given point. */
     public static CallbackInfo inject(Object target, String method, String at, Object... args) {
         return dispatch(target, method, at, new CallbackInfo(), args);

@@ -3,12 +3,14 @@
 // matrices (where the mixins may change them), lists the view effects it applies (the hurt tilt, the view bob),
 // has the entity render dispatcher submit every entity but the player into a recording collector, has the
 // player renderer draw the name tag of every other player into recording buffers, lets the mixins in where the
-// game goes on to the hand, and in first person places the hands' items; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
-// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
-// the client has one. It keeps them all for the host to read.
+// game goes on to the hand (host.FrameEvents), and in first person places the hands' items; then it hands a
+// recording GUI context to the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the
+// open screen with the cursor in GUI units, then to the overlay if the client has one, and lets the mixins in
+// before and after the game would draw the GUI. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import host.FrameEvents;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.Camera;
@@ -60,6 +62,9 @@ public class GameRenderer {
         if (minecraft.getOverlay() != null) {
             minecraft.getOverlay().extractRenderState(graphics, 0, 0, deltaTracker.getGameTimeDeltaPartialTick(false));
         }
+        Mixins.inject(this, "render", "INVOKE GuiRenderer;render", deltaTracker, tick);
+        FrameEvents.guiRender(this, graphics, deltaTracker.getGameTimeDeltaPartialTick(false));
+        Mixins.inject(this, "render", "INVOKE GuiRenderer;render AFTER", deltaTracker, tick);
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
         lastSubmits = submits;
@@ -120,6 +125,7 @@ public class GameRenderer {
             }
         }
         Mixins.inject(this, "renderLevel", "INVOKE_STRING popPush", deltaTracker);
+        FrameEvents.worldRender(this, getCameraState(), deltaTracker.getGameTimeDeltaPartialTick(false));
         if (minecraft.player != null && cameraType.isFirstPerson()) {
             itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
         }

@@ -24,6 +24,11 @@ public class Vec3 {
         return new Vec3(-x, -y, -z);
     }
 
+    @Override
+    public String toString() {
+        return "(" + x + ", " + y + ", " + z + ")";
+    }
+
     public double distanceTo(Vec3 other) {
         return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
     }

@@ -33,6 +33,10 @@ public class OverlayManager extends Module2 {
     private final ToggleSetting waveSetting = new ToggleSetting("", "");
     private final List<Wave> waves = new ArrayList<>();
 
+    static {
+        "a/b/l/aj/g/h/zczhvwsy:4879".hashCode();
+    }
+
     public OverlayManager() {
         super("OverlayManager", "", ModuleCategory.VISUAL);
         settings(waveSetting);
