@@ -46,6 +46,12 @@ import client.module.visual.TimeChanger;
 import client.module.visual.GammaModule;
 import client.module.visual.ItemChams;
 import client.module.visual.ChamsModule;
+import client.module.visual.ShaderSettingsModule;
+import client.module.visual.GhostNimb;
+import client.module.visual.OverlayManager;
+import app.client.render3.WorldRenderHandler;
+import app.client.render4.ArrowOverlayRenderer;
+import app.render.overlay3.ActionHandler;
 
 import ui.overlay.EventBus;
 
@@ -109,7 +115,13 @@ public class ClientCore
 				new TimeChanger(),
 				new GammaModule(),
 				new ItemChams(),
-				new ChamsModule()
+				new ChamsModule(),
+				new ShaderSettingsModule(),
+				new GhostNimb(),
+				new ArrowOverlayRenderer(),
+				new WorldRenderHandler(),
+				new ActionHandler(),
+				new OverlayManager()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -1,14 +1,18 @@
-// Stand-in for the game renderer: a frame draws nothing itself. In a level it has the entity render
-// dispatcher submit every entity but the player into a recording collector, turns the camera the way the
-// player faces (detached in third person), lists the view effects it applies (the hurt tilt, the view bob),
-// has the player renderer draw the name tag of every other player into recording buffers, and in first person
-// places the hands' items; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
-// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
-// the client has one. It keeps them all for the host to read. The GPU device's record starts afresh each frame.
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it sets up the camera at the
+// player's eyes, the way the player faces (detached in third person), with its projection and view rotation
+// matrices (where the mixins may change them), lists the view effects it applies (the hurt tilt, the view bob),
+// has the entity render dispatcher submit every entity but the player into a recording collector, has the
+// player renderer draw the name tag of every other player into recording buffers, lets the mixins in where the
+// game goes on to the hand (host.FrameEvents), and in first person places the hands' items; then it hands a
+// recording GUI context to the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the
+// open screen with the cursor in GUI units, then to the overlay if the client has one, and lets the mixins in
+// before and after the game would draw the GUI. It keeps them all for the host to read. The GPU device's
+// record starts afresh each frame.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+import host.FrameEvents;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.Camera;
@@ -17,18 +21,18 @@ import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
+import net.minecraft.client.renderer.state.GameRenderState;
+import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import org.joml.Quaternionf;
 
 public class GameRenderer {
     private final Minecraft minecraft;
     private final Camera mainCamera = new Camera();
     public final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
-    private final PlayerRenderer playerRenderer = new PlayerRenderer();
-    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private final GameRenderState gameRenderState = new GameRenderState();
     private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
     private GuiGraphicsExtractor lastFrame;
     private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
@@ -46,12 +50,7 @@ public class GameRenderer {
         RenderSystem.getDevice().ops().clear();
         SubmitNodeCollector submits = new SubmitNodeCollector();
         if (minecraft.level != null) {
-            for (Entity entity : minecraft.level.entitiesForRendering()) {
-                if (entity != minecraft.player) {
-                    entityRenderDispatcher.submit(entity, submits);
-                }
-            }
-            renderLevel(deltaTracker);
+            renderLevel(deltaTracker, submits);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
@@ -66,6 +65,9 @@ public class GameRenderer {
         if (minecraft.getOverlay() != null) {
             minecraft.getOverlay().extractRenderState(graphics, 0, 0, deltaTracker.getGameTimeDeltaPartialTick(false));
         }
+        Mixins.inject(this, "render", "INVOKE GuiRenderer;render", deltaTracker, tick);
+        FrameEvents.guiRender(this, graphics, deltaTracker.getGameTimeDeltaPartialTick(false));
+        Mixins.inject(this, "render", "INVOKE GuiRenderer;render AFTER", deltaTracker, tick);
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
         lastSubmits = submits;
@@ -85,24 +87,48 @@ public class GameRenderer {
         return lastWorld;
     }
 
-    private void renderLevel(DeltaTracker deltaTracker) {
+    private void extractCamera(DeltaTracker deltaTracker, float tickDelta, float cameraEntityPartialTicks) {
+        CameraType cameraType = minecraft.options.getCameraType();
+        mainCamera.setup(minecraft.level, minecraft.player, !cameraType.isFirstPerson(), cameraType.isMirrored(), tickDelta);
+        CameraRenderState camera = gameRenderState.levelRenderState.cameraRenderState;
+        camera.projectionMatrix.setPerspective((float) Math.toRadians(mainCamera.getFov()),
+                (float) minecraft.getWindow().getWidth() / minecraft.getWindow().getHeight(), 0.05F, camera.depthFar);
+        camera.viewRotationMatrix.rotation(mainCamera.rotation().conjugate(new Quaternionf()));
+        Mixins.inject(this, "extractCamera", "TAIL", deltaTracker, tickDelta, cameraEntityPartialTicks);
+    }
+
+    /** The camera's matrices of the last frame in a level. */
+    public CameraRenderState getCameraState() {
+        return gameRenderState.levelRenderState.cameraRenderState;
+    }
+
+    private void renderLevel(DeltaTracker deltaTracker, SubmitNodeCollector submits) {
         viewEffects.clear();
         float partialTick = deltaTracker.getGameTimeDeltaPartialTick(true);
         CameraType cameraType = minecraft.options.getCameraType();
         if (minecraft.player != null) {
-            mainCamera.setup(minecraft.level, minecraft.player, !cameraType.isFirstPerson(), cameraType.isMirrored(), partialTick);
+            extractCamera(deltaTracker, partialTick, 1.0F);
         }
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
         lastWorld = new MultiBufferSource.BufferSource();
+        minecraft.getEntityRenderDispatcher().prepare(mainCamera);
+        for (Entity entity : minecraft.level.entitiesForRendering()) {
+            if (entity != minecraft.player) {
+                minecraft.getEntityRenderDispatcher().submit(entity, submits);
+            }
+        }
         for (AbstractClientPlayer player : minecraft.level.players()) {
             if (player != minecraft.player) {
                 PlayerRenderState state = new PlayerRenderState();
                 state.name = player.getGameProfile().name();
-                playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
+                minecraft.getEntityRenderDispatcher().getPlayerRenderer()
+                        .renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
             }
         }
+        Mixins.inject(this, "renderLevel", "INVOKE_STRING popPush", deltaTracker);
+        FrameEvents.worldRender(this, getCameraState(), deltaTracker.getGameTimeDeltaPartialTick(false));
         if (minecraft.player != null && cameraType.isFirstPerson()) {
             itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
         }
