@@ -1,9 +1,9 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
-// fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
-// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
-// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
-// the game's clock on by 100 ms.
+// fabric.mod.json, sets up the stand-in game in a game folder (its GL context current), loads the mixin
+// config, creates each client entry point and calls onInitializeClient(), draws the frames of the first
+// resource load (behind the loading overlay), joins a level (the player and an armor stand), then runs
+// ticks, frames and input, other players and users of the mod online, and stops the game, on the commands
+// of a script. Each frame moves the game's clock on by 100 ms.
 package host;
 
 import app.Client;
@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
 import app.render.model.OnlineClient;
 
 import java.io.InputStream;
@@ -87,6 +88,7 @@ public final class Host {
     /** Starts the game in gameDir and the mod as Fabric would; what the script does is printed to out. */
     public static Host start(PrintStream out, Path gameDir) throws Exception {
         Host host = new Host(out, gameDir);
+        GlContext.makeCurrent();
         JsonObject mod;
         try (InputStream in = Host.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
             mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -303,6 +305,16 @@ public final class Host {
                 onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
                 new OnlineClient(words[1]).connect();
                 awaitOnline(words[1]);
+            }
+            case "media" -> {
+                if (words.length > 1 && words[1].equals("none")) {
+                    MediaPlayerInfo.Instance.clearSessions();
+                } else if (words.length > 1) {
+                    MediaPlayerInfo.Instance.setSession(words[1], words[2], Long.parseLong(words[3]) * 1000L,
+                            Long.parseLong(words[4]) * 1000L);
+                }
+                out.println("media sessions: " + MediaPlayerInfo.Instance.getMediaSessions().stream().map(session ->
+                        session.getMedia().title() + " at " + session.getMedia().position() + " ms").toList());
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, the
-// signed-in user, the level, player and game mode once a world is joined, the server played on, the open
-// screen, its overlay and resources, its game folder, and the tick and stop that the host example drives.
+// signed-in user, its textures, the level, player and game mode once a world is joined, the server played
+// on, the open screen, its overlay and resources, its game folder, and the tick and stop that the host
+// example drives.
 // Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
@@ -19,6 +20,7 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
@@ -31,6 +33,7 @@ public class Minecraft {
     public final Gui gui;
     public final Font font = new Font();
     private final RenderTarget mainRenderTarget = new RenderTarget();
+    private final TextureManager textureManager = new TextureManager();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
@@ -63,6 +66,10 @@ public class Minecraft {
 
     public User getUser() {
         return user;
+    }
+
+    public TextureManager getTextureManager() {
+        return textureManager;
     }
 
     public RenderTarget getMainRenderTarget() {

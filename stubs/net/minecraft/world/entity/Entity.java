@@ -1,11 +1,12 @@
 // Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
-// where it was made from a type, position and rotation, which mouse movement turns as the game does (0.15
+// where it was made from a type, its name (its class's by default) and height (1.8), position and rotation, which mouse movement turns as the game does (0.15
 // degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -36,6 +37,14 @@ public abstract class Entity {
 
     public int getId() {
         return id;
+    }
+
+    public Component getName() {
+        return Component.literal(getClass().getSimpleName());
+    }
+
+    public float getBbHeight() {
+        return 1.8F;
     }
 
     public UUID getUUID() {

@@ -1,7 +1,8 @@
-// Stand-in for the game's player base: its profile.
+// Stand-in for the game's player base: its profile, whose name is its name.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class Player extends LivingEntity {
@@ -13,5 +14,10 @@ public abstract class Player extends LivingEntity {
 
     public GameProfile getGameProfile() {
         return gameProfile;
+    }
+
+    @Override
+    public Component getName() {
+        return Component.literal(gameProfile.name());
     }
 }
