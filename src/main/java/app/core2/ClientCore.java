@@ -8,6 +8,7 @@ import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
+import app.render.effects2.TargetTracking;
 import app.discord.rpc.DiscordRpcManager;
 import app.render.model.OnlineClient;
 
@@ -19,6 +20,7 @@ import client.module.visual.WeatherParticles;
 import client.module.visual.SkyModule;
 import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
+import client.module.visual.FollowTargetModule;
 import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
 import app.angle.FriendsPanel;
@@ -76,11 +78,13 @@ public class ClientCore
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
 				new FriendsPanel(),
-				new GifSelectModule()
+				new GifSelectModule(),
+				new FollowTargetModule()
 		}) {
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
+		hudManager.register(new TargetTracking());
 		EventBus.register(moduleSwitcher);
 		OnlineClient.getInstance().connect();
 	}
