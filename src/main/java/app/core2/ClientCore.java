@@ -9,6 +9,7 @@ import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
 import app.render.effects2.TargetTracking;
+import app.render.effects2.DynamicIslandHud;
 import app.discord.rpc.DiscordRpcManager;
 import app.render.model.OnlineClient;
 
@@ -85,6 +86,7 @@ public class ClientCore
 		}
 		hudManager.register(new TpsPingHud());
 		hudManager.register(new TargetTracking());
+		hudManager.register(new DynamicIslandHud());
 		EventBus.register(moduleSwitcher);
 		OnlineClient.getInstance().connect();
 	}
