@@ -10,6 +10,10 @@ import app.Client;
 import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
+import app.Client;
+import app.client.render2.ColorPicker;
+import app.core.modules.Module2;
+import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -39,6 +43,7 @@ import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -47,15 +52,24 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.item.ItemStack;
+
+import org.joml.Vector3f;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -153,6 +167,16 @@ public final class Host {
         out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
         world.forEach(draw -> out.println("  world " + draw));
         draws.forEach(draw -> out.println("  " + draw));
+        minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
+        if (minecraft.player != null) {
+            out.printf("  camera yaw %.1f, pitch %.1f%s%n", minecraft.gameRenderer.getMainCamera().getYRot(),
+                    minecraft.gameRenderer.getMainCamera().getXRot(), minecraft.options.getCameraType().isFirstPerson() ? ""
+                            : ", detached");
+        }
+        for (ItemInHandRenderer.Drawn hand : minecraft.gameRenderer.itemInHandRenderer.drawn()) {
+            Vector3f at = hand.pose().getTranslation(new Vector3f());
+            out.printf("  %s item at (%.2f, %.2f, %.2f)%n", hand.hand(), at.x, at.y, at.z);
+        }
     }
 
     /**
@@ -191,7 +215,7 @@ public final class Host {
                 for (int i = 0; i < count(words); i++) {
                     tick();
                 }
-                out.println("ticked to " + minecraft.getTicks());
+                out.println("ticked to " + minecraft.getTicks() + (minecraft.player.isSprinting() ? ", player sprinting" : ""));
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
@@ -218,6 +242,7 @@ public final class Host {
             }
             case "press", "release" -> {
                 int key = Integer.parseInt(words[1]);
+                minecraft.getWindow().setKeyDown(key, words[0].equals("press"));
                 minecraft.keyboardHandler.keyPress(0L, words[0].equals("press") ? 1 : 0, new KeyEvent(key, 0, 0));
                 out.println("key " + key + (words[0].equals("press") ? " down" : " up"));
             }
@@ -227,6 +252,21 @@ public final class Host {
                 mouse.handleAccumulatedMovement();
                 out.printf("mouse moved: player yaw %.1f, pitch %.1f%n", minecraft.player.getYRot(), minecraft.player.getXRot());
             }
+            case "input" -> {
+                if (!words[1].equals("forward")) {
+                    throw new IllegalArgumentException("unknown input: " + line);
+                }
+                minecraft.player.input.setForward(words[2].equals("on"));
+                out.println("moving forward: " + minecraft.player.input.hasForwardImpulse());
+            }
+            case "chatline" -> {
+                minecraft.gui.getChat().addMessage(Component.literal(line.trim().substring("chatline".length()).trim()));
+                out.println("chat line added");
+            }
+            case "swing" -> {
+                minecraft.player.swing(InteractionHand.MAIN_HAND);
+                out.println("player swings");
+            }
             case "scroll" -> {
                 minecraft.mouseHandler.onScroll(0L, 0.0, Double.parseDouble(words[1]));
                 out.println("scrolled " + words[1]);
@@ -235,6 +275,7 @@ public final class Host {
             case "screen" -> setScreen(switch (words[1]) {
                 case "chat" -> new ChatScreen("", false);
                 case "title" -> new TitleScreen();
+                case "inventory" -> new InventoryScreen(minecraft.player);
                 case "none" -> null;
                 default -> throw new IllegalArgumentException("unknown screen: " + line);
             });
@@ -315,6 +356,30 @@ public final class Host {
                 }
                 out.println("media sessions: " + MediaPlayerInfo.Instance.getMediaSessions().stream().map(session ->
                         session.getMedia().title() + " at " + session.getMedia().position() + " ms").toList());
+            }
+            case "color" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        ((ColorPicker) module.settings().get(Integer.parseInt(words[2]))).setColor(Integer.parseUnsignedInt(words[3], 16));
+                        out.println(words[1] + " colour " + words[2] + ": " + words[3]);
+                    }
+                }
+            }
+            case "give" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
+                out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "crystal" -> {
+                EndCrystal crystal = new EndCrystal();
+                crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                minecraft.level.addEntity(crystal);
+                out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "preset" -> {
+                PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
+                out.println("preset " + words[1] + ": " + words[2]);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -2,13 +2,16 @@
 // of each listed mixin (a generated concrete subclass where the mixin is abstract), and, where a stand-in
 // game method reaches an injection point, calls the matching handlers: the mixin's fields that the target
 // also has (its @Shadow fields among them) are set from the target first, and @Shadow fields are written
-// back after.
+// back after. A handler that changes a value (@ModifyArg, @ModifyReturnValue) gets it where the target passes it
+// on or returns it. A static target method passes its class as the target.
 package host;
 
 import com.google.gson.JsonElement;
 import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,6 +21,7 @@ import java.lang.constant.ClassDesc;
 import java.lang.constant.ConstantDescs;
 import java.lang.constant.MethodTypeDesc;
 import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -33,6 +37,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -103,6 +108,34 @@ public final class Mixins {
         return null;
     }
 
+    /**
+     * Runs the @ModifyArg handlers of a call in a method: each takes the argument (and of the target method's
+     * arguments those its other parameters want, by type, as MixinExtras' @Local does) and returns its new value.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T modify(Object target, String method, String at, T value, Object... args) {
+        for (Object mixin : INSTANCES) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method handler : mixinClass(mixin).getDeclaredMethods()) {
+                ModifyArg modify = handler.getAnnotation(ModifyArg.class);
+                if (modify != null && matchesMethod(modify.method(), method) && matchesAt(new At[]{modify.at()}, at)) {
+                    Object[] params = new Object[handler.getParameterCount()];
+                    params[0] = value;
+                    List<Object> locals = new ArrayList<>(Arrays.asList(args));
+                    for (int i = 1; i < params.length; i++) {
+                        Class<?> type = MethodType.methodType(handler.getParameterTypes()[i]).wrap().returnType();
+                        params[i] = locals.stream().filter(type::isInstance).findFirst().orElse(null);
+                        locals.remove(params[i]);
+                    }
+                    value = (T) call(mixin, target, handler, params);
+                }
+            }
+        }
+        return value;
+    }
+
     /** Runs the @ModifyReturnValue handlers of a method on its result, each on the last one's answer. */
     @SuppressWarnings("unchecked")
     public static <R> R modifyReturn(Object target, String method, R value, Object... args) {
@@ -121,6 +154,32 @@ public final class Mixins {
             }
         }
         return value;
+    }
+
+    /**
+     * Runs the @WrapOperation handlers around a call the target method makes at the given point: each gets the
+     * call's arguments (the receiver first for an instance call) and an Operation that runs the next handler or,
+     * last, the call itself.
+     */
+    public static Object wrap(Object target, String method, String at, Operation<Object> call, Object... args) {
+        Operation<Object> operation = call;
+        for (Object mixin : INSTANCES.reversed()) {
+            if (!targets(mixin, target)) {
+                continue;
+            }
+            for (Method handler : mixinClass(mixin).getDeclaredMethods()) {
+                WrapOperation wrap = handler.getAnnotation(WrapOperation.class);
+                if (wrap != null && matchesMethod(wrap.method(), method) && matchesAt(wrap.at(), at)) {
+                    Operation<Object> next = operation;
+                    operation = callArgs -> {
+                        Object[] params = Arrays.copyOf(callArgs, callArgs.length + 1);
+                        params[callArgs.length] = next;
+                        return call(mixin, target, handler, params);
+                    };
+                }
+            }
+        }
+        return operation.call(args);
     }
 
     private static <C extends CallbackInfo> C dispatch(Object target, String method, String at, C ci, Object[] args) {
@@ -161,7 +220,7 @@ public final class Mixins {
 
     public static boolean targets(Object mixin, Object target) {
         for (Class<?> type : mixinClass(mixin).getAnnotation(Mixin.class).value()) {
-            if (type.isInstance(target)) {
+            if (target instanceof Class<?> owner ? type.isAssignableFrom(owner) : type.isInstance(target)) {
                 return true;
             }
         }
@@ -203,6 +262,9 @@ public final class Mixins {
     }
 
     private static void copy(Object mixin, Object target, boolean in) {
+        if (target instanceof Class<?>) {
+            return;
+        }
         for (Class<?> type = mixinClass(mixin); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())

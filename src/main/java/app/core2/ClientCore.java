@@ -16,7 +16,12 @@ import app.render.model.OnlineClient;
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
+import app.client.freelook.AutoSprintModule;
+import app.client.freelook.FreelookModule;
 import app.hud.display.LanguageSettings;
+import app.hud.display.NameProtect;
+import app.render.state3.HandOffsetRenderer;
+import client.module.visual.SwingModule;
 import client.module.visual.WeatherParticles;
 import client.module.visual.SkyModule;
 import client.module.visual.FogModule;
@@ -29,6 +34,10 @@ import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
 import app.hud.display.GifSelectModule;
+import app.combat.totem.TotemFakePlayer;
+import client.module.visual.ItemHighlighterModule;
+import app.client.freelook.ArmorDurabilityColor;
+import client.module.visual.CrystalHudModule;
 
 import ui.overlay.EventBus;
 
@@ -80,7 +89,16 @@ public class ClientCore
 				new AspectRatioModule(),
 				new FriendsPanel(),
 				new GifSelectModule(),
-				new FollowTargetModule()
+				new FollowTargetModule(),
+				new TotemFakePlayer(),
+				new ItemHighlighterModule(),
+				new ArmorDurabilityColor(),
+				new CrystalHudModule(),
+				new FreelookModule(),
+				new AutoSprintModule(),
+				new NameProtect(),
+				new SwingModule(),
+				new HandOffsetRenderer()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -1,9 +1,13 @@
-// Stand-in for the game's built-in registries.
+// Stand-in for the game's built-in registries: the entity types, and the items by id (air for an id it does
+// not know).
 package net.minecraft.core.registries;
 
+import net.minecraft.core.DefaultedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 
 public class BuiltInRegistries {
     public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+    public static final DefaultedRegistry<Item> ITEM = new DefaultedRegistry<>("air");
 }

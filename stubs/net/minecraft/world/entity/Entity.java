@@ -1,10 +1,12 @@
 // Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
-// where it was made from a type, its name (its class's by default) and height (1.8), position and rotation, which mouse movement turns as the game does (0.15
-// degrees a unit, pitch held within ±90).
+// where it was made from a type, its name (its class's by default) and height (1.8), position and rotation,
+// which mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90), whether it sneaks
+// or sprints, and its removal, which it tells the level that holds it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import net.minecraft.world.level.entity.EntityInLevelCallback;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
@@ -12,7 +14,11 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
-    private final int id = ENTITY_COUNTER.incrementAndGet();
+    public enum RemovalReason {
+        DISCARDED
+    }
+
+    private int id = ENTITY_COUNTER.incrementAndGet();
     private final UUID uuid = UUID.randomUUID();
     private double x;
     private double y;
@@ -20,6 +26,9 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
+    private boolean sprinting;
+    private RemovalReason removalReason;
+    private EntityInLevelCallback levelCallback = EntityInLevelCallback.NULL;
     private EntityType<?> type;
     private Level level;
 
@@ -45,6 +54,10 @@ public abstract class Entity {
 
     public float getBbHeight() {
         return 1.8F;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public UUID getUUID() {
@@ -77,6 +90,14 @@ public abstract class Entity {
         return xRot;
     }
 
+    public void setYRot(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public void setXRot(float xRot) {
+        this.xRot = xRot;
+    }
+
     public void turn(double yaw, double pitch) {
         yRot += (float) yaw * 0.15F;
         xRot = Math.clamp(xRot + (float) pitch * 0.15F, -90.0F, 90.0F);
@@ -84,5 +105,33 @@ public abstract class Entity {
 
     public boolean isShiftKeyDown() {
         return shiftKeyDown;
+    }
+
+    public void setShiftKeyDown(boolean shiftKeyDown) {
+        this.shiftKeyDown = shiftKeyDown;
+    }
+
+    public boolean isSprinting() {
+        return sprinting;
+    }
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public void tick() {
+    }
+
+    public void setLevelCallback(EntityInLevelCallback levelCallback) {
+        this.levelCallback = levelCallback;
+    }
+
+    public void remove(RemovalReason reason) {
+        removalReason = reason;
+        levelCallback.onRemove(reason);
+    }
+
+    public boolean isRemoved() {
+        return removalReason != null;
     }
 }

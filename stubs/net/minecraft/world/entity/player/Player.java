@@ -1,4 +1,4 @@
-// Stand-in for the game's player base: its profile, whose name is its name.
+// Stand-in for the game's player base: its profile (whose name is its name) and inventory.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
+    private final Inventory inventory = new Inventory(this);
 
     protected Player(GameProfile gameProfile) {
         this.gameProfile = gameProfile;
@@ -19,5 +20,9 @@ public abstract class Player extends LivingEntity {
     @Override
     public Component getName() {
         return Component.literal(gameProfile.name());
+    }
+
+    public Inventory getInventory() {
+        return inventory;
     }
 }
