@@ -38,6 +38,10 @@ import app.combat.totem.TotemFakePlayer;
 import client.module.visual.ItemHighlighterModule;
 import app.client.freelook.ArmorDurabilityColor;
 import client.module.visual.CrystalHudModule;
+import client.module.visual.TimeChanger;
+import client.module.visual.GammaModule;
+import client.module.visual.ItemChams;
+import client.module.visual.ChamsModule;
 
 import ui.overlay.EventBus;
 
@@ -98,7 +102,11 @@ public class ClientCore
 				new AutoSprintModule(),
 				new NameProtect(),
 				new SwingModule(),
-				new HandOffsetRenderer()
+				new HandOffsetRenderer(),
+				new TimeChanger(),
+				new GammaModule(),
+				new ItemChams(),
+				new ChamsModule()
 		}) {
 			moduleProvider.register(module);
 		}

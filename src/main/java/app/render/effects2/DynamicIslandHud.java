@@ -18,6 +18,7 @@ import java.awt.image.BufferedImage;
 import java.util.Locale;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.renderer.texture.DynamicTexture;
 import net.minecraft.util.Util;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,9 +63,12 @@ public class DynamicIslandHud extends HudElement {
         return instance;
     }
 
+    /**
+     * Shown in a level and on the title screen while the HUD is.
+     */
     @Override
     public boolean visible() {
-        return HudSettingsModule.isHudVisible();
+        return HudSettingsModule.isHudVisible() && (mc.player != null || mc.screen instanceof TitleScreen);
     }
 
     @MethodTag

@@ -1,0 +1,40 @@
+package client.module.visual;
+
+import app.client.util.instance.InstanceRegistry;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+
+/**
+ * Fullbright: while on, the game's gamma option is raised far past its slider; the player's own value is
+ * put back when it is turned off.
+ */
+public class GammaModule extends Module2 {
+    private static final double FULLBRIGHT_GAMMA = 16.0;
+    private Double previousGamma;
+
+    static {
+        "a/b/l/aj/g/h/tkejagby:9024".hashCode();
+    }
+
+    public GammaModule() {
+        super("GammaModule", "", ModuleCategory.VISUAL);
+    }
+
+    public static GammaModule getInstance() {
+        return InstanceRegistry.get(GammaModule.class);
+    }
+
+    @Override
+    public void activate() {
+        previousGamma = mc.options.gamma().get();
+        mc.options.gamma().set(FULLBRIGHT_GAMMA);
+    }
+
+    @Override
+    public void deactivate() {
+        if (previousGamma != null) {
+            mc.options.gamma().set(previousGamma);
+            previousGamma = null;
+        }
+    }
+}
