@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
+import client.module.visual.FollowTargetModule;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -83,6 +84,7 @@ class HudElementsTest {
 
     @Test
     void killFeedShowsAnAttackedEntityThatDiedWithTheWeapon() {
+        FollowTargetModule.getInstance().setState(false); // the target HUD would show the name too
         host.run("give diamond_sword 1");
         host.run("select 1");
         host.run("attack");

@@ -1,9 +1,8 @@
-// Stand-in for the game client: the one instance, its window, renderer, entity render dispatcher, render
-// buffers, GUI and input handlers, options, the signed-in user ("Player"), the level, player and game mode once
-// a world is joined (the level's entities tick with the game), the server played on, the open screen, its
-// overlay and resources, its game folder, its main render target (window
-// sized), and the tick and stop that the host example drives. Mixins that target
-// it are called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, entity render dispatcher, render buffers, GUI and input handlers, options, the
+// signed-in user ("Player"), its textures, the level, player and game mode once a world is joined (the level's
+// entities tick with the game), the server played on, the open screen, its overlay and resources, its game
+// folder, its main render target (window sized), and the tick and stop that the host example drives. Mixins
+// that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
@@ -23,6 +22,7 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
@@ -37,6 +37,7 @@ public class Minecraft {
     public final Gui gui;
     public final Font font = new Font();
     private final RenderTarget mainRenderTarget;
+    private final TextureManager textureManager = new TextureManager();
     public final Options options = new Options();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
@@ -79,6 +80,10 @@ public class Minecraft {
 
     public User getUser() {
         return user;
+    }
+
+    public TextureManager getTextureManager() {
+        return textureManager;
     }
 
     public RenderTarget getMainRenderTarget() {

@@ -15,6 +15,8 @@ import app.render.effects2.FriendListHud;
 import app.render.effects2.KillFeedHud;
 import app.render.effects2.NotificationsHud;
 import app.render.effects2.HotbarHud;
+import app.render.effects2.TargetTracking;
+import app.render.effects2.DynamicIslandHud;
 import app.discord.rpc.DiscordRpcManager;
 import app.render.model.OnlineClient;
 
@@ -31,6 +33,7 @@ import client.module.visual.WeatherParticles;
 import client.module.visual.SkyModule;
 import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
+import client.module.visual.FollowTargetModule;
 import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
 import app.angle.FriendsPanel;
@@ -103,6 +106,7 @@ public class ClientCore
 				new AspectRatioModule(),
 				new FriendsPanel(),
 				new GifSelectModule(),
+				new FollowTargetModule(),
 				new TotemFakePlayer(),
 				new ItemHighlighterModule(),
 				new ArmorDurabilityColor(),
@@ -133,6 +137,8 @@ public class ClientCore
 		hudManager.register(new KillFeedHud());
 		hudManager.register(new NotificationsHud());
 		hudManager.register(new HotbarHud());
+		hudManager.register(new TargetTracking());
+		hudManager.register(new DynamicIslandHud());
 		EventBus.register(moduleSwitcher);
 		OnlineClient.getInstance().connect();
 	}

@@ -1,8 +1,8 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, name (its class's), its type and level
-// where it was made from a type, position (the same between ticks: no previous position is kept), size (a
-// player's 0.6 by 1.8 unless an entity says otherwise) and bounding box, rotation, which mouse movement turns
-// as the game does (0.15 degrees a unit, pitch held within ±90), whether it sneaks or sprints, and its
-// removal, which it tells the level that holds it.
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
+// where it was made from a type, its name (its class's by default), position (the same between ticks: no
+// previous position is kept), size (a player's 0.6 by 1.8 unless an entity says otherwise) and bounding box,
+// rotation, which mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90), whether
+// it sneaks or sprints, and its removal, which it tells the level that holds it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.entity.EntityInLevelCallback;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;

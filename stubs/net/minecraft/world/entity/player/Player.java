@@ -19,13 +19,13 @@ public abstract class Player extends LivingEntity {
         return gameProfile;
     }
 
-    public Inventory getInventory() {
-        return inventory;
-    }
-
     @Override
     public Component getName() {
         return Component.literal(gameProfile.name());
+    }
+
+    public Inventory getInventory() {
+        return inventory;
     }
 
     public ItemStack getMainHandItem() {
