@@ -1,5 +1,5 @@
-// Stand-in for the game client: the one instance, its window, renderer and input handlers, the level,
-// player and game mode once a world is joined, the open screen, its game folder, and the tick and stop
+// Stand-in for the game client: the one instance, its window, renderer, sound manager and input handlers, the
+// level, player and game mode once a world is joined, the open screen, its game folder, and the tick and stop
 // that the host example drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
@@ -13,6 +13,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.sounds.SoundManager;
 
 import java.io.File;
 
@@ -23,6 +24,7 @@ public class Minecraft {
     public final GameRenderer gameRenderer;
     public final Font font = new Font();
     private final RenderTarget mainRenderTarget = new RenderTarget();
+    private final SoundManager soundManager = new SoundManager();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
@@ -50,6 +52,10 @@ public class Minecraft {
 
     public RenderTarget getMainRenderTarget() {
         return mainRenderTarget;
+    }
+
+    public SoundManager getSoundManager() {
+        return soundManager;
     }
 
     public void setScreen(Screen screen) {

@@ -14,6 +14,10 @@ public final class RandomSource {
         return new RandomSource(new Random());
     }
 
+    public float nextFloat() {
+        return random.nextFloat();
+    }
+
     public double nextDouble() {
         return random.nextDouble();
     }

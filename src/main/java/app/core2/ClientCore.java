@@ -8,6 +8,7 @@ import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
+import app.render.overlay.UiSoundPlayer;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
@@ -16,6 +17,8 @@ import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
 import client.module.visual.ModeSelectModule;
 import app.client.freelook.CameraHandle;
+import app.client.freelook.HitSoundModule;
+import app.client.util.ModSounds;
 
 import ui.overlay.EventBus;
 
@@ -30,6 +33,7 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final UiSoundPlayer uiSoundPlayer = new UiSoundPlayer();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -49,6 +53,7 @@ public class ClientCore
 	 */
 	public void initialize()
 	{
+		ModSounds.register();
 		for (Module2 module : new Module2[]{
 				new HudModule(),
 				new HudSettingsModule(),
@@ -57,12 +62,19 @@ public class ClientCore
 				new LanguageSettings(),
 				new WeatherParticles(),
 				new ModeSelectModule(),
-				new CameraHandle()
+				new CameraHandle(),
+				new HitSoundModule()
 		}) {
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
+		EventBus.register(uiSoundPlayer);
+	}
+
+	public UiSoundPlayer getUiSoundPlayer()
+	{
+		return uiSoundPlayer;
 	}
 
 	public ModuleRegistry getModuleProvider()

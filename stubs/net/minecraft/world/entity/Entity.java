@@ -1,15 +1,18 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, position and rotation, which
-// mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, random source, position
+// and rotation, which mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.util.RandomSource;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
     private final int id = ENTITY_COUNTER.incrementAndGet();
     private final UUID uuid = UUID.randomUUID();
+    private final RandomSource random = RandomSource.create();
     private double x;
     private double y;
     private double z;
@@ -23,6 +26,10 @@ public abstract class Entity {
 
     public UUID getUUID() {
         return uuid;
+    }
+
+    public RandomSource getRandom() {
+        return random;
     }
 
     public double getX() {

@@ -2,7 +2,7 @@ package app.client.freelook;
 
 import app.animation.EntityTargetHook;
 import app.client.render2.DropdownWidget;
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
 import app.client.util.ModSounds;
 import app.core.modules.Module2;
@@ -19,7 +19,7 @@ public class HitSoundModule extends Module2 {
 
    private final ToggleSetting randomPitch;
    private final DropdownWidget soundMode;
-   private final NumericSlider volume;
+   private final Slider volume;
    private static String[] strings = new String[15];
 
    // Fills the string table when the class loads; the table is not read in this class.
@@ -94,7 +94,7 @@ public class HitSoundModule extends Module2 {
       PayloadLoader.ensureLoaded();
       String volumeName = StringDecoder.decode("", 383784643, 1818100311);
       PayloadLoader.ensureLoaded();
-      this.volume = (new NumericSlider(volumeName, StringDecoder.decode("", 383784538, 1818100402))).setValue_2(50.0F).range_2(10.0F, 100.0F);
+      this.volume = (new Slider(volumeName, StringDecoder.decode("", 383784538, 1818100402))).setValue(50.0F).range(10.0F, 100.0F);
       this.settings(new LocalizedComponent[]{this.randomPitch, this.soundMode, this.volume});
    }
 

@@ -4,7 +4,7 @@ import app.badge.ColorOverrides;
 import app.animation.PacketEvent;
 import app.hooks3.ModuleCategory;
 import app.client.render2.ColorPicker;
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
 import app.render.hooks.LocalizedComponent;
 import app.core.modules.Module2;
@@ -56,14 +56,14 @@ public class ShieldColorModule extends Module2 {
 
     private final ToggleSetting blendColors;
 
-    private final NumericSlider brightness;
+    private final Slider brightness;
 
     public ShieldColorModule() {
         super(StringDecoder.decode("", -170494948, 1818100379), StringDecoder.decode("", -170494968, 1818100267), ModuleCategory.UTILS);
         this.idleColor = new ColorPicker(StringDecoder.decode("", -170494867, 1818100461), StringDecoder.decode("", -170494965, 1818100308)).setColor(0xFF00FF00);
         this.cooldownColor = new ColorPicker(StringDecoder.decode("", -170494759, 1818100435), StringDecoder.decode("", -170494901, 1818100381)).setColor(0xFFFF0000);
         this.blendColors = new ToggleSetting(StringDecoder.decode("", -170494761, 1818100437), StringDecoder.decode("", -170494734, 1818100399)).setValue(true);
-        this.brightness = new NumericSlider(StringDecoder.decode("", -170494872, 1818100461), StringDecoder.decode("", -170494959, 1818100399)).setValue_2(1.0F).range_2(0.3F, 1.5F);
+        this.brightness = new Slider(StringDecoder.decode("", -170494872, 1818100461), StringDecoder.decode("", -170494959, 1818100399)).setValue(1.0F).range(0.3F, 1.5F);
         instance = this;
         settings(new LocalizedComponent[] { idleColor, cooldownColor, blendColors, brightness });
     }

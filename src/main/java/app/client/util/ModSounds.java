@@ -1,0 +1,65 @@
+package app.client.util;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+
+/**
+ * The mod's sound events, registered under its namespace by register(), and their playback.
+ */
+public final class ModSounds {
+
+    public static SoundEvent HIT_BUBBLE;
+    public static SoundEvent HIT_BELL;
+    public static SoundEvent HIT_BONK;
+    public static SoundEvent HIT_POK;
+    public static SoundEvent HIT_MAGIC_POK;
+    public static SoundEvent HIT_MAGIC;
+    public static SoundEvent HIT_RUN;
+    public static SoundEvent HIT_GET;
+    public static SoundEvent MENU_GUI_OPEN;
+    public static SoundEvent MENU_GUI_CLOSE;
+    public static SoundEvent MENU_PAY;
+    public static SoundEvent MENU_EVENT;
+    public static SoundEvent MENU_EVENT_SECOND;
+    public static SoundEvent MENU_PLAYERPING;
+    public static SoundEvent MENU_MINE;
+
+    /**
+     * Plays a sound to the player, not placed in the world; a null sound (not registered yet) is skipped.
+     */
+    public static void play(SoundEvent event, float volume, float pitch) {
+        if (event != null) {
+            Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forUI(event, pitch, volume));
+        }
+    }
+
+    public static void register() {
+        HIT_BUBBLE = lookupSound("hit_bubble");
+        HIT_BELL = lookupSound("hit_bell");
+        HIT_BONK = lookupSound("hit_bonk");
+        HIT_POK = lookupSound("hit_pok");
+        HIT_MAGIC_POK = lookupSound("hit_magic_pok");
+        HIT_MAGIC = lookupSound("hit_magic");
+        HIT_RUN = lookupSound("hit_run");
+        HIT_GET = lookupSound("hit_get");
+        MENU_GUI_OPEN = lookupSound("menu_gui_open");
+        MENU_GUI_CLOSE = lookupSound("menu_gui_close");
+        MENU_PAY = lookupSound("menu_pay");
+        MENU_EVENT = lookupSound("menu_event");
+        MENU_EVENT_SECOND = lookupSound("menu_event_second");
+        MENU_PLAYERPING = lookupSound("menu_playerping");
+        MENU_MINE = lookupSound("menu_mine");
+    }
+
+    /**
+     * Registers the sound event of the given name under the mod's namespace.
+     */
+    private static SoundEvent lookupSound(String name) {
+        Identifier id = Identifier.fromNamespaceAndPath("winvi", name);
+        return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
+    }
+}
