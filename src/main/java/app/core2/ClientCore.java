@@ -16,7 +16,9 @@ import a.b.l.aj.g.hud.ThemeModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
 import client.module.visual.ModeSelectModule;
+import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
+import app.client.freelook.FloatingTotemModule;
 import app.client.freelook.HitSoundModule;
 import app.client.util.ModSounds;
 
@@ -63,6 +65,8 @@ public class ClientCore
 				new WeatherParticles(),
 				new ModeSelectModule(),
 				new CameraHandle(),
+				new FloatingTotemModule(),
+				new AspectRatioModule(),
 				new HitSoundModule()
 		}) {
 			moduleProvider.register(module);
