@@ -4,6 +4,8 @@
 // ticks, frames and input, and stops the game, on the commands of a script.
 package host;
 
+import app.Client;
+import app.core.modules.Module2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -138,6 +140,8 @@ public final class Host {
             return;
         }
         int sent = connection.sent().size();
+        int played = minecraft.getSoundManager().played().size();
+        int particles = minecraft.level.particles.size();
         switch (words[0]) {
             case "tick" -> {
                 for (int i = 0; i < count(words); i++) {
@@ -156,6 +160,14 @@ public final class Host {
                 boolean taken = mouse(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]),
                         words.length > 4 ? Integer.parseInt(words[4]) : 0);
                 out.println("mouse " + words[1] + " at " + words[2] + ", " + words[3] + (taken ? ": taken" : ""));
+            }
+            case "module" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.setState(words[2].equals("on"));
+                        out.println(words[1] + (module.isState() ? " on" : " off"));
+                    }
+                }
             }
             case "stop" -> {
                 stop();
@@ -205,6 +217,13 @@ public final class Host {
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
         connection.sent().subList(sent, connection.sent().size()).forEach(packet -> out.println("sent " + packet));
+        minecraft.getSoundManager().played().subList(played, minecraft.getSoundManager().played().size())
+                .forEach(sound -> out.println("played " + sound));
+        List<ClientLevel.AddedParticle> added = minecraft.level.particles.subList(particles, minecraft.level.particles.size());
+        if (!added.isEmpty()) {
+            out.println("added " + added.size() + " particle(s): "
+                    + added.stream().map(p -> p.options().toString()).distinct().toList());
+        }
     }
 
     private static int count(String[] words) {

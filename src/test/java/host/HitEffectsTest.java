@@ -2,8 +2,10 @@ package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.client.freelook.HitSoundModule;
+import app.client.overlay.LightningEffects;
 import app.client.render2.Slider;
 import app.client.ui.bridge.ClickGuiScreen;
 import app.client.util.instance.InstanceRegistry;
@@ -11,7 +13,9 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.List;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.Identifier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,6 +46,23 @@ class HitEffectsTest {
         // the sound names are hidden strings, empty here, so every choice falls to the default sound
         assertEquals(List.of(Identifier.fromNamespaceAndPath("winvi", "hit_get") + " 0.8 1.0"),
                 sounds(() -> host.run("attack")));
+    }
+
+    @Test
+    void anAttackStrikesTheEntityWithABoltOfTheSetBranchesHeightAndWidth() {
+        InstanceRegistry.get(LightningEffects.class).setState(true);
+        LightningEffects.branchesNode.setValue(2.0F);
+        LightningEffects.height.setValue(5.0F);
+        LightningEffects.scaleNode.setValue(2.0F);
+        List<ClientLevel.AddedParticle> particles = host.minecraft.level.particles;
+        int from = particles.size();
+        host.run("attack");
+        List<ClientLevel.AddedParticle> bolt = particles.subList(from, particles.size());
+        // the armor stand stands at 0, 0, 0: each branch starts 5 x 2 above it and ends on it
+        assertEquals(2, bolt.stream().filter(p -> p.y() == 10.0).count());
+        assertEquals(2, bolt.stream().filter(p -> p.x() == 0.0 && p.y() == 0.0 && p.z() == 0.0).count());
+        assertTrue(bolt.stream().allMatch(p -> p.options() == ParticleTypes.ELECTRIC_SPARK
+                && Math.abs(p.x()) <= 2.0 && Math.abs(p.z()) <= 2.0 && p.y() >= 0.0 && p.y() <= 10.0));
     }
 
     @Test

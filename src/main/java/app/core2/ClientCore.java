@@ -20,6 +20,7 @@ import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
 import app.client.freelook.FloatingTotemModule;
 import app.client.freelook.HitSoundModule;
+import app.client.overlay.LightningEffects;
 import app.client.util.ModSounds;
 
 import ui.overlay.EventBus;
@@ -67,7 +68,8 @@ public class ClientCore
 				new CameraHandle(),
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
-				new HitSoundModule()
+				new HitSoundModule(),
+				new LightningEffects()
 		}) {
 			moduleProvider.register(module);
 		}

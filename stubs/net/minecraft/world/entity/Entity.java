@@ -6,6 +6,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -42,6 +43,10 @@ public abstract class Entity {
 
     public double getZ() {
         return z;
+    }
+
+    public Vec3 position() {
+        return new Vec3(x, y, z);
     }
 
     public void setPos(double x, double y, double z) {

@@ -9,4 +9,9 @@ public record SimpleSoundInstance(Identifier getIdentifier, float getVolume, flo
     public static SimpleSoundInstance forUI(SoundEvent sound, float pitch, float volume) {
         return new SimpleSoundInstance(sound.location(), volume, pitch);
     }
+
+    @Override
+    public String toString() {
+        return getIdentifier + " at volume " + getVolume + ", pitch " + getPitch;
+    }
 }
