@@ -9,15 +9,21 @@ import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
 import app.render.overlay.UiSoundPlayer;
+import app.discord.rpc.DiscordRpcManager;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
 import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
+import client.module.visual.SkyModule;
+import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
 import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
+import app.angle.FriendsPanel;
+import app.gui.render4.FriendConfig;
+import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
 import app.client.freelook.HitSoundModule;
 import app.client.overlay.LightningEffects;
@@ -37,6 +43,9 @@ public class ClientCore
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
 	private final UiSoundPlayer uiSoundPlayer = new UiSoundPlayer();
+	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
+	private final FriendConfig friendConfig = new FriendConfig();
+	private final MacroRegistry macroManager = new MacroRegistry();
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -64,10 +73,13 @@ public class ClientCore
 				new FresnelBlurModule(),
 				new LanguageSettings(),
 				new WeatherParticles(),
+				new SkyModule(),
+				new FogModule(),
 				new ModeSelectModule(),
 				new CameraHandle(),
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
+				new FriendsPanel(),
 				new HitSoundModule(),
 				new LightningEffects()
 		}) {
@@ -81,6 +93,16 @@ public class ClientCore
 	public UiSoundPlayer getUiSoundPlayer()
 	{
 		return uiSoundPlayer;
+	}
+
+	public FriendConfig getFriendConfig()
+	{
+		return friendConfig;
+	}
+
+	public MacroRegistry getMacroManager()
+	{
+		return macroManager;
 	}
 
 	public ModuleRegistry getModuleProvider()
@@ -101,5 +123,10 @@ public class ClientCore
 	public KeyBindHandler getModuleSwitcherImpl()
 	{
 		return moduleSwitcher;
+	}
+
+	public DiscordRpcManager getDiscordRpcManager()
+	{
+		return discordRpcManager;
 	}
 }
