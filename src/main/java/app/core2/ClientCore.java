@@ -10,6 +10,7 @@ import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
 import app.render.overlay.UiSoundPlayer;
 import app.discord.rpc.DiscordRpcManager;
+import app.render.model.OnlineClient;
 
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
@@ -88,6 +89,7 @@ public class ClientCore
 		hudManager.register(new TpsPingHud());
 		EventBus.register(moduleSwitcher);
 		EventBus.register(uiSoundPlayer);
+		OnlineClient.getInstance().connect();
 	}
 
 	public UiSoundPlayer getUiSoundPlayer()

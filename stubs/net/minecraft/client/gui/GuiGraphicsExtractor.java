@@ -60,6 +60,12 @@ public class GuiGraphicsExtractor {
         record(kind, place.x, place.y, w * pose.m00(), h * pose.m11(), color, text);
     }
 
+    /** Kept with the top colour; the bottom colour is kept as the text. */
+    public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+        record("gradient", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), colorFrom,
+                String.format("%08X", colorTo));
+    }
+
     public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
         record("item", x, y, 16, 16, -1, String.valueOf(stack));
     }

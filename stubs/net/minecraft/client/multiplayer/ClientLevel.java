@@ -1,6 +1,6 @@
-// Stand-in for the client's level: its dimension, the entities in it by id, its random source, its
-// environment attributes, its rain and thunder levels (where mixins may answer), and the particles it was
-// asked to add (kept in a list, not rendered).
+// Stand-in for the client's level: its dimension, the entities in it by id and the players among them, its
+// random source, its environment attributes, its rain and thunder levels (where mixins may answer), and the
+// particles it was asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import host.Mixins;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
@@ -58,5 +59,10 @@ public class ClientLevel extends Level {
 
     public Entity getEntity(int id) {
         return entities.get(id);
+    }
+
+    public List<AbstractClientPlayer> players() {
+        return entities.values().stream().filter(AbstractClientPlayer.class::isInstance)
+                .map(AbstractClientPlayer.class::cast).toList();
     }
 }
