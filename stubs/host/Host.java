@@ -1,14 +1,19 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, other players and users of the mod online, and stops the game, on the commands
-// of a script.
+// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
+// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
+// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
+// the game's clock on by 100 ms.
 package host;
 
 import app.Client;
 import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
+import app.Client;
+import app.client.render2.ColorPicker;
+import app.core.modules.Module2;
+import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,6 +42,7 @@ import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -51,14 +57,20 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.item.ItemStack;
 
 public final class Host {
     public final Minecraft minecraft;
     public final List<ClientModInitializer> entrypoints = new ArrayList<>();
     public final Connection connection = new Connection();
     private final PrintStream out;
+    private static final int FRAME_MILLIS = 100;
     private int frames;
     private Entity dummy;
     /** The stand-in online-users server, where one was started before the mod (as the host example does). */
@@ -99,6 +111,7 @@ public final class Host {
         }
         out.println("started " + mod.get("id").getAsString() + ": " + host.entrypoints.size() + " entry point(s), "
                 + Mixins.instances().size() + " mixin(s)");
+        host.reload(false);
         host.joinLevel();
         return host;
     }
@@ -126,9 +139,28 @@ public final class Host {
 
     /** Draws one frame and returns what it drew. */
     public GuiGraphicsExtractor frame() {
+        Util.advanceMillis(FRAME_MILLIS);
         minecraft.gameRenderer.render(new DeltaTracker(1.0F), true);
         frames++;
         return minecraft.gameRenderer.getLastFrame();
+    }
+
+    /** Reloads the resources and draws frames, printed, until the loading overlay is gone (at most 200). */
+    public void reload(boolean fadeIn) {
+        minecraft.reloadResourcePacks(fadeIn);
+        out.println("reloaded resources: " + minecraft.getResourceManager().getReloaded());
+        for (int i = 0; i < 200 && minecraft.getOverlay() != null; i++) {
+            printFrame();
+        }
+    }
+
+    private void printFrame() {
+        List<GuiGraphicsExtractor.Draw> draws = frame().draws();
+        List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
+        out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
+        world.forEach(draw -> out.println("  world " + draw));
+        draws.forEach(draw -> out.println("  " + draw));
+        minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
     }
 
     /**
@@ -173,18 +205,10 @@ public final class Host {
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
-                    List<GuiGraphicsExtractor.Draw> draws = frame().draws();
-                    List<MultiBufferSource.BufferSource.Draw> world = minecraft.gameRenderer.getLastWorld().draws();
-                    out.println("frame " + frames + ": " + world.size() + " world and " + draws.size() + " GUI draw(s)");
-                    world.forEach(draw -> out.println("  world " + draw));
-                    draws.forEach(draw -> out.println("  " + draw));
+                    printFrame();
                 }
             }
-            case "mouse" -> {
-                boolean taken = mouse(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]),
-                        words.length > 4 ? Integer.parseInt(words[4]) : 0);
-                out.println("mouse " + words[1] + " at " + words[2] + ", " + words[3] + (taken ? ": taken" : ""));
-            }
+            case "reload" -> reload(true);
             case "module" -> {
                 for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
                     if (module.getClass().getSimpleName().equals(words[1])) {
@@ -192,6 +216,11 @@ public final class Host {
                         out.println(words[1] + (module.isState() ? " on" : " off"));
                     }
                 }
+            }
+            case "mouse" -> {
+                boolean taken = mouse(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]),
+                        words.length > 4 ? Integer.parseInt(words[4]) : 0);
+                out.println("mouse " + words[1] + " at " + words[2] + ", " + words[3] + (taken ? ": taken" : ""));
             }
             case "stop" -> {
                 stop();
@@ -216,6 +245,7 @@ public final class Host {
             case "screen" -> setScreen(switch (words[1]) {
                 case "chat" -> new ChatScreen("", false);
                 case "title" -> new TitleScreen();
+                case "inventory" -> new InventoryScreen(minecraft.player);
                 case "none" -> null;
                 default -> throw new IllegalArgumentException("unknown screen: " + line);
             });
@@ -286,6 +316,30 @@ public final class Host {
                 onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
                 new OnlineClient(words[1]).connect();
                 awaitOnline(words[1]);
+            }
+            case "color" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        ((ColorPicker) module.settings().get(Integer.parseInt(words[2]))).setColor(Integer.parseUnsignedInt(words[3], 16));
+                        out.println(words[1] + " colour " + words[2] + ": " + words[3]);
+                    }
+                }
+            }
+            case "give" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
+                out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "crystal" -> {
+                EndCrystal crystal = new EndCrystal();
+                crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                minecraft.level.addEntity(crystal);
+                out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "preset" -> {
+                PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
+                out.println("preset " + words[1] + ": " + words[2]);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

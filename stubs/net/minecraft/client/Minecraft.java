@@ -1,12 +1,14 @@
-// Stand-in for the game client: the one instance, its window, renderer, GUI, sound manager and input handlers,
-// the signed-in user, the level, player and game mode once a world is joined, the server played on, the open
-// screen, its game folder, and the tick and stop that the host example drives. Mixins that target it are
-// called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, GUI, sound manager and input
+// handlers, the signed-in user, the level, player and game mode once a world is joined, the server played
+// on, the open screen, its overlay and resources, its game folder, and the tick and stop that the host
+// example drives. Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 import host.Mixins;
+import net.minecraft.client.gui.screens.LoadingOverlay;
+import net.minecraft.client.gui.screens.Overlay;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
@@ -18,6 +20,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
 
@@ -38,6 +41,8 @@ public class Minecraft {
     public MultiPlayerGameMode gameMode;
     public Screen screen;
     public User user = new User("Player");
+    private Overlay overlay;
+    private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
     private ServerData currentServer;
     private long ticks;
 
@@ -79,6 +84,23 @@ public class Minecraft {
         if (screen != null) {
             screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
         }
+    }
+
+    public Overlay getOverlay() {
+        return overlay;
+    }
+
+    public void setOverlay(Overlay overlay) {
+        this.overlay = overlay;
+    }
+
+    public ReloadableResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    /** Reloads the resources behind a loading overlay: at the start without a fade-in, later with one. */
+    public void reloadResourcePacks(boolean fadeIn) {
+        setOverlay(new LoadingOverlay(this, resourceManager.createReload(), error -> { }, fadeIn));
     }
 
     public void tick() {

@@ -26,6 +26,11 @@ import app.angle.FriendsPanel;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
+import app.hud.display.GifSelectModule;
+import app.combat.totem.TotemFakePlayer;
+import client.module.visual.ItemHighlighterModule;
+import app.client.freelook.ArmorDurabilityColor;
+import client.module.visual.CrystalHudModule;
 import app.client.freelook.HitSoundModule;
 import app.client.overlay.LightningEffects;
 import app.client.util.ModSounds;
@@ -81,6 +86,11 @@ public class ClientCore
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
 				new FriendsPanel(),
+				new GifSelectModule(),
+				new TotemFakePlayer(),
+				new ItemHighlighterModule(),
+				new ArmorDurabilityColor(),
+				new CrystalHudModule(),
 				new HitSoundModule(),
 				new LightningEffects()
 		}) {
