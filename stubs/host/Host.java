@@ -6,8 +6,6 @@
 // the game's clock on by 100 ms.
 package host;
 
-import app.Client;
-import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.Client;
@@ -63,7 +61,10 @@ import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -306,7 +307,7 @@ public final class Host {
                 String name = words[1];
                 addPlayer(new RemotePlayer(new GameProfile(
                         UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name)));
-                out.println("player " + name + " joined the level");
+                out.println("player " + name + " joined the level: entity " + minecraft.level.players().getLast().getId());
             }
             case "tablist" -> {
                 minecraft.gui.getTabList().setVisible(words[1].equals("on"));
@@ -330,6 +331,23 @@ public final class Host {
                 stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
                 minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
                 out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "hold" -> {
+                LivingEntity holder = (LivingEntity) (words.length > 3 ? entity(words) : minecraft.player);
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                holder.setItemInHand(words[2].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack);
+                out.println("entity " + holder.getId() + " holds " + stack + " in its " + words[2] + " hand");
+            }
+            case "block" -> {
+                LivingEntity holder = (LivingEntity) (words.length > 1 ? entity(words) : minecraft.player);
+                holder.startUsingItem(holder.getOffhandItem().getItem() == Items.SHIELD ? InteractionHand.OFF_HAND
+                        : InteractionHand.MAIN_HAND);
+                out.println("entity " + holder.getId() + (holder.isBlocking() ? " blocks with its shield" : " has no shield"));
+            }
+            case "cooldown" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                minecraft.player.getCooldowns().addCooldown(stack, Integer.parseInt(words[2]));
+                out.println(words[1] + " on cooldown for " + words[2] + " ticks");
             }
             case "crystal" -> {
                 EndCrystal crystal = new EndCrystal();

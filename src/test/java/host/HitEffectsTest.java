@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.client.freelook.HitSoundModule;
+import app.client.freelook.ShieldColorModule;
 import app.client.overlay.LightningEffects;
 import app.client.render2.Slider;
 import app.client.ui.bridge.ClickGuiScreen;
 import app.client.util.instance.InstanceRegistry;
+import client.module.visual.HitEffectModule;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
@@ -63,6 +65,44 @@ class HitEffectsTest {
         assertEquals(2, bolt.stream().filter(p -> p.x() == 0.0 && p.y() == 0.0 && p.z() == 0.0).count());
         assertTrue(bolt.stream().allMatch(p -> p.options() == ParticleTypes.ELECTRIC_SPARK
                 && Math.abs(p.x()) <= 2.0 && Math.abs(p.z()) <= 2.0 && p.y() >= 0.0 && p.y() <= 10.0));
+    }
+
+    private static List<String> models(String name) {
+        return host.minecraft.gameRenderer.getLastSubmits().submits().stream().filter(m -> m.model().contains(name))
+                .map(m -> m.model() + " " + Integer.toHexString(m.color())).toList();
+    }
+
+    @Test
+    void aHitEntitysTintFadesOverTheSetTime() {
+        HitEffectModule module = InstanceRegistry.get(HitEffectModule.class);
+        module.setState(true);
+        ((Slider) module.settings().get(0)).setValue(4.0F);
+        host.run("attack");
+        host.frame();
+        assertEquals(List.of("ArmorStand 2 99ff0000"), models("ArmorStand"));
+        host.run("tick 3");
+        host.frame();
+        assertEquals(List.of("ArmorStand 2 26ff0000"), models("ArmorStand"));
+        host.run("tick");
+        host.frame();
+        assertEquals(List.of("ArmorStand 2 ffffffff"), models("ArmorStand"));
+    }
+
+    @Test
+    void eachShieldIsDrawnInItsHoldersCooldownColour() {
+        InstanceRegistry.get(ShieldColorModule.class).setState(true);
+        host.run("player Alex");
+        String alex = String.valueOf(host.minecraft.level.players().getLast().getId());
+        host.run("hold shield off " + alex);
+        host.run("block " + alex);
+        host.run("hold shield off");
+        // the player's own shield goes on cooldown, as when an axe hits it raised; Alex's keeps the idle colour
+        host.run("cooldown shield 100");
+        host.frame();
+        assertEquals(List.of("offhand 1 shield ff00ff00", "first-person offhand 1 shield ffff0000"), models("shield"));
+        host.run("tick 50");
+        host.frame();
+        assertEquals(List.of("offhand 1 shield ff00ff00", "first-person offhand 1 shield ff7f7f00"), models("shield"));
     }
 
     @Test

@@ -106,6 +106,9 @@ public class Minecraft {
     public void tick() {
         Mixins.inject(this, "tick", "HEAD");
         ticks++;
+        if (player != null) {
+            player.getCooldowns().tick();
+        }
         Mixins.inject(this, "tick", "TAIL");
     }
 

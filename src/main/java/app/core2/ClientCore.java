@@ -32,6 +32,8 @@ import client.module.visual.ItemHighlighterModule;
 import app.client.freelook.ArmorDurabilityColor;
 import client.module.visual.CrystalHudModule;
 import app.client.freelook.HitSoundModule;
+import app.client.freelook.ShieldColorModule;
+import client.module.visual.HitEffectModule;
 import app.client.overlay.LightningEffects;
 import app.client.util.ModSounds;
 
@@ -92,7 +94,9 @@ public class ClientCore
 				new ArmorDurabilityColor(),
 				new CrystalHudModule(),
 				new HitSoundModule(),
-				new LightningEffects()
+				new LightningEffects(),
+				new ShieldColorModule(),
+				new HitEffectModule()
 		}) {
 			moduleProvider.register(module);
 		}

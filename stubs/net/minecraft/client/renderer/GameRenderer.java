@@ -1,9 +1,9 @@
 // Stand-in for the game renderer: a frame draws nothing itself. In a level it has the entity render
-// dispatcher submit every entity but the player into a recording collector, lists the view effects it
-// applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
-// into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
-// game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
-// the client has one. It keeps them all for the host to read.
+// dispatcher submit every entity but the player into a recording collector, then the player's held items in
+// first person, lists the view effects it applies (the hurt tilt, the view bob) and has the player renderer
+// draw the name tag of every other player into recording buffers; then it hands a recording GUI context to
+// the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the open screen with the
+// cursor in GUI units, then to the overlay if the client has one. It keeps them all for the host to read.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,6 +23,7 @@ public class GameRenderer {
     private final Minecraft minecraft;
     private final PlayerRenderer playerRenderer = new PlayerRenderer();
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
     private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
     private GuiGraphicsExtractor lastFrame;
     private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
@@ -43,6 +44,7 @@ public class GameRenderer {
                     entityRenderDispatcher.submit(entity, submits);
                 }
             }
+            itemInHandRenderer.renderHandsWithItems(minecraft.player, submits);
             renderLevel(deltaTracker);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),

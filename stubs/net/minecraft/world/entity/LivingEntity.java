@@ -1,11 +1,12 @@
-// Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0) and what
-// it wears and holds, by equipment slot.
+// Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0), what
+// it wears and holds, by equipment slot, and the item it uses (blocking while that is a shield).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -13,6 +14,7 @@ public abstract class LivingEntity extends Entity {
 
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health = getMaxHealth();
+    private ItemStack useItem = ItemStack.EMPTY;
 
     protected LivingEntity() {
     }
@@ -51,5 +53,18 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack getOffhandItem() {
         return getItemBySlot(EquipmentSlot.OFFHAND);
+    }
+
+    public ItemStack getMainHandItem() {
+        return getItemBySlot(EquipmentSlot.MAINHAND);
+    }
+
+    public void startUsingItem(InteractionHand hand) {
+        useItem = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    /** Raising a shield is using it. */
+    public boolean isBlocking() {
+        return useItem.getItem() == Items.SHIELD;
     }
 }

@@ -8,4 +8,6 @@ public class Items {
     public static final Item AIR = BuiltInRegistries.ITEM.register("air", new Item(0));
     public static final Item TOTEM_OF_UNDYING = BuiltInRegistries.ITEM.register("totem_of_undying", new Item(0));
     public static final Item DIAMOND_HELMET = BuiltInRegistries.ITEM.register("diamond_helmet", new Item(363));
+    public static final Item SHIELD = BuiltInRegistries.ITEM.register("shield", new Item(336));
+    public static final Item DIAMOND_AXE = BuiltInRegistries.ITEM.register("diamond_axe", new AxeItem(1561));
 }

@@ -50,6 +50,9 @@ public class ShieldColorModule extends Module2 {
 
     private static ShieldColorModule instance;
 
+    // the entity whose shield is being drawn; none outside an entity's rendering (the first-person hand)
+    private static LivingEntity currentEntity;
+
     private final ColorPicker idleColor;
 
     private final ColorPicker cooldownColor;
@@ -134,7 +137,13 @@ public class ShieldColorModule extends Module2 {
         return 0.0F;
     }
 
+    /**
+     * The progress of the entity whose shield is being drawn (none for one that is no player), or else of the
+     * local player.
+     */
     public float getShieldCooldownProgress() {
+        if (currentEntity != null)
+            return getShieldCooldownProgress(currentEntity instanceof Player ? (Player)currentEntity : null);
         return getShieldCooldownProgress(Minecraft.getInstance().player);
     }
 
@@ -179,7 +188,11 @@ public class ShieldColorModule extends Module2 {
         return new float[] { Math.min(r, 1.0F), Math.min(g, 1.0F), Math.min(b, 1.0F) };
     }
 
-    public static void setCurrentEntity(LivingEntity entity) {}
+    public static void setCurrentEntity(LivingEntity entity) {
+        currentEntity = entity;
+    }
 
-    public static void clearCurrentEntity() {}
+    public static void clearCurrentEntity() {
+        currentEntity = null;
+    }
 }

@@ -1,38 +1,24 @@
-// Stand-in for the game's entity render dispatcher: an end crystal goes to its renderer; any other entity is
-// submitted as its model, with the armour it wears through the equipment layer renderer and the items in
-// its hands.
+// Stand-in for the game's entity render dispatcher: an end crystal goes to its renderer, a living entity to
+// the living-entity renderer (its model, the armour it wears and the items in its hands); any other entity
+// is submitted as its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
-import net.minecraft.world.item.ItemStack;
 
 public class EntityRenderDispatcher {
     private final EndCrystalRenderer crystalRenderer = new EndCrystalRenderer();
-    private final EquipmentLayerRenderer equipmentRenderer = new EquipmentLayerRenderer();
+    private final LivingEntityRenderer livingRenderer = new LivingEntityRenderer();
 
     public void submit(Entity entity, SubmitNodeCollector collector) {
         if (entity instanceof EndCrystal crystal) {
             crystalRenderer.submit(crystal, collector);
-            return;
-        }
-        collector.submitModel(entity.getClass().getSimpleName() + " " + entity.getId(), entity, -1);
-        if (entity instanceof LivingEntity living) {
-            for (EquipmentSlot slot : EquipmentSlot.values()) {
-                ItemStack stack = living.getItemBySlot(slot);
-                if (stack.isEmpty()) {
-                    continue;
-                }
-                if (slot.isArmor()) {
-                    equipmentRenderer.renderLayers(stack, living, collector);
-                } else {
-                    collector.submitModel(slot.name().toLowerCase() + " " + stack, living, -1);
-                }
-            }
+        } else if (entity instanceof LivingEntity living) {
+            livingRenderer.submit(living, collector);
+        } else {
+            collector.submitModel(entity.getClass().getSimpleName() + " " + entity.getId(), entity, -1);
         }
     }
 }

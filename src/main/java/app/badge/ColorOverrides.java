@@ -1,16 +1,19 @@
-package app.gui.widget;
+package app.badge;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Static only; every call works on its arguments alone and stores nothing in the map or
- * thread-locals.
+ * Colour overrides by entity: the shield cooldowns that players' shields are coloured by. The shield and
+ * hand colour setters store nothing in the map or thread-locals.
  */
-public final class EntityColorOverrides {
+public final class ColorOverrides {
 
     private static Map shieldColor;
     private static ThreadLocal entityColors;
     private static ThreadLocal handColor;
+    // start and end time (ms) of each player's shield cooldown, by entity id
+    private static final Map<Integer, long[]> shieldCooldowns = new HashMap<>();
     static {
         "a/b/br/h/hqvddada:6750".hashCode();
     }
@@ -83,5 +86,25 @@ public final class EntityColorOverrides {
         if (540618627 < 0) {
             throw new UnsupportedOperationException("stub:1536837707:2074306506");
         }
+    }
+
+    public static void setPlayerShieldCooldown(int entityId, long now, long durationMs) {
+        shieldCooldowns.put(entityId, new long[]{now, now + durationMs});
+    }
+
+    /**
+     * The part of the player's shield cooldown still to run: 1 as it starts, down to 0 (also when there is none).
+     */
+    public static float getPlayerShieldCooldownProgress(int entityId) {
+        long[] cooldown = shieldCooldowns.get(entityId);
+        if (cooldown == null) {
+            return 0.0F;
+        }
+        long left = cooldown[1] - System.currentTimeMillis();
+        if (left <= 0L) {
+            shieldCooldowns.remove(entityId);
+            return 0.0F;
+        }
+        return Math.min(1.0F, (float) left / (cooldown[1] - cooldown[0]));
     }
 }
