@@ -18,7 +18,6 @@ import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.Identifier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -46,8 +45,7 @@ class HitEffectsTest {
         module.setState(true);
         ((Slider) module.settings().get(2)).setValue(80.0F);
         // the sound names are hidden strings, empty here, so every choice falls to the default sound
-        assertEquals(List.of(Identifier.fromNamespaceAndPath("winvi", "hit_get") + " 0.8 1.0"),
-                sounds(() -> host.run("attack")));
+        assertEquals(List.of("winvi:hit_get 0.8 1.0"), sounds(() -> host.run("attack")));
     }
 
     @Test
