@@ -49,11 +49,14 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -65,6 +68,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+
+import org.joml.Vector3f;
 
 public final class Host {
     public final Minecraft minecraft;
@@ -162,6 +167,15 @@ public final class Host {
         world.forEach(draw -> out.println("  world " + draw));
         draws.forEach(draw -> out.println("  " + draw));
         minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
+        if (minecraft.player != null) {
+            out.printf("  camera yaw %.1f, pitch %.1f%s%n", minecraft.gameRenderer.getMainCamera().getYRot(),
+                    minecraft.gameRenderer.getMainCamera().getXRot(), minecraft.options.getCameraType().isFirstPerson() ? ""
+                            : ", detached");
+        }
+        for (ItemInHandRenderer.Drawn hand : minecraft.gameRenderer.itemInHandRenderer.drawn()) {
+            Vector3f at = hand.pose().getTranslation(new Vector3f());
+            out.printf("  %s item at (%.2f, %.2f, %.2f)%n", hand.hand(), at.x, at.y, at.z);
+        }
     }
 
     /**
@@ -202,7 +216,7 @@ public final class Host {
                 for (int i = 0; i < count(words); i++) {
                     tick();
                 }
-                out.println("ticked to " + minecraft.getTicks());
+                out.println("ticked to " + minecraft.getTicks() + (minecraft.player.isSprinting() ? ", player sprinting" : ""));
             }
             case "frame" -> {
                 for (int i = 0; i < count(words); i++) {
@@ -229,6 +243,7 @@ public final class Host {
             }
             case "press", "release" -> {
                 int key = Integer.parseInt(words[1]);
+                minecraft.getWindow().setKeyDown(key, words[0].equals("press"));
                 minecraft.keyboardHandler.keyPress(0L, words[0].equals("press") ? 1 : 0, new KeyEvent(key, 0, 0));
                 out.println("key " + key + (words[0].equals("press") ? " down" : " up"));
             }
@@ -237,6 +252,21 @@ public final class Host {
                 mouse.onMove(0L, mouse.xpos() + Double.parseDouble(words[1]), mouse.ypos() + Double.parseDouble(words[2]));
                 mouse.handleAccumulatedMovement();
                 out.printf("mouse moved: player yaw %.1f, pitch %.1f%n", minecraft.player.getYRot(), minecraft.player.getXRot());
+            }
+            case "input" -> {
+                if (!words[1].equals("forward")) {
+                    throw new IllegalArgumentException("unknown input: " + line);
+                }
+                minecraft.player.input.setForward(words[2].equals("on"));
+                out.println("moving forward: " + minecraft.player.input.hasForwardImpulse());
+            }
+            case "chatline" -> {
+                minecraft.gui.getChat().addMessage(Component.literal(line.trim().substring("chatline".length()).trim()));
+                out.println("chat line added");
+            }
+            case "swing" -> {
+                minecraft.player.swing(InteractionHand.MAIN_HAND);
+                out.println("player swings");
             }
             case "scroll" -> {
                 minecraft.mouseHandler.onScroll(0L, 0.0, Double.parseDouble(words[1]));

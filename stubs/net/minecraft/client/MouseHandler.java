@@ -1,5 +1,5 @@
 // Stand-in for the game's mouse handler: cursor moves add up until the next frame turns the player by
-// them (scaled as the game does at the default sensitivity), and the wheel scrolls. With a screen open
+// them (scaled by the sensitivity as the game does), and the wheel scrolls. With a screen open
 // the host places the cursor (setPos) without turning the player. Mixins that target
 // it are called by host.Mixins where the real methods would run.
 package net.minecraft.client;
@@ -36,7 +36,7 @@ public class MouseHandler {
 
     private void turnPlayer(double movementTime) {
         Mixins.inject(this, "turnPlayer", "HEAD", movementTime);
-        double sensitivity = 0.5 * 0.6 + 0.2;
+        double sensitivity = minecraft.options.sensitivity().get() * 0.6 + 0.2;
         double scale = sensitivity * sensitivity * sensitivity * 8.0;
         double turnX = accumulatedDX * scale;
         double turnY = accumulatedDY * scale;

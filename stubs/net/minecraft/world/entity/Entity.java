@@ -1,6 +1,7 @@
 // Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, random source, its
 // type and level where it was made from a type, position and rotation, which mouse movement turns as the game
-// does (0.15 degrees a unit, pitch held within ±90), and its removal, which it tells the level that holds it.
+// does (0.15 degrees a unit, pitch held within ±90), whether it sneaks or sprints, and its removal, which it
+// tells the level that holds it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -28,6 +29,7 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
+    private boolean sprinting;
     private RemovalReason removalReason;
     private EntityInLevelCallback levelCallback = EntityInLevelCallback.NULL;
     private EntityType<?> type;
@@ -106,6 +108,21 @@ public abstract class Entity {
 
     public boolean isShiftKeyDown() {
         return shiftKeyDown;
+    }
+
+    public void setShiftKeyDown(boolean shiftKeyDown) {
+        this.shiftKeyDown = shiftKeyDown;
+    }
+
+    public boolean isSprinting() {
+        return sprinting;
+    }
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public void tick() {
     }
 
     public void setLevelCallback(EntityInLevelCallback levelCallback) {

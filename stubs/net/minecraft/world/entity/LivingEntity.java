@@ -1,5 +1,7 @@
 // Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0), what
-// it wears and holds, by equipment slot, and the item it uses (blocking while that is a shield).
+// it wears and holds, by equipment slot, with the right arm as main arm, its arm swing (which hand, and how
+// far through the game's six-tick swing it is, advanced each tick), and the item it uses (blocking while that
+// is a shield).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -11,6 +13,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
     public final WalkAnimationState walkAnimation = new WalkAnimationState();
+    public boolean swinging;
+    public InteractionHand swingingArm;
+    public int swingTime;
+    public float attackAnim;
 
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health = getMaxHealth();
@@ -66,5 +72,36 @@ public abstract class LivingEntity extends Entity {
     /** Raising a shield is using it. */
     public boolean isBlocking() {
         return useItem.getItem() == Items.SHIELD;
+    }
+
+    public void swing(InteractionHand hand) {
+        if (!swinging || swingTime >= 3 || swingTime < 0) {
+            swingTime = -1;
+            swinging = true;
+            swingingArm = hand;
+        }
+    }
+
+    @Override
+    public void tick() {
+        if (swinging && ++swingTime >= 6) {
+            swingTime = 0;
+            swinging = false;
+        } else if (!swinging) {
+            swingTime = 0;
+        }
+        attackAnim = swingTime / 6.0F;
+    }
+
+    public float getAttackAnim(float partialTick) {
+        return attackAnim;
+    }
+
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    public HumanoidArm getMainArm() {
+        return HumanoidArm.RIGHT;
     }
 }

@@ -25,4 +25,10 @@ public abstract class Player extends LivingEntity {
     public ItemCooldowns getCooldowns() {
         return cooldowns;
     }
+
+    @Override
+    public void tick() {
+        super.tick();
+        cooldowns.tick();
+    }
 }
