@@ -1,8 +1,8 @@
 // Stand-in for the game client: the one instance, its window, renderer, GUI, sound manager and input handlers,
 // options, the signed-in user ("Player"), the level, player and game mode once a world is joined (the level's
 // entities tick with the game), the server played on, the open screen, its overlay and resources, its game
-// folder, and the tick and stop that the host example drives. Mixins that target it are called by host.Mixins
-// where the real method would run.
+// folder, its main render target (window sized), and the tick and stop that the host example drives. Mixins
+// that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
@@ -32,12 +32,12 @@ public class Minecraft {
     public final GameRenderer gameRenderer;
     public final Gui gui;
     public final Font font = new Font();
-    private final RenderTarget mainRenderTarget = new RenderTarget();
+    private final RenderTarget mainRenderTarget;
+    public final Options options = new Options();
     private final SoundManager soundManager = new SoundManager();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
-    public final Options options = new Options();
     public ClientLevel level;
     public LocalPlayer player;
     public MultiPlayerGameMode gameMode;
@@ -50,6 +50,7 @@ public class Minecraft {
 
     public Minecraft(Window window) {
         this.window = window;
+        this.mainRenderTarget = new RenderTarget("main", window.getScreenWidth(), window.getScreenHeight());
         this.gameRenderer = new GameRenderer(this);
         this.gui = new Gui(this);
         this.keyboardHandler = new KeyboardHandler(this);

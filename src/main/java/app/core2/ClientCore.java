@@ -36,6 +36,10 @@ import app.combat.totem.TotemFakePlayer;
 import client.module.visual.ItemHighlighterModule;
 import app.client.freelook.ArmorDurabilityColor;
 import client.module.visual.CrystalHudModule;
+import client.module.visual.TimeChanger;
+import client.module.visual.GammaModule;
+import client.module.visual.ItemChams;
+import client.module.visual.ChamsModule;
 import app.client.freelook.HitSoundModule;
 import app.client.freelook.ShieldColorModule;
 import client.module.visual.HitEffectModule;
@@ -103,6 +107,10 @@ public class ClientCore
 				new NameProtect(),
 				new SwingModule(),
 				new HandOffsetRenderer(),
+				new TimeChanger(),
+				new GammaModule(),
+				new ItemChams(),
+				new ChamsModule(),
 				new HitSoundModule(),
 				new LightningEffects(),
 				new ShieldColorModule(),
