@@ -18,7 +18,6 @@ import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.core.particles.ParticleTypes;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,11 +28,6 @@ class HitEffectsTest {
     @BeforeAll
     static void start(@TempDir Path dir) throws Exception {
         host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
-    @AfterAll
-    static void stop() {
-        host.stop(); // the settings changed here are saved before the folder goes
     }
 
     private static List<String> sounds(Runnable action) {
