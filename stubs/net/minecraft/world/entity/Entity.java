@@ -1,11 +1,12 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, random source, its
-// type and level where it was made from a type, position and rotation, which mouse movement turns as the game
-// does (0.15 degrees a unit, pitch held within ±90), whether it sneaks or sprints, and its removal, which it
-// tells the level that holds it.
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, random source, name
+// (its class's), its type and level where it was made from a type, position and rotation, which mouse movement
+// turns as the game does (0.15 degrees a unit, pitch held within ±90), whether it sneaks or sprints, and its
+// removal, which it tells the level that holds it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.entity.EntityInLevelCallback;
 
 import net.minecraft.world.level.Level;
@@ -61,6 +62,10 @@ public abstract class Entity {
 
     public RandomSource getRandom() {
         return random;
+    }
+
+    public Component getName() {
+        return Component.literal(getClass().getSimpleName());
     }
 
     public double getX() {

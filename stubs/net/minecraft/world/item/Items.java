@@ -8,6 +8,8 @@ public class Items {
     public static final Item AIR = BuiltInRegistries.ITEM.register("air", new Item(0));
     public static final Item TOTEM_OF_UNDYING = BuiltInRegistries.ITEM.register("totem_of_undying", new Item(0));
     public static final Item DIAMOND_HELMET = BuiltInRegistries.ITEM.register("diamond_helmet", new Item(363));
+    public static final Item DIAMOND_SWORD = BuiltInRegistries.ITEM.register("diamond_sword", new Item(1561));
+    public static final Item APPLE = BuiltInRegistries.ITEM.register("apple", new Item(0));
     public static final Item SHIELD = BuiltInRegistries.ITEM.register("shield", new Item(336));
     public static final Item DIAMOND_AXE = BuiltInRegistries.ITEM.register("diamond_axe", new AxeItem(1561));
 }

@@ -1,9 +1,12 @@
-// Stand-in for the game's player base: its profile, inventory and item cooldowns.
+// Stand-in for the game's player base: its profile (its name is the profile's), its inventory, what it holds
+// in the main hand (the selected hotbar slot's stack) and its item cooldowns.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
@@ -30,5 +33,14 @@ public abstract class Player extends LivingEntity {
     public void tick() {
         super.tick();
         cooldowns.tick();
+    }
+
+    @Override
+    public Component getName() {
+        return Component.literal(gameProfile.name());
+    }
+
+    public ItemStack getMainHandItem() {
+        return inventory.getSelectedItem();
     }
 }
