@@ -6,8 +6,6 @@
 // of a script. Each frame moves the game's clock on by 100 ms.
 package host;
 
-import app.Client;
-import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.Client;
@@ -71,7 +69,10 @@ import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 import org.joml.Vector3f;
 
@@ -214,6 +215,8 @@ public final class Host {
             return;
         }
         int sent = connection.sent().size();
+        int played = minecraft.getSoundManager().played().size();
+        int particles = minecraft.level.particles.size();
         switch (words[0]) {
             case "tick" -> {
                 for (int i = 0; i < count(words); i++) {
@@ -349,7 +352,7 @@ public final class Host {
                     player.setPos(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
                 }
                 addPlayer(player);
-                out.println("player " + name + " joined the level at " + player.position());
+                out.println("player " + name + " joined the level at " + player.position() + ": entity " + player.getId());
             }
             case "tablist" -> {
                 minecraft.gui.getTabList().setVisible(words[1].equals("on"));
@@ -383,6 +386,23 @@ public final class Host {
                 stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
                 minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
                 out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "hold" -> {
+                LivingEntity holder = (LivingEntity) (words.length > 3 ? entity(words) : minecraft.player);
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                holder.setItemInHand(words[2].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack);
+                out.println("entity " + holder.getId() + " holds " + stack + " in its " + words[2] + " hand");
+            }
+            case "block" -> {
+                LivingEntity holder = (LivingEntity) (words.length > 1 ? entity(words) : minecraft.player);
+                holder.startUsingItem(holder.getOffhandItem().getItem() == Items.SHIELD ? InteractionHand.OFF_HAND
+                        : InteractionHand.MAIN_HAND);
+                out.println("entity " + holder.getId() + (holder.isBlocking() ? " blocks with its shield" : " has no shield"));
+            }
+            case "cooldown" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                minecraft.player.getCooldowns().addCooldown(stack, Integer.parseInt(words[2]));
+                out.println(words[1] + " on cooldown for " + words[2] + " ticks");
             }
             case "crystal" -> {
                 EndCrystal crystal = new EndCrystal();
@@ -426,6 +446,13 @@ public final class Host {
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
         connection.sent().subList(sent, connection.sent().size()).forEach(packet -> out.println("sent " + packet));
+        minecraft.getSoundManager().played().subList(played, minecraft.getSoundManager().played().size())
+                .forEach(sound -> out.println("played " + sound));
+        List<ClientLevel.AddedParticle> added = minecraft.level.particles.subList(particles, minecraft.level.particles.size());
+        if (!added.isEmpty()) {
+            out.println("added " + added.size() + " particle(s): "
+                    + added.stream().map(p -> p.options().toString()).distinct().toList());
+        }
     }
 
     private static int count(String[] words) {

@@ -1,4 +1,5 @@
-// Stand-in for the game client: the one instance, its window, renderer, entity render dispatcher, render buffers, GUI and input handlers, options, the
+// Stand-in for the game client: the one instance, its window, renderer, entity render dispatcher, render buffers, GUI, sound manager and input
+// handlers, options, the
 // signed-in user ("Player"), its textures, the level, player and game mode once a world is joined (the level's
 // entities tick with the game), the server played on, the open screen, its overlay and resources, its game
 // folder, its main render target (window sized), and the tick and stop that the host example drives. Mixins
@@ -23,6 +24,7 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
@@ -39,6 +41,7 @@ public class Minecraft {
     private final RenderTarget mainRenderTarget;
     private final TextureManager textureManager = new TextureManager();
     public final Options options = new Options();
+    private final SoundManager soundManager = new SoundManager();
     public File gameDirectory;
     public final KeyboardHandler keyboardHandler;
     public final MouseHandler mouseHandler;
@@ -88,6 +91,10 @@ public class Minecraft {
 
     public RenderTarget getMainRenderTarget() {
         return mainRenderTarget;
+    }
+
+    public SoundManager getSoundManager() {
+        return soundManager;
     }
 
     public void setScreen(Screen screen) {

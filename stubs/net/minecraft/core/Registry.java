@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
@@ -11,6 +12,10 @@ public class Registry<T> {
     public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
         registry.entries.put(key, value);
         return value;
+    }
+
+    public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+        return register(registry, new ResourceKey<>(id), value);
     }
 
     public T getValue(ResourceKey<T> key) {

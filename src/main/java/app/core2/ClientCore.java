@@ -17,6 +17,7 @@ import app.render.effects2.NotificationsHud;
 import app.render.effects2.HotbarHud;
 import app.render.effects2.TargetTracking;
 import app.render.effects2.DynamicIslandHud;
+import app.render.overlay.UiSoundPlayer;
 import app.discord.rpc.DiscordRpcManager;
 import app.render.model.OnlineClient;
 
@@ -55,6 +56,11 @@ import client.module.visual.OverlayManager;
 import app.client.render3.WorldRenderHandler;
 import app.client.render4.ArrowOverlayRenderer;
 import app.render.overlay3.ActionHandler;
+import app.client.freelook.HitSoundModule;
+import app.client.freelook.ShieldColorModule;
+import client.module.visual.HitEffectModule;
+import app.client.overlay.LightningEffects;
+import app.client.util.ModSounds;
 
 import ui.overlay.EventBus;
 
@@ -69,6 +75,7 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final UiSoundPlayer uiSoundPlayer = new UiSoundPlayer();
 	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
 	private final FriendConfig friendConfig = new FriendConfig();
 	private final MacroRegistry macroManager = new MacroRegistry();
@@ -91,6 +98,7 @@ public class ClientCore
 	 */
 	public void initialize()
 	{
+		ModSounds.register();
 		for (Module2 module : new Module2[]{
 				new HudModule(),
 				new HudSettingsModule(),
@@ -125,7 +133,11 @@ public class ClientCore
 				new ArrowOverlayRenderer(),
 				new WorldRenderHandler(),
 				new ActionHandler(),
-				new OverlayManager()
+				new OverlayManager(),
+				new HitSoundModule(),
+				new LightningEffects(),
+				new ShieldColorModule(),
+				new HitEffectModule()
 		}) {
 			moduleProvider.register(module);
 		}
@@ -140,7 +152,13 @@ public class ClientCore
 		hudManager.register(new TargetTracking());
 		hudManager.register(new DynamicIslandHud());
 		EventBus.register(moduleSwitcher);
+		EventBus.register(uiSoundPlayer);
 		OnlineClient.getInstance().connect();
+	}
+
+	public UiSoundPlayer getUiSoundPlayer()
+	{
+		return uiSoundPlayer;
 	}
 
 	public FriendConfig getFriendConfig()

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, its type and level
+// Stand-in for the game's entity base: its id (numbered from 1 as the game does), UUID, random source, its type and level
 // where it was made from a type, its name (its class's by default), position (the same between ticks: no
 // previous position is kept), size (a player's 0.6 by 1.8 unless an entity says otherwise) and bounding box,
 // rotation, which mouse movement turns as the game does (0.15 degrees a unit, pitch held within ±90), whether
@@ -15,6 +15,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
+
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
@@ -24,6 +27,7 @@ public abstract class Entity {
 
     private int id = ENTITY_COUNTER.incrementAndGet();
     private final UUID uuid = UUID.randomUUID();
+    private final RandomSource random = RandomSource.create();
     private double x;
     private double y;
     private double z;
@@ -58,6 +62,10 @@ public abstract class Entity {
 
     public UUID getUUID() {
         return uuid;
+    }
+
+    public RandomSource getRandom() {
+        return random;
     }
 
     public Component getName() {

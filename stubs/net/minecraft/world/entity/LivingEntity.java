@@ -1,12 +1,14 @@
 // Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0), what
-// it wears and holds, by equipment slot, with the right arm as main arm, and its arm swing (which hand, and how
-// far through the game's six-tick swing it is, advanced each tick).
+// it wears and holds, by equipment slot, with the right arm as main arm, its arm swing (which hand, and how
+// far through the game's six-tick swing it is, advanced each tick), and the item it uses (blocking while that
+// is a shield).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -18,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health = getMaxHealth();
+    private ItemStack useItem = ItemStack.EMPTY;
 
     protected LivingEntity() {
     }
@@ -56,6 +59,19 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack getOffhandItem() {
         return getItemBySlot(EquipmentSlot.OFFHAND);
+    }
+
+    public ItemStack getMainHandItem() {
+        return getItemBySlot(EquipmentSlot.MAINHAND);
+    }
+
+    public void startUsingItem(InteractionHand hand) {
+        useItem = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    /** Raising a shield is using it. */
+    public boolean isBlocking() {
+        return useItem.getItem() == Items.SHIELD;
     }
 
     public void swing(InteractionHand hand) {

@@ -1,4 +1,5 @@
-// Stand-in for the game's 3D vector: its coordinates and the vector maths the mod uses.
+// Stand-in for the game's 3D vector: its coordinates and the vector maths the mod uses (sums, distance,
+// blending: real maths).
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -16,6 +17,10 @@ public class Vec3 {
         return new Vec3(x + dx, y + dy, z + dz);
     }
 
+    public Vec3 add(Vec3 other) {
+        return add(other.x, other.y, other.z);
+    }
+
     public Vec3 subtract(Vec3 other) {
         return new Vec3(x - other.x, y - other.y, z - other.z);
     }
@@ -31,5 +36,10 @@ public class Vec3 {
 
     public double distanceTo(Vec3 other) {
         return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
+    }
+
+    /** The point the given fraction of the way from this one to the other. */
+    public Vec3 lerp(Vec3 other, double delta) {
+        return new Vec3(x + (other.x - x) * delta, y + (other.y - y) * delta, z + (other.z - z) * delta);
     }
 }
