@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
-import app.metrics.ScreenProjection;
 import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -14,6 +13,7 @@ import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -40,16 +40,16 @@ class TargetIslandTest {
         host.run("attack");
         assertTrue(texts(host.frame()).contains("12.5"));
 
-        // GameRendererMixin2 is not built: the world frame's matrices as it sets them, the camera at 0 looking along -z
+        // the top of the target's head 5 blocks straight ahead of the camera (yaw 0 faces +z) is the screen's middle
         HudModule.getInstance().targetHudFollowTarget.setValue(true);
-        stand.setPos(0.0, -stand.getBbHeight(), -5.0);
-        ScreenProjection.getLastProjMat().setPerspective((float) Math.toRadians(70.0), 16.0F / 9.0F, 0.05F, 1000.0F);
-        ScreenProjection.getLastWorldSpaceMatrix().identity();
+        Vec3 eye = host.minecraft.gameRenderer.getMainCamera().position();
+        stand.setPos(eye.x, eye.y - stand.getBbHeight(), eye.z + 5.0);
+        host.frame();
         Draw panel = host.frame().draws().stream().filter(d -> d.width() == 110.0F && d.height() == 36.0F).findFirst().orElseThrow();
         assertEquals(List.of(480.0F - 55.0F, 270.0F - 36.0F - 4.0F), List.of(panel.x(), panel.y()));
 
         // 5 s display time at 100 ms a frame
-        for (int i = 0; i < 46; i++) {
+        for (int i = 0; i < 45; i++) {
             host.frame();
         }
         assertTrue(texts(host.frame()).contains("12.5"));

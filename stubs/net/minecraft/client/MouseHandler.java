@@ -45,6 +45,14 @@ public class MouseHandler {
         minecraft.player.turn(turnX, turnY);
     }
 
+    public double getScaledXPos(com.mojang.blaze3d.platform.Window window) {
+        return xpos / window.getGuiScale();
+    }
+
+    public double getScaledYPos(com.mojang.blaze3d.platform.Window window) {
+        return ypos / window.getGuiScale();
+    }
+
     public double xpos() {
         return xpos;
     }

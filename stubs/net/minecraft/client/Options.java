@@ -1,8 +1,9 @@
-// Stand-in for the game's options: the camera perspective, the mouse sensitivity and the brightness
+// Stand-in for the game's options: whether the GUI is hidden, the camera perspective, the mouse sensitivity and the brightness
 // (gamma) (the game's defaults 0.5).
 package net.minecraft.client;
 
 public class Options {
+    public boolean hideGui;
     private final OptionInstance<Double> sensitivity = new OptionInstance<>(0.5);
     private final OptionInstance<Double> gamma = new OptionInstance<>(0.5);
     private CameraType cameraType = CameraType.FIRST_PERSON;

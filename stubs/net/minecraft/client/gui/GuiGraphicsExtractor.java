@@ -26,12 +26,21 @@ public class GuiGraphicsExtractor {
 
     private final int width;
     private final int height;
-    private final List<Draw> draws = new ArrayList<>();
+    private final List<Draw> draws;
     private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
 
     public GuiGraphicsExtractor(int width, int height) {
         this.width = width;
         this.height = height;
+        this.draws = new ArrayList<>();
+    }
+
+    /** A context drawing into the frame's GUI render state (its draws land in the frame's list). */
+    public GuiGraphicsExtractor(net.minecraft.client.Minecraft minecraft,
+                                net.minecraft.client.gui.render.state.GuiRenderState state, int mouseX, int mouseY) {
+        this.width = minecraft.getWindow().getGuiScaledWidth();
+        this.height = minecraft.getWindow().getGuiScaledHeight();
+        this.draws = state.frame.draws();
     }
 
     public void record(String kind, float x, float y, float w, float h, int color, String text) {

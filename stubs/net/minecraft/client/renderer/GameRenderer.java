@@ -14,6 +14,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.FrameEvents;
 import host.Mixins;
+import net.minecraft.client.player.LocalPlayer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.client.Camera;
 import net.minecraft.client.CameraType;
@@ -55,6 +56,7 @@ public class GameRenderer {
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
                 minecraft.getWindow().getGuiScaledHeight());
         currentFrame = graphics;
+        gameRenderState.guiRenderState.frame = graphics;
         HudRenderCallback.EVENT.invoker().onHudRender(graphics, deltaTracker);
         minecraft.gui.render(graphics, deltaTracker);
         if (minecraft.screen != null) {
@@ -130,7 +132,25 @@ public class GameRenderer {
         Mixins.inject(this, "renderLevel", "INVOKE_STRING popPush", deltaTracker);
         FrameEvents.worldRender(this, getCameraState(), deltaTracker.getGameTimeDeltaPartialTick(false));
         if (minecraft.player != null && cameraType.isFirstPerson()) {
-            itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), submits, minecraft.player);
+            renderItemInHand(getCameraState(), partialTick, getCameraState().viewRotationMatrix, submits);
+        }
+    }
+
+    private void renderItemInHand(CameraRenderState cameraState, float partialTick, org.joml.Matrix4fc viewRotation,
+                                  SubmitNodeCollector submits) {
+        Mixins.inject(this, "renderItemInHand", "HEAD", cameraState, partialTick, viewRotation);
+        Mixins.wrap(this, "renderItemInHand", "INVOKE renderHandsWithItems", args -> {
+            ((ItemInHandRenderer) args[0]).renderHandsWithItems((float) args[1], (PoseStack) args[2],
+                    (SubmitNodeCollector) args[3], (LocalPlayer) args[4], (int) args[5]);
+            return null;
+        }, itemInHandRenderer, partialTick, new PoseStack(), submits, minecraft.player, 0xF000F0);
+        Mixins.inject(this, "renderItemInHand", "TAIL", cameraState, partialTick, viewRotation);
+    }
+
+    /** The game shows an item's activation (a totem's pop) over the view, unless a mixin takes it. */
+    public void displayItemActivation(net.minecraft.world.item.ItemStack stack) {
+        if (!Mixins.inject(this, "displayItemActivation", "HEAD", stack).isCancelled()) {
+            viewEffects.add("itemActivation");
         }
     }
 

@@ -28,7 +28,8 @@ public class ItemInHandRenderer {
     private final List<Drawn> drawn = new ArrayList<>();
     private final ShieldSpecialRenderer shieldRenderer = new ShieldSpecialRenderer();
 
-    public void renderHandsWithItems(float partialTick, PoseStack poseStack, SubmitNodeCollector collector, LocalPlayer player) {
+    public void renderHandsWithItems(float partialTick, PoseStack poseStack, SubmitNodeCollector collector, LocalPlayer player,
+                                     int packedLight) {
         float attack = player.getAttackAnim(partialTick);
         for (InteractionHand hand : InteractionHand.values()) {
             renderArmWithItem(player, partialTick, player.getXRot(), hand, player.swingingArm == hand ? attack : 0.0F,

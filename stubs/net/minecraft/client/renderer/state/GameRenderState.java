@@ -5,4 +5,6 @@ import net.minecraft.client.renderer.state.level.LevelRenderState;
 
 public class GameRenderState {
     public final LevelRenderState levelRenderState = new LevelRenderState();
+    public final net.minecraft.client.gui.render.state.GuiRenderState guiRenderState =
+            new net.minecraft.client.gui.render.state.GuiRenderState();
 }

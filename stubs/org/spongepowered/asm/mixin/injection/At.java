@@ -10,6 +10,8 @@ public @interface At {
 
     String target() default "";
 
+    String[] args() default {};
+
     Shift shift() default Shift.NONE;
 
     enum Shift {
