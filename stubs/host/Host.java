@@ -2,7 +2,8 @@
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
 // entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
 // loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
-// players and users of the mod online, and stops the game, on the commands of a script. Each frame moves
+// players and users of the mod online, the player's items and effects, packets from the server, the
+// scoreboard's sidebar, and stops the game, on the commands of a script. Each frame moves
 // the game's clock on by 100 ms.
 package host;
 
@@ -23,7 +24,10 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.locks.LockSupport;
 import java.util.UUID;
@@ -50,6 +54,21 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
+import net.minecraft.network.protocol.game.ClientboundBossEventPacket;
+import net.minecraft.network.protocol.game.ClientboundCooldownPacket;
+import net.minecraft.client.gui.components.LerpingBossEvent;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.scores.DisplaySlot;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
@@ -64,6 +83,7 @@ public final class Host {
     private static final int FRAME_MILLIS = 100;
     private int frames;
     private Entity dummy;
+    private final Map<UUID, LerpingBossEvent> bossBars = new HashMap<>();
     /** The stand-in online-users server, where one was started before the mod (as the host example does). */
     public OnlineServer onlineServer;
 
@@ -243,12 +263,41 @@ public final class Host {
                 minecraft.getConnection().send(ServerboundInteractPacket.createAttackPacket(entity(words), false));
             }
             case "receive" -> {
-                if (!words[1].equals("time")) {
-                    throw new IllegalArgumentException("unknown packet: " + line);
-                }
-                Packet<?> packet = new ClientboundSetTimePacket(minecraft.getTicks(), minecraft.getTicks() % 24000L, true);
+                Packet<?> packet = switch (words[1]) {
+                    case "time" -> new ClientboundSetTimePacket(minecraft.getTicks(), minecraft.getTicks() % 24000L, true);
+                    case "cooldown" -> new ClientboundCooldownPacket(Identifier.parse(words[2]), Integer.parseInt(words[3]));
+                    case "boss" -> bossPacket(words);
+                    default -> throw new IllegalArgumentException("unknown packet: " + line);
+                };
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
+            }
+            case "item" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[2])),
+                        words.length > 3 ? Integer.parseInt(words[3]) : 1);
+                stack.setDamageValue(words.length > 4 ? Integer.parseInt(words[4]) : 0);
+                if (words[1].chars().allMatch(Character::isDigit)) {
+                    minecraft.player.getInventory().setItem(Integer.parseInt(words[1]), stack);
+                } else {
+                    minecraft.player.setItemSlot(EquipmentSlot.valueOf(words[1].toUpperCase(Locale.ROOT)), stack);
+                }
+                out.println("item " + words[1] + ": " + stack + ", damage " + stack.getDamageValue());
+            }
+            case "effect" -> {
+                MobEffect effect = BuiltInRegistries.MOB_EFFECT.getValue(Identifier.parse(words[1]));
+                minecraft.player.addEffect(new MobEffectInstance(Holder.direct(effect), Integer.parseInt(words[2]),
+                        words.length > 3 ? Integer.parseInt(words[3]) : 0));
+                out.println("effect " + effect.getDescriptionId() + " for " + words[2] + " ticks");
+            }
+            case "sidebar" -> {
+                Objective objective = new Objective(Component.literal(words[1]));
+                minecraft.level.getScoreboard().setDisplayObjective(DisplaySlot.SIDEBAR, objective);
+                out.println("sidebar " + words[1]);
+            }
+            case "score" -> {
+                Scoreboard scoreboard = minecraft.level.getScoreboard();
+                scoreboard.setScore(scoreboard.getDisplayObjective(DisplaySlot.SIDEBAR), words[1], Integer.parseInt(words[2]));
+                out.println("score " + words[1] + " " + words[2]);
             }
             case "dimension" -> {
                 minecraft.level.setDimension(switch (words[1]) {
@@ -307,6 +356,26 @@ public final class Host {
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
         connection.sent().subList(sent, connection.sent().size()).forEach(packet -> out.println("sent " + packet));
+    }
+
+    /** A boss bar packet for the bar named words[2]: added, its progress set (words[3], 0 to 1), or removed. */
+    private ClientboundBossEventPacket bossPacket(String[] words) {
+        UUID id = UUID.nameUUIDFromBytes(words[2].getBytes(StandardCharsets.UTF_8));
+        if (words[3].equals("remove")) {
+            bossBars.remove(id);
+            return ClientboundBossEventPacket.createRemovePacket(id);
+        }
+        LerpingBossEvent bar = bossBars.get(id);
+        if (bar != null) {
+            bar.setProgress(Float.parseFloat(words[3]));
+            return ClientboundBossEventPacket.createUpdateProgressPacket(bar);
+        }
+        BossEvent.BossBarColor color = words.length > 4 ? BossEvent.BossBarColor.valueOf(words[4].toUpperCase(Locale.ROOT))
+                : BossEvent.BossBarColor.PURPLE;
+        bar = new LerpingBossEvent(id, Component.literal(words[2]), Float.parseFloat(words[3]), color,
+                BossEvent.BossBarOverlay.PROGRESS, false, false, false);
+        bossBars.put(id, bar);
+        return ClientboundBossEventPacket.createAddPacket(bar);
     }
 
     private static int count(String[] words) {

@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
@@ -15,5 +16,10 @@ public class Registry<T> {
 
     public T getValue(ResourceKey<T> key) {
         return entries.get(key);
+    }
+
+    /** The entry registered under the id, or null. */
+    public T getValue(Identifier id) {
+        return entries.get(new ResourceKey<T>(id));
     }
 }

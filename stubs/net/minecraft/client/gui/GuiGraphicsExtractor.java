@@ -72,7 +72,8 @@ public class GuiGraphicsExtractor {
         record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
     }
 
+    /** An item's 16x16 icon; the record's text is the stack ("count id"). */
     public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
-        record("item", x, y, 16, 16, -1, String.valueOf(stack));
+        recordPosed("item", x, y, 16, 16, -1, String.valueOf(stack));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the client's level: its dimension, the entities in it by id and the players among them, its
-// random source, its environment attributes, its rain and thunder levels (where mixins may answer), and the
-// particles it was asked to add (kept in a list, not rendered).
+// random source, its environment attributes, its scoreboard, its rain and thunder levels (where mixins may
+// answer), and the particles it was asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.attribute.EnvironmentAttributeSystem;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
 
 public class ClientLevel extends Level {
     public record AddedParticle(ParticleOptions options, double x, double y, double z, double vx, double vy, double vz) {
@@ -25,6 +26,7 @@ public class ClientLevel extends Level {
     public final RandomSource random = RandomSource.create();
     public final List<AddedParticle> particles = new ArrayList<>();
     private final EnvironmentAttributeSystem environmentAttributes = new EnvironmentAttributeSystem();
+    private final Scoreboard scoreboard = new Scoreboard();
     private ResourceKey<Level> dimension = OVERWORLD;
     private float rainLevel;
     private float thunderLevel;
@@ -39,6 +41,10 @@ public class ClientLevel extends Level {
 
     public EnvironmentAttributeSystem environmentAttributes() {
         return environmentAttributes;
+    }
+
+    public Scoreboard getScoreboard() {
+        return scoreboard;
     }
 
     public float getRainLevel(float partialTick) {

@@ -4,9 +4,15 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 
 public class Registries {
     public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE =
             ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("minecraft", "entity_type"));
+    public static final ResourceKey<Registry<Item>> ITEM =
+            ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("minecraft", "item"));
+    public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT =
+            ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("minecraft", "mob_effect"));
 }

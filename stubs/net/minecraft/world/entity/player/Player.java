@@ -1,4 +1,4 @@
-// Stand-in for the game's player base: its profile.
+// Stand-in for the game's player base: its profile and inventory.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
+    private final Inventory inventory = new Inventory();
 
     protected Player(GameProfile gameProfile) {
         this.gameProfile = gameProfile;
@@ -13,5 +14,9 @@ public abstract class Player extends LivingEntity {
 
     public GameProfile getGameProfile() {
         return gameProfile;
+    }
+
+    public Inventory getInventory() {
+        return inventory;
     }
 }

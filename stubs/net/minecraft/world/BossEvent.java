@@ -1,0 +1,50 @@
+// Stand-in for the game's boss bar: its id, name, progress (0 to 1), colour and overlay.
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+    public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
+
+    public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+
+    private final UUID id;
+    protected Component name;
+    protected float progress;
+    protected BossBarColor color;
+    protected BossBarOverlay overlay;
+
+    protected BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
+        this.id = id;
+        this.name = name;
+        this.color = color;
+        this.overlay = overlay;
+        this.progress = 1.0F;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public Component getName() {
+        return name;
+    }
+
+    public float getProgress() {
+        return progress;
+    }
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
+
+    public BossBarColor getColor() {
+        return color;
+    }
+
+    public BossBarOverlay getOverlay() {
+        return overlay;
+    }
+}

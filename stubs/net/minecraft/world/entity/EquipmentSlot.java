@@ -1,0 +1,6 @@
+// Stand-in for the game's equipment slots: the hands and the four armor slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}
