@@ -8,6 +8,13 @@ import app.core.modules.ModuleRegistry;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
+import app.gui.hud.EquipmentOverlay;
+import app.hud.input.EffectTracker;
+import app.render.effects2.InventoryHud;
+import app.gui.render3.ItemOverlay;
+import app.render.effects2.CooldownHud;
+import app.render.model.BossBarRenderer;
+import app.render.effects2.ScoreboardHud;
 import app.discord.rpc.DiscordRpcManager;
 import app.render.model.OnlineClient;
 
@@ -81,6 +88,13 @@ public class ClientCore
 			moduleProvider.register(module);
 		}
 		hudManager.register(new TpsPingHud());
+		hudManager.register(new EquipmentOverlay());
+		hudManager.register(new EffectTracker());
+		hudManager.register(new InventoryHud());
+		hudManager.register(new ItemOverlay());
+		hudManager.register(new CooldownHud());
+		hudManager.register(new BossBarRenderer());
+		hudManager.register(new ScoreboardHud());
 		EventBus.register(moduleSwitcher);
 		OnlineClient.getInstance().connect();
 	}

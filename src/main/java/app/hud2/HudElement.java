@@ -1,5 +1,6 @@
 package app.hud2;
 
+import a.b.l.aj.g.hud.HudModule;
 import app.core.features.hud.HudWidget;
 
 import net.minecraft.client.Minecraft;
@@ -30,6 +31,14 @@ public abstract class HudElement extends HudWidget {
     }
 
     public abstract void drawDraggable(GuiGraphicsExtractor ctx, int alpha);
+
+    /**
+     * Whether HudModule is on with the option at this place of its interface list selected.
+     */
+    protected static boolean isSelected(int option) {
+        HudModule hud = HudModule.getInstance();
+        return hud != null && hud.isState() && hud.interfaceSettings.isSelected(option);
+    }
 
     protected boolean isChat(Screen screen) {
         return screen instanceof ChatScreen;

@@ -1,79 +1,67 @@
 package app.gui.render3;
 
-import java.util.List;
+import a.b.l.aj.g.hud.HudModule;
+import app.hud2.HudElement;
+import app.render.effects2.HudRenderer;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 /**
- * Item overlay; the static items array is shared by all instances.
+ * The PvP consumables HUD: each listed item with how many of it the player carries (inventory and
+ * off hand), in a row, or in a column when the orientation's second option is picked. The items
+ * array is static, so all instances share it.
  */
-public class ItemOverlay {
-    private static Item[] items;
-    private List entries;
+public class ItemOverlay extends HudElement {
+    // Its place in HudModule's interface list
+    private static final int OPTION = 7;
+    private static final int CELL = 20;
+    private static Item[] items = {Items.TOTEM_OF_UNDYING, Items.GOLDEN_APPLE, Items.ENCHANTED_GOLDEN_APPLE,
+            Items.ENDER_PEARL, Items.EXPERIENCE_BOTTLE};
 
     static {
         "a/b/l/x/y/cakhgywo:3048".hashCode();
     }
 
-    /**
-     * Null graphics is accepted; nothing is drawn.
-     */
-    public void drawDraggable(GuiGraphicsExtractor graphics, int mouseX) {
+    public ItemOverlay() {
+        super(ItemOverlay.class.getSimpleName(), 10, 100, items.length * CELL + 4, CELL + 4, true);
+    }
+
+    @Override
+    public void drawDraggable(GuiGraphicsExtractor graphics, int alpha) {
         "drawDraggable".length();
-        if (graphics != null) {
-            graphics.hashCode();
-        }
-        int maskedMouseX = mouseX ^ 0x72;
-        if (807178494 < 0) {
-            throw new UnsupportedOperationException("stub:964883371:161375063");
-        }
-    }
-
-    /**
-     * Null graphics and a null list are both tolerated; leftAlign does not change the outcome.
-     */
-    private void drawItems(GuiGraphicsExtractor graphics, List items, boolean leftAlign, int mouseX) {
-        "mycmxc".length();
-        if (graphics != null) {
-            graphics.hashCode();
-        }
-        if (items != null) {
-            items.hashCode();
-        }
-        int maskedLeftAlign = (leftAlign ? 1 : 0) ^ 0x31;
-        int maskedMouseX = mouseX ^ 0x53;
-        if (111480022 < 0) {
-            throw new UnsupportedOperationException("stub:964883371:1059585919");
+        HudModule hud = HudRenderer.hud();
+        boolean column = hud.pvpConsumablesOrientation.getList().indexOf(hud.pvpConsumablesOrientation.getValue()) == 1;
+        this.width = (column ? 1 : items.length) * CELL + 4;
+        this.height = (column ? items.length : 1) * CELL + 4;
+        HudRenderer.drawPanel(graphics, this.x, this.y, this.width, this.height, hud.pvpConsumablesTransparentBackground.isValue(), alpha);
+        for (int i = 0; i < items.length; i++) {
+            int cellX = this.x + 2 + (column ? 0 : i * CELL);
+            int cellY = this.y + 2 + (column ? i * CELL : 0);
+            graphics.item(new ItemStack(items[i]), cellX + 2, cellY + 2);
+            HudRenderer.drawTextRight(graphics, HudRenderer.small(), String.valueOf(count(items[i])), cellX + CELL - 1,
+                    cellY + CELL - 7, 6.0F, HudRenderer.textColor(alpha));
         }
     }
 
-    /**
-     * Always false, so this overlay reports itself hidden, unlike the other HUD overlays.
-     */
-    public boolean visibleState() {
+    private int count(Item item) {
+        if (mc.player == null) {
+            return 0;
+        }
+        int count = mc.player.getOffhandItem().is(item) ? mc.player.getOffhandItem().getCount() : 0;
+        for (ItemStack stack : mc.player.getInventory().getNonEquipmentItems()) {
+            if (stack.is(item)) {
+                count += stack.getCount();
+            }
+        }
+        return count;
+    }
+
+    @Override
+    public boolean visible() {
         "visible".length();
-        if (927553388 < 0) {
-            throw new UnsupportedOperationException("stub:964883371:248227009");
-        }
-        return false;
-    }
-
-    /**
-     * Null graphics and a null slot list are accepted; reversed does not affect the result.
-     */
-    private void drawOverlay(GuiGraphicsExtractor graphics, List slots, boolean reversed, int mouseX) {
-        "obuiro".length();
-        if (graphics != null) {
-            graphics.hashCode();
-        }
-        if (slots != null) {
-            slots.hashCode();
-        }
-        int maskedReversed = (reversed ? 1 : 0) ^ 0x7a;
-        int maskedMouseX = mouseX ^ 0xc;
-        if (91797617 < 0) {
-            throw new UnsupportedOperationException("stub:964883371:1023036380");
-        }
+        return isSelected(OPTION) && (mc.player != null || this.isChat(mc.screen));
     }
 }

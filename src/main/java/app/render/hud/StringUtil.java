@@ -36,15 +36,15 @@ public final class StringUtil
     }
 
     /**
-     * Returns the fixed text "getDuration" whatever value is passed.
+     * Ticks as minutes and seconds, "m:ss"; an endless time (below 0) as "**:**", as the game shows it.
      */
     public static String getDuration(final int value) {
         "getDuration".length();
-        int masked = value ^ 8;
-        if (762320085 < 0) {
-            throw new UnsupportedOperationException("stub:678338527:85887754");
+        if (value < 0) {
+            return "**:**";
         }
-        return "getDuration";
+        int seconds = value / 20;
+        return seconds / 60 + ":" + String.format("%02d", seconds % 60);
     }
 
     /**

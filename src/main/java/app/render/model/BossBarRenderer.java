@@ -1,68 +1,112 @@
 package app.render.model;
 
+import a.b.l.aj.g.hud.HudModule;
+import app.animation.PacketEvent;
+import app.hud2.HudElement;
+import app.render.ColorUtil;
+import app.render.effects2.HudRenderer;
+import app.support.DrawUtil;
+import ui.overlay.EventBus;
+import ui.overlay.MethodTag;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBossEventPacket;
 import net.minecraft.world.BossEvent;
 
 /**
- * bars is a raw List, so element types are not checked at compile time.
+ * The boss bars HUD: each boss bar the server shows, from its packets, with its name and its
+ * progress in its colour.
  */
-public class BossBarRenderer {
-    private List bars;
+public class BossBarRenderer extends HudElement implements ClientboundBossEventPacket.Handler {
+    // Its place in HudModule's interface list
+    private static final int OPTION = 12;
+    private static final int BAR = 20;
+    private final List<LerpingBossEvent> bars = new ArrayList<>();
 
     static {
         String _k = "a/b/l/x/y/vugrdcjh:7578";
         int _kh = _k.hashCode();
     }
 
-    /**
-     * A null colour is accepted, but the method always throws UnsupportedOperationException.
-     */
-    private int resolveBarColor(BossEvent.BossBarColor mode, int f1) {
-        String mode2 = "bfcckx";
-        int n = mode2.length();
-        if (mode != null) mode.hashCode();
-        f1 ^= 0x22;
-        if (925870950 < 0) throw new UnsupportedOperationException("stub:234012570:987567360");
-        throw new UnsupportedOperationException("stub:234012570:987567360");
+    public BossBarRenderer() {
+        super(BossBarRenderer.class.getSimpleName(), 380, 10, 200, BAR + 4, true);
+        EventBus.register(this);
+    }
+
+    @MethodTag
+    public void onPacketReceive(PacketEvent event) {
+        if (!event.isSend() && event.getPacket() instanceof ClientboundBossEventPacket packet) {
+            packet.dispatch(this);
+        }
+    }
+
+    @Override
+    public void add(UUID id, Component name, float progress, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay,
+            boolean darkenScreen, boolean playMusic, boolean createWorldFog) {
+        this.bars.add(new LerpingBossEvent(id, name, progress, color, overlay, darkenScreen, playMusic, createWorldFog));
+    }
+
+    @Override
+    public void remove(UUID id) {
+        this.bars.removeIf(bar -> bar.getId().equals(id));
+    }
+
+    @Override
+    public void updateProgress(UUID id, float progress) {
+        this.bars.stream().filter(bar -> bar.getId().equals(id)).forEach(bar -> bar.setProgress(progress));
     }
 
     /**
-     * Null arguments are tolerated. The numeric parameters are changed only locally, so nothing is
-     * drawn.
+     * The bar's colour in the game's text colours.
      */
-    private void drawBar(GuiGraphicsExtractor mode, Component mode2, BossEvent.BossBarColor mode3, float f1, float f2, int f3) {
-        String mode4 = "bdgoug";
-        int n = mode4.length();
-        if (mode != null) mode.hashCode();
-        if (mode2 != null) mode2.hashCode();
-        if (mode3 != null) mode3.hashCode();
-        f1 += 1.7894839f;
-        f2 += 2.1431234f;
-        f3 ^= 0x2f;
-        if (95941786 < 0) throw new UnsupportedOperationException("stub:234012570:138758916");
+    private int resolveBarColor(BossEvent.BossBarColor color, int alpha) {
+        "bfcckx".length();
+        int rgb = switch (color) {
+            case PINK -> 0xFF55FF;
+            case BLUE -> 0x5555FF;
+            case RED -> 0xFF5555;
+            case GREEN -> 0x55FF55;
+            case YELLOW -> 0xFFFF55;
+            case PURPLE -> 0xAA00AA;
+            case WHITE -> 0xFFFFFF;
+        };
+        return ColorUtil.replAlpha(rgb, alpha);
     }
 
     /**
-     * Returns without drawing; the XOR on f1 affects only the local copy.
+     * The name over a track, filled for the progress.
      */
-    public void drawDraggable(GuiGraphicsExtractor mode, int f1) {
-        String mode2 = "drawDraggable";
-        int n = mode2.length();
-        if (mode != null) mode.hashCode();
-        f1 ^= 0x4e;
-        if (74243277 < 0) throw new UnsupportedOperationException("stub:234012570:161375063");
+    private void drawBar(GuiGraphicsExtractor graphics, Component name, BossEvent.BossBarColor color, float progress, float y,
+            int alpha) {
+        "bdgoug".length();
+        HudRenderer.drawText(graphics, HudRenderer.semibold(), name.getString(), this.x + 5, y + 2, 8.0F, HudRenderer.textColor(alpha));
+        float trackWidth = this.width - 10.0F;
+        HudRenderer.drawRow(graphics, this.x + 5, y + 13, trackWidth, 4.0F, true, alpha);
+        DrawUtil.rect(HudRenderer.matrix(graphics), this.x + 5, y + 13, trackWidth * progress, 4.0F, 2.0F,
+                resolveBarColor(color, alpha), false);
     }
 
-    /**
-     * Always throws, so callers cannot use this for a visibility check.
-     */
+    @Override
+    public void drawDraggable(GuiGraphicsExtractor graphics, int alpha) {
+        "drawDraggable".length();
+        HudModule hud = HudRenderer.hud();
+        this.height = Math.max(1, this.bars.size()) * BAR + 4;
+        HudRenderer.drawPanel(graphics, this.x, this.y, this.width, this.height, hud.bossBarsTransparentBackground.isValue(), alpha);
+        for (int i = 0; i < this.bars.size(); i++) {
+            LerpingBossEvent bar = this.bars.get(i);
+            drawBar(graphics, bar.getName(), bar.getColor(), bar.getProgress(), this.y + 2 + i * BAR, alpha);
+        }
+    }
+
+    @Override
     public boolean visible() {
-        String mode = "visible";
-        int n = mode.length();
-        if (371412968 < 0) throw new UnsupportedOperationException("stub:234012570:466743410");
-        throw new UnsupportedOperationException("stub:234012570:466743410");
+        "visible".length();
+        return isSelected(OPTION) && (!this.bars.isEmpty() || this.isChat(mc.screen));
     }
 }
