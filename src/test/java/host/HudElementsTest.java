@@ -48,9 +48,9 @@ class HudElementsTest {
 
     @Test
     void armorShowsTheWornAndHeldItemsWithTheDurabilityLeft() {
-        host.run("item head diamond_helmet 1 181");
-        host.run("item mainhand diamond_sword");
-        assertEquals(List.of("1 minecraft:diamond_helmet", "1 minecraft:diamond_sword"),
+        host.run("give diamond_helmet 39 181");
+        host.run("give diamond_sword mainhand");
+        assertEquals(List.of("1 diamond_helmet", "1 diamond_sword"),
                 draw(3, "item").stream().map(Draw::text).toList().subList(0, 2));
         List<Float> bars = draw(3, "rectangle").stream().filter(d -> d.height() == 1.5F).map(Draw::width).toList();
         assertEquals(16.0F * 182 / 363, bars.get(0), 1.0E-4F);
@@ -69,11 +69,11 @@ class HudElementsTest {
 
     @Test
     void inventoryShowsTheMainInventoryWithCounts() {
-        host.run("item 0 experience_bottle");
-        host.run("item 9 experience_bottle 12");
-        host.run("item 35 ender_pearl");
+        host.run("give experience_bottle 0");
+        host.run("give experience_bottle 9 0 12");
+        host.run("give ender_pearl 35");
         List<Draw> items = draw(6, "item");
-        assertEquals(List.of("12 minecraft:experience_bottle", "1 minecraft:ender_pearl"), items.stream().map(Draw::text).toList());
+        assertEquals(List.of("12 experience_bottle", "1 ender_pearl"), items.stream().map(Draw::text).toList());
         assertEquals(8 * 18.0F, items.get(1).x() - items.get(0).x());
         assertEquals(2 * 18.0F, items.get(1).y() - items.get(0).y());
         assertTrue(texts(6).contains("12"));
@@ -81,9 +81,9 @@ class HudElementsTest {
 
     @Test
     void pvpConsumablesCountTheListedItemsInTheInventoryAndOffHand() {
-        host.run("item offhand totem_of_undying");
-        host.run("item 3 golden_apple 5");
-        host.run("item 4 golden_apple 7");
+        host.run("give totem_of_undying 40");
+        host.run("give golden_apple 3 0 5");
+        host.run("give golden_apple 4 0 7");
         assertEquals(List.of("1", "12", "0"), texts(7).subList(0, 3));
     }
 
@@ -91,7 +91,7 @@ class HudElementsTest {
     void cooldownsShowTheTimeLeftFromTheCooldownPacketUntilItRunsOut() {
         host.run("receive cooldown minecraft:ender_pearl 20");
         assertTrue(texts(11).contains("0.9"));
-        assertEquals(List.of("1 minecraft:ender_pearl"), draw(11, "item").stream().map(Draw::text).toList());
+        assertEquals(List.of("1 ender_pearl"), draw(11, "item").stream().map(Draw::text).toList());
         for (int i = 0; i < 9; i++) {
             host.frame();
         }

@@ -21,7 +21,12 @@ import app.render.model.OnlineClient;
 import a.b.l.aj.g.hud.HudModule;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
+import app.client.freelook.AutoSprintModule;
+import app.client.freelook.FreelookModule;
 import app.hud.display.LanguageSettings;
+import app.hud.display.NameProtect;
+import app.render.state3.HandOffsetRenderer;
+import client.module.visual.SwingModule;
 import client.module.visual.WeatherParticles;
 import client.module.visual.SkyModule;
 import client.module.visual.FogModule;
@@ -33,6 +38,14 @@ import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.client.freelook.FloatingTotemModule;
 import app.hud.display.GifSelectModule;
+import app.combat.totem.TotemFakePlayer;
+import client.module.visual.ItemHighlighterModule;
+import app.client.freelook.ArmorDurabilityColor;
+import client.module.visual.CrystalHudModule;
+import client.module.visual.TimeChanger;
+import client.module.visual.GammaModule;
+import client.module.visual.ItemChams;
+import client.module.visual.ChamsModule;
 
 import ui.overlay.EventBus;
 
@@ -83,7 +96,20 @@ public class ClientCore
 				new FloatingTotemModule(),
 				new AspectRatioModule(),
 				new FriendsPanel(),
-				new GifSelectModule()
+				new GifSelectModule(),
+				new TotemFakePlayer(),
+				new ItemHighlighterModule(),
+				new ArmorDurabilityColor(),
+				new CrystalHudModule(),
+				new FreelookModule(),
+				new AutoSprintModule(),
+				new NameProtect(),
+				new SwingModule(),
+				new HandOffsetRenderer(),
+				new TimeChanger(),
+				new GammaModule(),
+				new ItemChams(),
+				new ChamsModule()
 		}) {
 			moduleProvider.register(module);
 		}

@@ -1,11 +1,15 @@
 // Stand-in for the game's GUI draw context. Nothing is rendered: every request is kept in a list
 // (kind, position, size, colour, text or item) so that a run or a test can read what a frame drew.
-// Requests made through the context are moved and scaled by its pose, as the game's are.
+// Requests made through the context are moved and scaled by its pose, as the game's are. A text is kept
+// with the characters it shows, which pass through the string decomposer as the game's font draws them.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.textures.GpuTextureView;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.network.chat.Style;
+import net.minecraft.util.StringDecomposer;
+import net.minecraft.world.item.ItemStack;
 import org.joml.Matrix3x2fStack;
 import org.joml.Vector2f;
 
@@ -52,8 +56,19 @@ public class GuiGraphicsExtractor {
         recordPosed("fill", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color, null);
     }
 
+    public void item(ItemStack stack, int x, int y) {
+        if (!stack.isEmpty()) {
+            recordPosed("item", x, y, 16, 16, -1, stack.toString());
+        }
+    }
+
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {
-        recordPosed("text", x, y, font.width(text), font.lineHeight, color, text);
+        StringBuilder shown = new StringBuilder();
+        StringDecomposer.iterateFormatted(text, Style.EMPTY, (position, style, codePoint) -> {
+            shown.appendCodePoint(codePoint);
+            return true;
+        });
+        recordPosed("text", x, y, font.width(shown.toString()), font.lineHeight, color, shown.toString());
     }
 
     private void recordPosed(String kind, float x, float y, float w, float h, int color, String text) {
@@ -70,10 +85,5 @@ public class GuiGraphicsExtractor {
     /** A texture drawn stretched over (x0, y0)-(x1, y1); the record's text names the texture. */
     public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
         record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
-    }
-
-    /** An item's 16x16 icon; the record's text is the stack ("count id"). */
-    public void item(net.minecraft.world.item.ItemStack stack, int x, int y) {
-        recordPosed("item", x, y, 16, 16, -1, String.valueOf(stack));
     }
 }

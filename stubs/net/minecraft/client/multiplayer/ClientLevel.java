@@ -1,6 +1,7 @@
-// Stand-in for the client's level: its dimension, the entities in it by id and the players among them, its
-// random source, its environment attributes, its scoreboard, its rain and thunder levels (where mixins may
-// answer), and the particles it was asked to add (kept in a list, not rendered).
+// Stand-in for the client's level: its dimension, the entities in it by id (ticked each game tick; an entity
+// removed leaves it) and the players among them, its random source, its environment attributes, its
+// scoreboard, its rain and thunder levels (where mixins may answer), its time of day, and the particles it was
+// asked to add (kept in a list, not rendered).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public class ClientLevel extends Level {
     private ResourceKey<Level> dimension = OVERWORLD;
     private float rainLevel;
     private float thunderLevel;
+    private long dayTime;
 
     public ResourceKey<Level> dimension() {
         return dimension;
@@ -55,12 +57,29 @@ public class ClientLevel extends Level {
         return Mixins.injectReturnable(this, "getThunderLevel", "HEAD", thunderLevel, partialTick).getReturnValue();
     }
 
+    public long getDayTime() {
+        return dayTime;
+    }
+
+    public void setDayTime(long dayTime) {
+        this.dayTime = dayTime;
+    }
+
     public void addParticle(ParticleOptions options, double x, double y, double z, double vx, double vy, double vz) {
         particles.add(new AddedParticle(options, x, y, z, vx, vy, vz));
     }
 
     public void addEntity(Entity entity) {
         entities.put(entity.getId(), entity);
+        entity.setLevelCallback(reason -> entities.remove(entity.getId(), entity));
+    }
+
+    public Iterable<Entity> entitiesForRendering() {
+        return List.copyOf(entities.values());
+    }
+
+    public void tickEntities() {
+        List.copyOf(entities.values()).forEach(Entity::tick);
     }
 
     public Entity getEntity(int id) {

@@ -1,24 +1,35 @@
-// Stand-in for the game renderer: a frame draws nothing itself. In a level it lists the view effects it
-// applies (the hurt tilt, the view bob) and has the player renderer draw the name tag of every other player
-// into recording buffers; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
+// Stand-in for the game renderer: a frame draws nothing itself. In a level it has the entity render
+// dispatcher submit every entity but the player into a recording collector, turns the camera the way the
+// player faces (detached in third person), lists the view effects it applies (the hurt tilt, the view bob),
+// has the player renderer draw the name tag of every other player into recording buffers, and in first person
+// places the hands' items; then it hands a recording GUI context to the HUD callback (as Fabric's hook in the
 // game's GUI does), to the GUI, then to the open screen with the cursor in GUI units, then to the overlay if
-// the client has one. It keeps both for the host to read.
+// the client has one. It keeps them all for the host to read. The GPU device's record starts afresh each frame.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Mixins;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.minecraft.client.Camera;
+import net.minecraft.client.CameraType;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 
 public class GameRenderer {
     private final Minecraft minecraft;
+    private final Camera mainCamera = new Camera();
+    public final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
     private final PlayerRenderer playerRenderer = new PlayerRenderer();
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private SubmitNodeCollector lastSubmits = new SubmitNodeCollector();
     private GuiGraphicsExtractor lastFrame;
     private MultiBufferSource.BufferSource lastWorld = new MultiBufferSource.BufferSource();
     private GuiGraphicsExtractor currentFrame;
@@ -31,7 +42,15 @@ public class GameRenderer {
 
     public void render(DeltaTracker deltaTracker, boolean tick) {
         Mixins.inject(this, "render", "HEAD", deltaTracker, tick);
+        itemInHandRenderer.drawn().clear();
+        RenderSystem.getDevice().ops().clear();
+        SubmitNodeCollector submits = new SubmitNodeCollector();
         if (minecraft.level != null) {
+            for (Entity entity : minecraft.level.entitiesForRendering()) {
+                if (entity != minecraft.player) {
+                    entityRenderDispatcher.submit(entity, submits);
+                }
+            }
             renderLevel(deltaTracker);
         }
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.getWindow().getGuiScaledWidth(),
@@ -49,6 +68,16 @@ public class GameRenderer {
         }
         Mixins.inject(this, "render", "TAIL", deltaTracker, tick);
         lastFrame = graphics;
+        lastSubmits = submits;
+    }
+
+    /** What the last frame submitted in the world. */
+    public SubmitNodeCollector getLastSubmits() {
+        return lastSubmits;
+    }
+
+    public Camera getMainCamera() {
+        return mainCamera;
     }
 
     /** What the last frame drew in the world. */
@@ -58,6 +87,11 @@ public class GameRenderer {
 
     private void renderLevel(DeltaTracker deltaTracker) {
         viewEffects.clear();
+        float partialTick = deltaTracker.getGameTimeDeltaPartialTick(true);
+        CameraType cameraType = minecraft.options.getCameraType();
+        if (minecraft.player != null) {
+            mainCamera.setup(minecraft.level, minecraft.player, !cameraType.isFirstPerson(), cameraType.isMirrored(), partialTick);
+        }
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
@@ -68,6 +102,9 @@ public class GameRenderer {
                 state.name = player.getGameProfile().name();
                 playerRenderer.renderNameTag(state, Component.literal(state.name), new PoseStack(), lastWorld, 0xF000F0);
             }
+        }
+        if (minecraft.player != null && cameraType.isFirstPerson()) {
+            itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
         }
     }
 

@@ -1,13 +1,15 @@
-// Stand-in for the game's living entity base: what it holds and wears by equipment slot (empty at first)
-// and its active status effects, one per effect.
+// Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0), what
+// it wears and holds, by equipment slot, with the right arm as main arm, and its arm swing (which hand, and how
+// far through the game's six-tick swing it is, advanced each tick), and its active status effects, one per
+// effect.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -15,8 +17,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
     public final WalkAnimationState walkAnimation = new WalkAnimationState();
+    public boolean swinging;
+    public InteractionHand swingingArm;
+    public int swingTime;
+    public float attackAnim;
+
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    private float health = getMaxHealth();
 
     protected LivingEntity() {
     }
@@ -25,12 +33,32 @@ public abstract class LivingEntity extends Entity {
         super(type, level);
     }
 
+    public float getMaxHealth() {
+        return 20.0F;
+    }
+
+    public float getHealth() {
+        return health;
+    }
+
+    public void setHealth(float health) {
+        this.health = Math.clamp(health, 0.0F, getMaxHealth());
+    }
+
+    public boolean isDeadOrDying() {
+        return health <= 0.0F;
+    }
+
     public ItemStack getItemBySlot(EquipmentSlot slot) {
         return equipment.getOrDefault(slot, ItemStack.EMPTY);
     }
 
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
         equipment.put(slot, stack);
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
     }
 
     public ItemStack getOffhandItem() {
@@ -45,5 +73,36 @@ public abstract class LivingEntity extends Entity {
     public boolean addEffect(MobEffectInstance effect) {
         activeEffects.put(effect.getEffect(), effect);
         return true;
+    }
+
+    public void swing(InteractionHand hand) {
+        if (!swinging || swingTime >= 3 || swingTime < 0) {
+            swingTime = -1;
+            swinging = true;
+            swingingArm = hand;
+        }
+    }
+
+    @Override
+    public void tick() {
+        if (swinging && ++swingTime >= 6) {
+            swingTime = 0;
+            swinging = false;
+        } else if (!swinging) {
+            swingTime = 0;
+        }
+        attackAnim = swingTime / 6.0F;
+    }
+
+    public float getAttackAnim(float partialTick) {
+        return attackAnim;
+    }
+
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    public HumanoidArm getMainArm() {
+        return HumanoidArm.RIGHT;
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for the game's item stack: an item, a count and the damage taken, with the game's rules (empty
-// without an item or at a count of 0; damage held within the item's durability).
+// Stand-in for the game's item stack: an item, a count (empty at 0 or for air) and the damage taken, held
+// within the item's durability as in the game.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(null, 0);
+    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 
     private final Item item;
-    private final int count;
+    private int count;
     private int damage;
 
     public ItemStack(Item item) {
@@ -19,11 +21,11 @@ public final class ItemStack {
     }
 
     public boolean isEmpty() {
-        return item == null || count <= 0;
+        return item == Items.AIR || count <= 0;
     }
 
     public Item getItem() {
-        return isEmpty() ? null : item;
+        return isEmpty() ? Items.AIR : item;
     }
 
     public boolean is(Item item) {
@@ -34,12 +36,12 @@ public final class ItemStack {
         return isEmpty() ? 0 : count;
     }
 
-    public boolean isDamageableItem() {
-        return getMaxDamage() > 0;
+    public int getMaxDamage() {
+        return item.getMaxDamage();
     }
 
-    public int getMaxDamage() {
-        return item == null ? 0 : item.maxDamage;
+    public boolean isDamageableItem() {
+        return getMaxDamage() > 0;
     }
 
     public int getDamageValue() {
@@ -50,8 +52,14 @@ public final class ItemStack {
         this.damage = Math.clamp(damage, 0, getMaxDamage());
     }
 
+    public ItemStack copy() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
     @Override
     public String toString() {
-        return getCount() + " " + (isEmpty() ? "minecraft:air" : item);
+        return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()).getPath();
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.game.ClientboundCooldownPacket;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.Util;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -78,10 +77,7 @@ public class CooldownHud extends HudElement {
             if (hud.coolDownsSubBackground.isValue()) {
                 HudRenderer.drawRow(graphics, this.x + 2, rowY, this.width - 4, ROW, true, alpha);
             }
-            Item item = BuiltInRegistries.ITEM.getValue(entry.id());
-            if (item != null) {
-                graphics.item(new ItemStack(item), this.x + 3, Math.round(rowY) + 1);
-            }
+            graphics.item(new ItemStack(BuiltInRegistries.ITEM.getValue(entry.id())), this.x + 3, Math.round(rowY) + 1);
             float barWidth = this.width - 56.0F;
             DrawUtil.rect(HudRenderer.matrix(graphics), this.x + 22, rowY + ROW * 0.5F - 1.5F, barWidth * entry.left() / entry.duration(),
                     3.0F, 1.5F, HudRenderer.accentColor(alpha), false);

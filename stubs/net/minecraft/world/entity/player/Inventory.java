@@ -1,27 +1,37 @@
-// Stand-in for a player's inventory: its 36 slots besides the equipment (the hotbar is 0 to 8, the main
-// inventory 9 to 35), each empty at first.
+// Stand-in for a player's inventory: 36 item slots (0 to 8 the hotbar), then, as in the game, the player's
+// armour (36 feet to 39 head) and off hand (40).
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
-
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-    public static final int INVENTORY_SIZE = 36;
+    private static final EquipmentSlot[] EQUIPMENT_SLOTS = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST,
+            EquipmentSlot.HEAD, EquipmentSlot.OFFHAND};
 
-    private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(INVENTORY_SIZE, ItemStack.EMPTY));
+    private final Player player;
+    private final ItemStack[] items = new ItemStack[36];
+
+    public Inventory(Player player) {
+        this.player = player;
+        Arrays.fill(items, ItemStack.EMPTY);
+    }
 
     public List<ItemStack> getNonEquipmentItems() {
-        return items;
+        return Arrays.asList(items);
     }
 
     public ItemStack getItem(int slot) {
-        return items.get(slot);
+        return slot < items.length ? items[slot] : player.getItemBySlot(EQUIPMENT_SLOTS[slot - items.length]);
     }
 
     public void setItem(int slot, ItemStack stack) {
-        items.set(slot, stack);
+        if (slot < items.length) {
+            items[slot] = stack;
+        } else {
+            player.setItemSlot(EQUIPMENT_SLOTS[slot - items.length], stack);
+        }
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
-    private final Inventory inventory = new Inventory();
+    private final Inventory inventory = new Inventory(this);
 
     protected Player(GameProfile gameProfile) {
         this.gameProfile = gameProfile;
