@@ -2,8 +2,8 @@
 // fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
 // entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
 // loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
-// players and users of the mod online, the player's items and effects, packets from the server, the
-// scoreboard's sidebar, and stops the game, on the commands of a script. Each frame moves
+// players and users of the mod online, kills, pickups and the hotbar, the player's items and effects, packets
+// from the server, the scoreboard's sidebar, and stops the game, on the commands of a script. Each frame moves
 // the game's clock on by 100 ms.
 package host;
 
@@ -66,26 +66,24 @@ import net.minecraft.network.protocol.game.ClientboundCooldownPacket;
 import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.DisplaySlot;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.network.protocol.game.ClientboundTakeItemEntityPacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.world.item.ItemStack;
 
 import org.joml.Vector3f;
 
@@ -395,11 +393,7 @@ public final class Host {
                 ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])),
                         words.length > 4 ? Integer.parseInt(words[4]) : 1);
                 stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
-                if (words[2].equals("mainhand")) {
-                    minecraft.player.setItemSlot(EquipmentSlot.MAINHAND, stack);
-                } else {
-                    minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
-                }
+                minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
                 out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
             }
             case "crystal" -> {
@@ -411,6 +405,35 @@ public final class Host {
             case "preset" -> {
                 PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));
                 out.println("preset " + words[1] + ": " + words[2]);
+            }
+            case "bind" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        module.getBind().setKey(Integer.parseInt(words[2]));
+                        out.println(words[1] + " bound to key " + words[2]);
+                    }
+                }
+            }
+            case "position" -> {
+                minecraft.player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                out.println("player at " + words[1] + ", " + words[2] + ", " + words[3]);
+            }
+            case "kill" -> {
+                LivingEntity target = (LivingEntity) entity(words);
+                target.setHealth(0.0F);
+                out.println("entity " + target.getId() + " died");
+            }
+            case "select" -> {
+                minecraft.player.getInventory().setSelectedSlot(Integer.parseInt(words[1]));
+                out.println("selected hotbar slot " + words[1]);
+            }
+            case "pickup" -> {
+                ItemEntity item = new ItemEntity(minecraft.level, minecraft.player.getX(), minecraft.player.getY(), minecraft.player.getZ(),
+                        new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])), Integer.parseInt(words[2])));
+                minecraft.level.addEntity(item);
+                Packet<?> packet = new ClientboundTakeItemEntityPacket(item.getId(), minecraft.player.getId(), item.getItem().getCount());
+                connection.channelRead0(null, packet);
+                out.println("received " + packet);
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }

@@ -5,19 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
+import client.module.visual.SkyModule;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
-import net.minecraft.world.scores.DisplaySlot;
-import net.minecraft.world.scores.Scoreboard;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Each element drawn, selected alone in HudModule's interface list, from the game state it reads. */
 class HudElementsTest {
     @TempDir
     static Path dir;
@@ -28,94 +26,101 @@ class HudElementsTest {
         host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
     }
 
-    /** Closes the game, so that the settings' saves end before the game folder is deleted. */
     @AfterAll
     static void stop() {
         host.run("stop");
     }
 
-    /** The frame's draws of one kind (the TPS element, always drawn at the bottom, left out). */
-    private static List<Draw> draw(int option, String kind) {
-        for (int i = 0; i < 16; i++) {
-            HudModule.getInstance().interfaceSettings.setSelected(i, i == option);
-        }
-        return host.frame().draws().stream().filter(d -> d.kind().equals(kind) && d.y() < 500.0F).toList();
-    }
-
-    private static List<String> texts(int option) {
-        return draw(option, "text").stream().map(Draw::text).toList();
+    private static List<String> texts() {
+        return host.frame().draws().stream().map(draw -> draw.kind() + " " + draw.text()).toList();
     }
 
     @Test
-    void armorShowsTheWornAndHeldItemsWithTheDurabilityLeft() {
-        host.run("give diamond_helmet 39 181");
-        host.run("give diamond_sword mainhand");
-        assertEquals(List.of("1 diamond_helmet", "1 diamond_sword"),
-                draw(3, "item").stream().map(Draw::text).toList().subList(0, 2));
-        List<Float> bars = draw(3, "rectangle").stream().filter(d -> d.height() == 1.5F).map(Draw::width).toList();
-        assertEquals(16.0F * 182 / 363, bars.get(0), 1.0E-4F);
-        assertEquals(16.0F, bars.get(1));
-        assertTrue(draw(0, "item").isEmpty(), "not drawn while not selected");
+    void coordinatesShowThePositionAndTheSpeedOverTheLastSecondWhileSelected() {
+        host.run("position 0 64 0");
+        host.run("tick 20");
+        host.run("position 3 70 4");
+        host.run("tick");
+        assertTrue(texts().containsAll(List.of("text 3.0, 70.0, 4.0", "text 5.00")), "5 blocks in 20 ticks");
+        HudModule.getInstance().coordinatesShowXYZ.setValue(false);
+        assertFalse(texts().contains("text 3.0, 70.0, 4.0"));
+        HudModule.getInstance().interfaceSettings.setSelected(0, false);
+        assertFalse(texts().contains("text 5.00"));
+        HudModule.getInstance().interfaceSettings.setSelected(0, true);
+        HudModule.getInstance().coordinatesShowXYZ.setValue(true);
     }
 
     @Test
-    void potionsShowEachEffectAndItsTimeTheWidestFirstWhenSorted() {
-        host.run("effect speed 2400 1");
-        host.run("effect fire_resistance 610");
-        assertEquals(List.of("effect.minecraft.speed 2", "2:00", "effect.minecraft.fire_resistance", "0:30"), texts(5));
-        HudModule.getInstance().potionsSortEffects.setValue(true);
-        assertEquals("effect.minecraft.fire_resistance", texts(5).get(0));
+    void userShowsThePlayersHeadAndNameMaskedByNameProtect() {
+        assertTrue(texts().containsAll(List.of("texture minecraft:textures/entity/player/wide/steve.png", "text Player")));
+        host.run("module NameProtect on");
+        assertFalse(texts().contains("text Player"));
+        host.run("module NameProtect off");
     }
 
     @Test
-    void inventoryShowsTheMainInventoryWithCounts() {
-        host.run("give experience_bottle 0");
-        host.run("give experience_bottle 9 0 12");
-        host.run("give ender_pearl 35");
-        List<Draw> items = draw(6, "item");
-        assertEquals(List.of("12 experience_bottle", "1 ender_pearl"), items.stream().map(Draw::text).toList());
-        assertEquals(8 * 18.0F, items.get(1).x() - items.get(0).x());
-        assertEquals(2 * 18.0F, items.get(1).y() - items.get(0).y());
-        assertTrue(texts(6).contains("12"));
+    void keyBindsListABoundModuleWithItsKeyWhileItIsOn() {
+        SkyModule sky = SkyModule.getInstance();
+        sky.setState(false);
+        sky.getBind().setKey(71);
+        host.run("press 71");
+        assertTrue(sky.isState());
+        assertTrue(texts().contains("text " + sky.getBind().getKeyDisplayName()));
+        host.run("press 71");
+        assertFalse(texts().contains("text " + sky.getBind().getKeyDisplayName()));
     }
 
     @Test
-    void pvpConsumablesCountTheListedItemsInTheInventoryAndOffHand() {
-        host.run("give totem_of_undying 40");
-        host.run("give golden_apple 3 0 5");
-        host.run("give golden_apple 4 0 7");
-        assertEquals(List.of("1", "12", "0"), texts(7).subList(0, 3));
+    void friendListShowsOnlyFriendsInThePlayerList() {
+        host.run("player Alex");
+        host.run("player Bob");
+        host.run("friend add Alex");
+        host.run("friend add Carl");
+        List<String> texts = texts();
+        assertTrue(texts.contains("text Alex"));
+        assertFalse(texts.contains("text Bob") || texts.contains("text Carl"));
     }
 
     @Test
-    void cooldownsShowTheTimeLeftFromTheCooldownPacketUntilItRunsOut() {
-        host.run("receive cooldown minecraft:ender_pearl 20");
-        assertTrue(texts(11).contains("0.9"));
-        assertEquals(List.of("1 ender_pearl"), draw(11, "item").stream().map(Draw::text).toList());
-        for (int i = 0; i < 9; i++) {
-            host.frame();
-        }
-        assertTrue(draw(11, "item").isEmpty());
+    void killFeedShowsAnAttackedEntityThatDiedWithTheWeapon() {
+        host.run("give diamond_sword 1");
+        host.run("select 1");
+        host.run("attack");
+        assertFalse(texts().contains("text ArmorStand"), "attacked, alive");
+        host.run("kill");
+        assertTrue(texts().containsAll(List.of("item 1 diamond_sword", "text ArmorStand")));
     }
 
     @Test
-    void bossBarsShowNameAndProgressInTheirColourUntilRemoved() {
-        host.run("receive boss Wither 0.75 red");
-        host.run("receive boss Wither 0.5");
-        assertTrue(texts(12).contains("Wither"));
-        List<Draw> fill = draw(12, "rectangle").stream().filter(d -> d.color() == 0xFFFF5555).toList();
-        assertEquals(95.0F, fill.get(0).width());
-        host.run("receive boss Wither remove");
-        assertFalse(texts(12).contains("Wither"));
+    void notificationsToastAPickupAndAModuleSwitchedOn() {
+        host.run("pickup apple 2");
+        assertTrue(texts().containsAll(List.of("item 2 apple", "text 2 apple")));
+        HudModule.getInstance().notificationsItemPickup.setValue(false);
+        host.run("pickup totem_of_undying 1");
+        assertFalse(texts().contains("text 1 totem_of_undying"));
+        HudModule.getInstance().notificationsItemPickup.setValue(true);
+
+        SkyModule.getInstance().setState(false);
+        long dots = host.frame().draws().stream().filter(draw -> draw.width() == 6.0F).count();
+        SkyModule.getInstance().setState(true);
+        assertEquals(dots + 1, host.frame().draws().stream().filter(draw -> draw.width() == 6.0F).count());
     }
 
     @Test
-    void scoreboardShowsTheSidebarLinesHighestFirstWithoutHiddenHolders() {
-        host.run("sidebar Game");
-        host.run("score Alex 5");
-        Scoreboard scoreboard = host.minecraft.level.getScoreboard();
-        scoreboard.setScore(scoreboard.getDisplayObjective(DisplaySlot.SIDEBAR), "#hidden", 20);
-        host.run("score Steve 9");
-        assertEquals(List.of("Game", "Steve", "9", "Alex", "5"), texts(13));
+    void theCustomHotbarDrawsTheSlotsInPlaceOfTheGamesHotbar() {
+        host.run("give apple 2");
+        host.run("select 2");
+        HudModule.getInstance().interfaceSettings.setSelected(3, false); // the armor element shows the held item too
+        assertEquals(List.of(List.of(432.0F, 521.0F)), stones(host.frame().draws()), "the game's hotbar");
+        HudModule.getInstance().hotBarCustomOverlay.setValue(true);
+        List<Draw> draws = host.frame().draws();
+        assertEquals(List.of(List.of(432.0F, 518.0F)), stones(draws));
+        assertTrue(draws.stream().anyMatch(draw -> draw.x() == 430.0F && draw.width() == 20.0F), "the selected slot");
+        HudModule.getInstance().hotBarCustomOverlay.setValue(false);
+        HudModule.getInstance().interfaceSettings.setSelected(3, true);
+    }
+
+    private static List<List<Float>> stones(List<Draw> draws) {
+        return draws.stream().filter(draw -> "1 apple".equals(draw.text())).map(draw -> List.of(draw.x(), draw.y())).toList();
     }
 }

@@ -60,8 +60,9 @@ class VisualsTest {
     @Test
     void aPresetColoursTheSlotOfItsItemOnlyAndIsLoadedFromItsFile() {
         host.run("preset totem_of_undying 8000FF00");
-        host.run("give totem_of_undying 0");
-        host.run("give diamond_helmet 1");
+        // off the hotbar, whose items the game's HUD draws too
+        host.run("give totem_of_undying 9");
+        host.run("give diamond_helmet 10");
         host.run("module ItemHighlighterModule on");
         for (int i = 0; i < 16; i++) {
             // the HUD elements, which draw items too, are left out: only the screen's slots are looked at

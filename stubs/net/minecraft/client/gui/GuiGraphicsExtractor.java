@@ -86,4 +86,10 @@ public class GuiGraphicsExtractor {
     public void blit(GpuTextureView texture, int x0, int y0, int x1, int y1, float u0, float u1, float v0, float v1) {
         record("blit", x0, y0, x1 - x0, y1 - y0, 0xFFFFFFFF, texture.toString());
     }
+
+    /** A region of a texture at (x, y); the record's text names the texture. */
+    public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, net.minecraft.resources.Identifier texture, int x, int y,
+                     float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        recordPosed("texture", x, y, width, height, 0xFFFFFFFF, texture.toString());
+    }
 }

@@ -16,4 +16,5 @@ public class Items {
     public static final Item ENCHANTED_GOLDEN_APPLE = BuiltInRegistries.ITEM.register("enchanted_golden_apple", new Item(0));
     public static final Item ENDER_PEARL = BuiltInRegistries.ITEM.register("ender_pearl", new Item(0));
     public static final Item EXPERIENCE_BOTTLE = BuiltInRegistries.ITEM.register("experience_bottle", new Item(0));
+    public static final Item APPLE = BuiltInRegistries.ITEM.register("apple", new Item(0));
 }

@@ -16,8 +16,7 @@ import net.minecraft.world.item.ItemStack;
  * The armor HUD: the worn armor and the hand items in slots, each with its durability bar.
  */
 public class EquipmentOverlay extends HudElement {
-    // Its place in HudModule's interface list
-    private static final int OPTION = 3;
+    private static final int INTERFACE_INDEX = 3;
     private static final int SLOT = 20;
     private static EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS,
             EquipmentSlot.FEET, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND};
@@ -72,6 +71,6 @@ public class EquipmentOverlay extends HudElement {
 
     @Override
     public boolean visible() {
-        return isSelected(OPTION) && (mc.player != null || this.isChat(mc.screen));
+        return HudRenderer.isSelected(INTERFACE_INDEX) && (mc.player != null || this.isChat(mc.screen));
     }
 }

@@ -15,8 +15,7 @@ import net.minecraft.world.item.Items;
  * array is static, so all instances share it.
  */
 public class ItemOverlay extends HudElement {
-    // Its place in HudModule's interface list
-    private static final int OPTION = 7;
+    private static final int INTERFACE_INDEX = 7;
     private static final int CELL = 20;
     private static Item[] items = {Items.TOTEM_OF_UNDYING, Items.GOLDEN_APPLE, Items.ENCHANTED_GOLDEN_APPLE,
             Items.ENDER_PEARL, Items.EXPERIENCE_BOTTLE};
@@ -26,7 +25,7 @@ public class ItemOverlay extends HudElement {
     }
 
     public ItemOverlay() {
-        super(ItemOverlay.class.getSimpleName(), 10, 100, items.length * CELL + 4, CELL + 4, true);
+        super(ItemOverlay.class.getSimpleName(), 120, 90, items.length * CELL + 4, CELL + 4, true);
     }
 
     @Override
@@ -62,6 +61,6 @@ public class ItemOverlay extends HudElement {
     @Override
     public boolean visible() {
         "visible".length();
-        return isSelected(OPTION) && (mc.player != null || this.isChat(mc.screen));
+        return HudRenderer.isSelected(INTERFACE_INDEX) && (mc.player != null || this.isChat(mc.screen));
     }
 }

@@ -17,8 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
  * the widest first when the effects are sorted.
  */
 public class EffectTracker extends HudElement {
-    // Its place in HudModule's interface list
-    private static final int OPTION = 5;
+    private static final int INTERFACE_INDEX = 5;
     private static final int ROW = 14;
     private final List<MobEffectInstance> effects = new ArrayList<>();
 
@@ -27,7 +26,7 @@ public class EffectTracker extends HudElement {
     }
 
     public EffectTracker() {
-        super(EffectTracker.class.getSimpleName(), 860, 10, 80, ROW + 4, true);
+        super(EffectTracker.class.getSimpleName(), 620, 4, 80, ROW + 4, true);
     }
 
     @Override
@@ -90,6 +89,6 @@ public class EffectTracker extends HudElement {
 
     @Override
     public boolean visible() {
-        return isSelected(OPTION) && (mc.player != null && !mc.player.getActiveEffects().isEmpty() || this.isChat(mc.screen));
+        return HudRenderer.isSelected(INTERFACE_INDEX) && (mc.player != null && !mc.player.getActiveEffects().isEmpty() || this.isChat(mc.screen));
     }
 }

@@ -23,8 +23,7 @@ import net.minecraft.world.item.ItemStack;
  * item, a bar of the part left and the seconds left, until it runs out.
  */
 public class CooldownHud extends HudElement {
-    // Its place in HudModule's interface list
-    private static final int OPTION = 11;
+    private static final int INTERFACE_INDEX = 11;
     private static final int ROW = 18;
     private final List<CooldownEntry> entries = new ArrayList<>();
 
@@ -38,7 +37,7 @@ public class CooldownHud extends HudElement {
     }
 
     public CooldownHud() {
-        super(CooldownHud.class.getSimpleName(), 860, 120, 100, ROW + 4, true);
+        super(CooldownHud.class.getSimpleName(), 740, 120, 100, ROW + 4, true);
         EventBus.register(this);
     }
 
@@ -90,6 +89,6 @@ public class CooldownHud extends HudElement {
 
     @Override
     public boolean visible() {
-        return isSelected(OPTION) && (!this.entries.isEmpty() || this.isChat(mc.screen));
+        return HudRenderer.isSelected(INTERFACE_INDEX) && (!this.entries.isEmpty() || this.isChat(mc.screen));
     }
 }

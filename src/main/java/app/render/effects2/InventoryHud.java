@@ -11,13 +11,12 @@ import net.minecraft.world.item.ItemStack;
  * each with its item and count, under a header with the element's name unless it is hidden.
  */
 public class InventoryHud extends HudElement {
-    // Its place in HudModule's interface list
-    private static final int OPTION = 6;
+    private static final int INTERFACE_INDEX = 6;
     private static final int SLOT = 18;
     private static final int HEADER = 14;
 
     public InventoryHud() {
-        super(InventoryHud.class.getSimpleName(), 10, 10, 9 * SLOT + 4, 3 * SLOT + 4, true);
+        super(InventoryHud.class.getSimpleName(), 120, 4, 9 * SLOT + 4, 3 * SLOT + 4, true);
     }
 
     @Override
@@ -50,6 +49,6 @@ public class InventoryHud extends HudElement {
 
     @Override
     public boolean visible() {
-        return isSelected(OPTION) && (mc.player != null || this.isChat(mc.screen));
+        return HudRenderer.isSelected(INTERFACE_INDEX) && (mc.player != null || this.isChat(mc.screen));
     }
 }

@@ -22,8 +22,7 @@ import net.minecraft.world.scores.Scoreboard;
  * mod's font or, when asked, the game's.
  */
 public class ScoreboardHud extends HudElement {
-    // Its place in HudModule's interface list
-    private static final int OPTION = 13;
+    private static final int INTERFACE_INDEX = 13;
     private static final int ROW = 11;
     private ScoreboardData scoreboardData;
 
@@ -34,7 +33,7 @@ public class ScoreboardHud extends HudElement {
     }
 
     public ScoreboardHud() {
-        super(ScoreboardHud.class.getSimpleName(), 860, 220, 90, ROW + 4, true);
+        super(ScoreboardHud.class.getSimpleName(), 850, 200, 90, ROW + 4, true);
     }
 
     private float measureLineWidth(Component component, FontHandle font, boolean vanilla, float size) {
@@ -111,7 +110,7 @@ public class ScoreboardHud extends HudElement {
     @Override
     public boolean visible() {
         "visible".length();
-        return isSelected(OPTION) && (mc.level != null && mc.level.getScoreboard().getDisplayObjective(DisplaySlot.SIDEBAR) != null
+        return HudRenderer.isSelected(INTERFACE_INDEX) && (mc.level != null && mc.level.getScoreboard().getDisplayObjective(DisplaySlot.SIDEBAR) != null
                 || this.isChat(mc.screen));
     }
 

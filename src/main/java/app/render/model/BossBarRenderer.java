@@ -24,8 +24,7 @@ import net.minecraft.world.BossEvent;
  * progress in its colour.
  */
 public class BossBarRenderer extends HudElement implements ClientboundBossEventPacket.Handler {
-    // Its place in HudModule's interface list
-    private static final int OPTION = 12;
+    private static final int INTERFACE_INDEX = 12;
     private static final int BAR = 20;
     private final List<LerpingBossEvent> bars = new ArrayList<>();
 
@@ -107,6 +106,6 @@ public class BossBarRenderer extends HudElement implements ClientboundBossEventP
     @Override
     public boolean visible() {
         "visible".length();
-        return isSelected(OPTION) && (!this.bars.isEmpty() || this.isChat(mc.screen));
+        return HudRenderer.isSelected(INTERFACE_INDEX) && (!this.bars.isEmpty() || this.isChat(mc.screen));
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the game's player base: its profile and inventory.
+// Stand-in for the game's player base: its profile (its name is the profile's), its inventory and what it holds
+// in the main hand (the selected hotbar slot's stack, also its main hand equipment slot).
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
@@ -18,5 +22,28 @@ public abstract class Player extends LivingEntity {
 
     public Inventory getInventory() {
         return inventory;
+    }
+
+    @Override
+    public Component getName() {
+        return Component.literal(gameProfile.name());
+    }
+
+    public ItemStack getMainHandItem() {
+        return inventory.getSelectedItem();
+    }
+
+    @Override
+    public ItemStack getItemBySlot(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? getMainHandItem() : super.getItemBySlot(slot);
+    }
+
+    @Override
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        if (slot == EquipmentSlot.MAINHAND) {
+            inventory.setItem(inventory.getSelectedSlot(), stack);
+        } else {
+            super.setItemSlot(slot, stack);
+        }
     }
 }
