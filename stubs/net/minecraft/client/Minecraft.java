@@ -1,8 +1,9 @@
-// Stand-in for the game client: the one instance, its window, renderer, GUI and input handlers, options, the
-// signed-in user ("Player"), the level, player and game mode once a world is joined (the level's entities tick
-// with the game), the server played on, the open screen, its overlay and resources, its game folder, its main
-// render target (window sized), and the tick and stop that the host example drives. Mixins that target it are
-// called by host.Mixins where the real method would run.
+// Stand-in for the game client: the one instance, its window, renderer, entity render dispatcher, render
+// buffers, GUI and input handlers, options, the signed-in user ("Player"), the level, player and game mode once
+// a world is joined (the level's entities tick with the game), the server played on, the open screen, its
+// overlay and resources, its game folder, its main render target (window
+// sized), and the tick and stop that the host example drives. Mixins that target
+// it are called by host.Mixins where the real method would run.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
@@ -20,6 +21,8 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 
 import java.io.File;
@@ -29,6 +32,8 @@ public class Minecraft {
 
     private final Window window;
     public final GameRenderer gameRenderer;
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private final RenderBuffers renderBuffers = new RenderBuffers();
     public final Gui gui;
     public final Font font = new Font();
     private final RenderTarget mainRenderTarget;
@@ -62,6 +67,14 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public EntityRenderDispatcher getEntityRenderDispatcher() {
+        return entityRenderDispatcher;
+    }
+
+    public RenderBuffers renderBuffers() {
+        return renderBuffers;
     }
 
     public User getUser() {

@@ -6,7 +6,9 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.world.phys.Vec3;
 import org.joml.Matrix4f;
+import org.joml.Matrix4fc;
 import org.joml.Quaternionfc;
 
 public class PoseStack {
@@ -38,6 +40,18 @@ public class PoseStack {
 
     public void translate(float x, float y, float z) {
         last().pose.translate(x, y, z);
+    }
+
+    public void translate(double x, double y, double z) {
+        last().pose.translate((float) x, (float) y, (float) z);
+    }
+
+    public void translate(Vec3 vector) {
+        translate(vector.x, vector.y, vector.z);
+    }
+
+    public void mulPose(Matrix4fc matrix) {
+        last().pose.mul(matrix);
     }
 
     public void mulPose(Quaternionfc rotation) {
