@@ -1,14 +1,12 @@
 // Stand-in for the Fabric loader and the game's start, used by the host example and the tests. It reads
-// fabric.mod.json, sets up the stand-in game in a game folder, loads the mixin config, creates each client
-// entry point and calls onInitializeClient(), draws the frames of the first resource load (behind the
-// loading overlay), joins a level (the player and an armor stand), then runs ticks, frames and input, other
-// players and users of the mod online, kills, pickups and the hotbar, the player's items and effects, packets
-// from the server, the scoreboard's sidebar, and stops the game, on the commands of a script. Each frame moves
-// the game's clock on by 100 ms.
+// fabric.mod.json, sets up the stand-in game in a game folder (its GL context current), loads the mixin
+// config, creates each client entry point and calls onInitializeClient(), draws the frames of the first
+// resource load (behind the loading overlay), joins a level (the player and an armor stand), then runs
+// ticks, frames and input, other players and users of the mod online, kills, pickups and the hotbar, the
+// player's items and effects, packets from the server, the scoreboard's sidebar, and stops the game, on the
+// commands of a script. Each frame moves the game's clock on by 100 ms.
 package host;
 
-import app.Client;
-import app.core.modules.Module2;
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.Client;
@@ -20,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
 import app.render.model.OnlineClient;
 
 import java.io.InputStream;
@@ -85,6 +84,7 @@ import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.world.item.Items;
 
 import org.joml.Vector3f;
 
@@ -120,6 +120,7 @@ public final class Host {
     /** Starts the game in gameDir and the mod as Fabric would; what the script does is printed to out. */
     public static Host start(PrintStream out, Path gameDir) throws Exception {
         Host host = new Host(out, gameDir);
+        GlContext.makeCurrent();
         JsonObject mod;
         try (InputStream in = Host.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
             mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -227,6 +228,8 @@ public final class Host {
             return;
         }
         int sent = connection.sent().size();
+        int played = minecraft.getSoundManager().played().size();
+        int particles = minecraft.level.particles.size();
         switch (words[0]) {
             case "tick" -> {
                 for (int i = 0; i < count(words); i++) {
@@ -380,7 +383,7 @@ public final class Host {
                     player.setPos(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
                 }
                 addPlayer(player);
-                out.println("player " + name + " joined the level at " + player.position());
+                out.println("player " + name + " joined the level at " + player.position() + ": entity " + player.getId());
             }
             case "tablist" -> {
                 minecraft.gui.getTabList().setVisible(words[1].equals("on"));
@@ -390,6 +393,16 @@ public final class Host {
                 onlineServer.setRole(words[1], words.length > 2 ? words[2] : "");
                 new OnlineClient(words[1]).connect();
                 awaitOnline(words[1]);
+            }
+            case "media" -> {
+                if (words.length > 1 && words[1].equals("none")) {
+                    MediaPlayerInfo.Instance.clearSessions();
+                } else if (words.length > 1) {
+                    MediaPlayerInfo.Instance.setSession(words[1], words[2], Long.parseLong(words[3]) * 1000L,
+                            Long.parseLong(words[4]) * 1000L);
+                }
+                out.println("media sessions: " + MediaPlayerInfo.Instance.getMediaSessions().stream().map(session ->
+                        session.getMedia().title() + " at " + session.getMedia().position() + " ms").toList());
             }
             case "color" -> {
                 for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
@@ -405,6 +418,23 @@ public final class Host {
                 stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
                 minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
                 out.println("gave " + stack + " (damage " + stack.getDamageValue() + ") in slot " + words[2]);
+            }
+            case "hold" -> {
+                LivingEntity holder = (LivingEntity) (words.length > 3 ? entity(words) : minecraft.player);
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                holder.setItemInHand(words[2].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack);
+                out.println("entity " + holder.getId() + " holds " + stack + " in its " + words[2] + " hand");
+            }
+            case "block" -> {
+                LivingEntity holder = (LivingEntity) (words.length > 1 ? entity(words) : minecraft.player);
+                holder.startUsingItem(holder.getOffhandItem().getItem() == Items.SHIELD ? InteractionHand.OFF_HAND
+                        : InteractionHand.MAIN_HAND);
+                out.println("entity " + holder.getId() + (holder.isBlocking() ? " blocks with its shield" : " has no shield"));
+            }
+            case "cooldown" -> {
+                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                minecraft.player.getCooldowns().addCooldown(stack, Integer.parseInt(words[2]));
+                out.println(words[1] + " on cooldown for " + words[2] + " ticks");
             }
             case "crystal" -> {
                 EndCrystal crystal = new EndCrystal();
@@ -448,6 +478,13 @@ public final class Host {
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
         connection.sent().subList(sent, connection.sent().size()).forEach(packet -> out.println("sent " + packet));
+        minecraft.getSoundManager().played().subList(played, minecraft.getSoundManager().played().size())
+                .forEach(sound -> out.println("played " + sound));
+        List<ClientLevel.AddedParticle> added = minecraft.level.particles.subList(particles, minecraft.level.particles.size());
+        if (!added.isEmpty()) {
+            out.println("added " + added.size() + " particle(s): "
+                    + added.stream().map(p -> p.options().toString()).distinct().toList());
+        }
     }
 
     /** A boss bar packet for the bar named words[2]: added, its progress set (words[3], 0 to 1), or removed. */

@@ -14,6 +14,10 @@ public class Registry<T> {
         return value;
     }
 
+    public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+        return register(registry, new ResourceKey<>(id), value);
+    }
+
     public T getValue(ResourceKey<T> key) {
         return entries.get(key);
     }

@@ -15,6 +15,9 @@ import app.render.effects2.FriendListHud;
 import app.render.effects2.KillFeedHud;
 import app.render.effects2.NotificationsHud;
 import app.render.effects2.HotbarHud;
+import app.render.effects2.TargetTracking;
+import app.render.effects2.DynamicIslandHud;
+import app.render.overlay.UiSoundPlayer;
 import app.gui.hud.EquipmentOverlay;
 import app.hud.input.EffectTracker;
 import app.render.effects2.InventoryHud;
@@ -38,6 +41,7 @@ import client.module.visual.WeatherParticles;
 import client.module.visual.SkyModule;
 import client.module.visual.FogModule;
 import client.module.visual.ModeSelectModule;
+import client.module.visual.FollowTargetModule;
 import app.client.freelook.AspectRatioModule;
 import app.client.freelook.CameraHandle;
 import app.angle.FriendsPanel;
@@ -59,6 +63,11 @@ import client.module.visual.OverlayManager;
 import app.client.render3.WorldRenderHandler;
 import app.client.render4.ArrowOverlayRenderer;
 import app.render.overlay3.ActionHandler;
+import app.client.freelook.HitSoundModule;
+import app.client.freelook.ShieldColorModule;
+import client.module.visual.HitEffectModule;
+import app.client.overlay.LightningEffects;
+import app.client.util.ModSounds;
 
 import ui.overlay.EventBus;
 
@@ -73,6 +82,7 @@ public class ClientCore
 	private final ConfigManager configSystem = new ConfigManager();
 	private final EventBus eventManager = new EventBus();
 	private final KeyBindHandler moduleSwitcher = new KeyBindHandler(moduleProvider.getModuleStructures());
+	private final UiSoundPlayer uiSoundPlayer = new UiSoundPlayer();
 	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
 	private final FriendConfig friendConfig = new FriendConfig();
 	private final MacroRegistry macroManager = new MacroRegistry();
@@ -95,6 +105,7 @@ public class ClientCore
 	 */
 	public void initialize()
 	{
+		ModSounds.register();
 		for (Module2 module : new Module2[]{
 				new HudModule(),
 				new HudSettingsModule(),
@@ -110,6 +121,7 @@ public class ClientCore
 				new AspectRatioModule(),
 				new FriendsPanel(),
 				new GifSelectModule(),
+				new FollowTargetModule(),
 				new TotemFakePlayer(),
 				new ItemHighlighterModule(),
 				new ArmorDurabilityColor(),
@@ -128,7 +140,11 @@ public class ClientCore
 				new ArrowOverlayRenderer(),
 				new WorldRenderHandler(),
 				new ActionHandler(),
-				new OverlayManager()
+				new OverlayManager(),
+				new HitSoundModule(),
+				new LightningEffects(),
+				new ShieldColorModule(),
+				new HitEffectModule()
 		}) {
 			moduleProvider.register(module);
 		}
@@ -140,6 +156,8 @@ public class ClientCore
 		hudManager.register(new KillFeedHud());
 		hudManager.register(new NotificationsHud());
 		hudManager.register(new HotbarHud());
+		hudManager.register(new TargetTracking());
+		hudManager.register(new DynamicIslandHud());
 		hudManager.register(new EquipmentOverlay());
 		hudManager.register(new EffectTracker());
 		hudManager.register(new InventoryHud());
@@ -148,7 +166,13 @@ public class ClientCore
 		hudManager.register(new BossBarRenderer());
 		hudManager.register(new ScoreboardHud());
 		EventBus.register(moduleSwitcher);
+		EventBus.register(uiSoundPlayer);
 		OnlineClient.getInstance().connect();
+	}
+
+	public UiSoundPlayer getUiSoundPlayer()
+	{
+		return uiSoundPlayer;
 	}
 
 	public FriendConfig getFriendConfig()

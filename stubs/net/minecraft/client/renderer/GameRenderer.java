@@ -130,7 +130,7 @@ public class GameRenderer {
         Mixins.inject(this, "renderLevel", "INVOKE_STRING popPush", deltaTracker);
         FrameEvents.worldRender(this, getCameraState(), deltaTracker.getGameTimeDeltaPartialTick(false));
         if (minecraft.player != null && cameraType.isFirstPerson()) {
-            itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), minecraft.player);
+            itemInHandRenderer.renderHandsWithItems(partialTick, new PoseStack(), submits, minecraft.player);
         }
     }
 

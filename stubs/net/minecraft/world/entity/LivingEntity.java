@@ -1,7 +1,7 @@
 // Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0), what
-// it wears and holds, by equipment slot, with the right arm as main arm, and its arm swing (which hand, and how
-// far through the game's six-tick swing it is, advanced each tick), and its active status effects, one per
-// effect.
+// it wears and holds, by equipment slot, with the right arm as main arm, its arm swing (which hand, and how
+// far through the game's six-tick swing it is, advanced each tick), the item it uses (blocking while that
+// is a shield), and its active status effects, one per effect.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -25,6 +26,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private float health = getMaxHealth();
+    private ItemStack useItem = ItemStack.EMPTY;
 
     protected LivingEntity() {
     }
@@ -73,6 +75,19 @@ public abstract class LivingEntity extends Entity {
     public boolean addEffect(MobEffectInstance effect) {
         activeEffects.put(effect.getEffect(), effect);
         return true;
+    }
+
+    public ItemStack getMainHandItem() {
+        return getItemBySlot(EquipmentSlot.MAINHAND);
+    }
+
+    public void startUsingItem(InteractionHand hand) {
+        useItem = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    /** Raising a shield is using it. */
+    public boolean isBlocking() {
+        return useItem.getItem() == Items.SHIELD;
     }
 
     public void swing(InteractionHand hand) {

@@ -17,4 +17,6 @@ public class Items {
     public static final Item ENDER_PEARL = BuiltInRegistries.ITEM.register("ender_pearl", new Item(0));
     public static final Item EXPERIENCE_BOTTLE = BuiltInRegistries.ITEM.register("experience_bottle", new Item(0));
     public static final Item APPLE = BuiltInRegistries.ITEM.register("apple", new Item(0));
+    public static final Item SHIELD = BuiltInRegistries.ITEM.register("shield", new Item(336));
+    public static final Item DIAMOND_AXE = BuiltInRegistries.ITEM.register("diamond_axe", new AxeItem(1561));
 }

@@ -1,5 +1,5 @@
-// Stand-in for the game's player renderer: its layers and the name tag over a player's head. A player is
-// submitted as its model, posed as the game poses it (at its place from the camera, turned to its body's yaw,
+// Stand-in for the game's player renderer: its layers and the name tag over a player's head. A player's
+// layers are submitted in the player's model pose as the game poses it (at its place from the camera, turned to its body's yaw,
 // flipped, scaled by 0.9375 and lowered by 1.501, the model's space), and then each layer in that pose; mixins
 // add layers when it is made. For the name tag it scales the pose to the tag's size (as the game does, facing
 // the camera), lets the mixins in before the font draws the name, and records the name into the buffers.
@@ -26,7 +26,6 @@ public class PlayerRenderer {
     }
 
     public void submit(AbstractClientPlayer player, SubmitNodeCollector collector) {
-        collector.submitModel(player.getClass().getSimpleName() + " " + player.getId(), player, -1);
         PlayerRenderState state = new PlayerRenderState();
         state.id = player.getId();
         state.name = player.getGameProfile().name();
