@@ -112,12 +112,14 @@ class HudElementsTest {
     void theCustomHotbarDrawsTheSlotsInPlaceOfTheGamesHotbar() {
         host.run("give apple 2");
         host.run("select 2");
+        HudModule.getInstance().interfaceSettings.setSelected(3, false); // the armor element shows the held item too
         assertEquals(List.of(List.of(432.0F, 521.0F)), stones(host.frame().draws()), "the game's hotbar");
         HudModule.getInstance().hotBarCustomOverlay.setValue(true);
         List<Draw> draws = host.frame().draws();
         assertEquals(List.of(List.of(432.0F, 518.0F)), stones(draws));
         assertTrue(draws.stream().anyMatch(draw -> draw.x() == 430.0F && draw.width() == 20.0F), "the selected slot");
         HudModule.getInstance().hotBarCustomOverlay.setValue(false);
+        HudModule.getInstance().interfaceSettings.setSelected(3, true);
     }
 
     private static List<List<Float>> stones(List<Draw> draws) {

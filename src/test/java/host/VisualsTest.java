@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import a.b.l.aj.g.hud.HudModule;
 import app.combat.totem.FakePlayerEntity;
 import app.combat.totem.TotemFakePlayer;
 import app.effects.ColorPreset;
@@ -63,6 +64,10 @@ class VisualsTest {
         host.run("give totem_of_undying 9");
         host.run("give diamond_helmet 10");
         host.run("module ItemHighlighterModule on");
+        for (int i = 0; i < 16; i++) {
+            // the HUD elements, which draw items too, are left out: only the screen's slots are looked at
+            HudModule.getInstance().interfaceSettings.setSelected(i, false);
+        }
         host.run("screen inventory");
         List<Draw> draws = host.frame().draws();
         host.run("screen none");

@@ -21,4 +21,9 @@ public class Registry<T> {
     public T getValue(ResourceKey<T> key) {
         return entries.get(key);
     }
+
+    /** The entry registered under the id, or null. */
+    public T getValue(Identifier id) {
+        return entries.get(new ResourceKey<T>(id));
+    }
 }

@@ -18,6 +18,13 @@ import app.render.effects2.HotbarHud;
 import app.render.effects2.TargetTracking;
 import app.render.effects2.DynamicIslandHud;
 import app.render.overlay.UiSoundPlayer;
+import app.gui.hud.EquipmentOverlay;
+import app.hud.input.EffectTracker;
+import app.render.effects2.InventoryHud;
+import app.gui.render3.ItemOverlay;
+import app.render.effects2.CooldownHud;
+import app.render.model.BossBarRenderer;
+import app.render.effects2.ScoreboardHud;
 import app.discord.rpc.DiscordRpcManager;
 import app.render.model.OnlineClient;
 
@@ -151,6 +158,13 @@ public class ClientCore
 		hudManager.register(new HotbarHud());
 		hudManager.register(new TargetTracking());
 		hudManager.register(new DynamicIslandHud());
+		hudManager.register(new EquipmentOverlay());
+		hudManager.register(new EffectTracker());
+		hudManager.register(new InventoryHud());
+		hudManager.register(new ItemOverlay());
+		hudManager.register(new CooldownHud());
+		hudManager.register(new BossBarRenderer());
+		hudManager.register(new ScoreboardHud());
 		EventBus.register(moduleSwitcher);
 		EventBus.register(uiSoundPlayer);
 		OnlineClient.getInstance().connect();

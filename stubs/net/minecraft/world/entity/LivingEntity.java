@@ -1,12 +1,17 @@
 // Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0), what
 // it wears and holds, by equipment slot, with the right arm as main arm, its arm swing (which hand, and how
-// far through the game's six-tick swing it is, advanced each tick), and the item it uses (blocking while that
-// is a shield).
+// far through the game's six-tick swing it is, advanced each tick), the item it uses (blocking while that
+// is a shield), and its active status effects, one per effect.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -19,6 +24,7 @@ public abstract class LivingEntity extends Entity {
     public float attackAnim;
 
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private float health = getMaxHealth();
     private ItemStack useItem = ItemStack.EMPTY;
 
@@ -59,6 +65,16 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack getOffhandItem() {
         return getItemBySlot(EquipmentSlot.OFFHAND);
+    }
+
+    public Collection<MobEffectInstance> getActiveEffects() {
+        return activeEffects.values();
+    }
+
+    /** Adds the effect, or replaces the one of the same kind. */
+    public boolean addEffect(MobEffectInstance effect) {
+        activeEffects.put(effect.getEffect(), effect);
+        return true;
     }
 
     public ItemStack getMainHandItem() {

@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.List;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,6 +18,10 @@ public class Inventory {
     public Inventory(Player player) {
         this.player = player;
         Arrays.fill(items, ItemStack.EMPTY);
+    }
+
+    public List<ItemStack> getNonEquipmentItems() {
+        return Arrays.asList(items);
     }
 
     public ItemStack getItem(int slot) {

@@ -1,9 +1,10 @@
 // Stand-in for the game's player base: its profile (its name is the profile's), its inventory, what it holds
-// in the main hand (the selected hotbar slot's stack) and its item cooldowns.
+// in the main hand (the selected hotbar slot's stack, also its main hand equipment slot) and its item cooldowns.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -42,5 +43,19 @@ public abstract class Player extends LivingEntity {
 
     public ItemStack getMainHandItem() {
         return inventory.getSelectedItem();
+    }
+
+    @Override
+    public ItemStack getItemBySlot(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? getMainHandItem() : super.getItemBySlot(slot);
+    }
+
+    @Override
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        if (slot == EquipmentSlot.MAINHAND) {
+            inventory.setItem(inventory.getSelectedSlot(), stack);
+        } else {
+            super.setItemSlot(slot, stack);
+        }
     }
 }
