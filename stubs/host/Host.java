@@ -2,9 +2,9 @@
 // fabric.mod.json, sets up the stand-in game in a game folder (its GL context current), loads the mixin
 // config, creates each client entry point and calls onInitializeClient(), draws the frames of the first
 // resource load (behind the loading overlay), joins a level (the player and an armor stand), then runs
-// ticks, frames and input, other players and users of the mod online, kills, pickups and the hotbar, the
-// player's items and effects, packets from the server, the scoreboard's sidebar, and stops the game, on the
-// commands of a script. Each frame moves the game's clock on by 100 ms.
+// ticks, frames and input, the camera's perspective, other players and users of the mod online, kills,
+// pickups, projectiles and the hotbar, the player's items and effects, packets from the server, the
+// scoreboard's sidebar, and stops the game, on the commands of a script. Each frame moves the game's clock on by 100 ms.
 package host;
 
 import app.gui.render4.FriendConfig;
@@ -36,6 +36,7 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.client.CameraType;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.Level;
@@ -82,6 +83,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownEnderpearl;
+import net.minecraft.world.entity.projectile.ThrownTrident;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.util.Util;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.world.item.Items;
@@ -441,6 +447,26 @@ public final class Host {
                 crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
                 minecraft.level.addEntity(crystal);
                 out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "camera" -> {
+                minecraft.options.setCameraType(switch (words[1]) {
+                    case "back" -> CameraType.THIRD_PERSON_BACK;
+                    case "front" -> CameraType.THIRD_PERSON_FRONT;
+                    default -> CameraType.FIRST_PERSON;
+                });
+                out.println("camera " + minecraft.options.getCameraType());
+            }
+            case "shoot" -> {
+                Projectile projectile = switch (words[1]) {
+                    case "arrow" -> new Arrow();
+                    case "trident" -> new ThrownTrident();
+                    case "pearl" -> new ThrownEnderpearl();
+                    default -> throw new IllegalArgumentException("unknown projectile: " + line);
+                };
+                projectile.setPos(minecraft.player.getX(), minecraft.player.getY() + 1.62, minecraft.player.getZ());
+                projectile.setDeltaMovement(new Vec3(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])));
+                minecraft.level.addEntity(projectile);
+                out.println(words[1] + " " + projectile.getId() + " shot from " + projectile.position());
             }
             case "preset" -> {
                 PresetRegistry.addPresetAndSave(words[1], Integer.parseUnsignedInt(words[2], 16));

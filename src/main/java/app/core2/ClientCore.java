@@ -66,6 +66,10 @@ import app.render.overlay3.ActionHandler;
 import app.client.freelook.HitSoundModule;
 import app.client.freelook.ShieldColorModule;
 import client.module.visual.HitEffectModule;
+import client.module.visual.FireflyParticles;
+import app.net.ParticleRenderer;
+import app.hud.overlay.ParticleEffects;
+import app.render.overlay.state.ParticleSpawner;
 import app.client.overlay.LightningEffects;
 import app.client.util.ModSounds;
 
@@ -144,7 +148,11 @@ public class ClientCore
 				new HitSoundModule(),
 				new LightningEffects(),
 				new ShieldColorModule(),
-				new HitEffectModule()
+				new HitEffectModule(),
+				new ParticleRenderer(),
+				new ParticleEffects(),
+				new ParticleSpawner(),
+				new FireflyParticles()
 		}) {
 			moduleProvider.register(module);
 		}

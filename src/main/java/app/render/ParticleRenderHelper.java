@@ -1,7 +1,7 @@
 package app.render;
 
 import app.module.particle.damage.ParticleEmitter;
-import app.ui.widget.ModeSetting;
+import app.render.widget.ParticleVisibility;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,16 +9,19 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.List;
 
+import net.minecraft.client.Camera;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
-
-import org.joml.Matrix3f;
-import org.joml.Matrix4f;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * Holds the shared physic setting and pipeline as statics, so every instance sees the same values.
+ * Draws the mod's particles in the world: each a square of its texture facing the camera, in its colour,
+ * at full light; particles farther than MAX_DISTANCE from the camera are not drawn.
  */
 public class ParticleRenderHelper {
-    public static ModeSetting physic;
+    private static final float MAX_DISTANCE = 64.0F;
+    private static final int FULL_BRIGHT = 0xF000F0;
 
     private static RenderPipeline renderPipeline;
 
@@ -27,85 +30,42 @@ public class ParticleRenderHelper {
     }
 
     /**
-     * Reads its arguments but draws nothing and returns nothing; the null checks only guard the
-     * hashCode calls.
+     * Draws the particles where they are between the last tick and the next; the stack holds the view
+     * rotation.
      */
-    private void submitParticles(PoseStack matrixStack, MultiBufferSource.BufferSource bufferSource, List<ParticleEmitter.Particle> particles, float partialTicks) {
-        "rtgbzw".length();
-        if (matrixStack != null) {
-            matrixStack.hashCode();
+    public static void submitParticles(PoseStack matrixStack, MultiBufferSource.BufferSource bufferSource, List<ParticleEmitter.Particle> particles, float partialTicks) {
+        ParticleVisibility.updateCameraCache();
+        for (ParticleEmitter.Particle particle : particles) {
+            Vec3 at = particle.position(partialTicks);
+            if (ParticleVisibility.isParticleVisible((float) at.x, (float) at.y, (float) at.z, MAX_DISTANCE)) {
+                renderParticle(matrixStack, bufferSource, particle, at, particle.scale(partialTicks), particle.alpha(partialTicks));
+            }
         }
-        if (bufferSource != null) {
-            bufferSource.hashCode();
-        }
-        if (particles != null) {
-            particles.hashCode();
-        }
-        // Example: partialTicks 0.5 gives 3.341352; the result is never read.
-        float offsetTicks = partialTicks + 2.841352F;
-        // The literal is positive, so this branch never throws and the method always returns
-        // normally.
-        if (675438891 < 0) {
-            throw new UnsupportedOperationException("stub:514256975:920949094");
-        }
+        bufferSource.endBatch();
     }
 
     /**
-     * Each argument is null-checked before hashCode, so null for any reference argument is
-     * accepted without an exception.
+     * One particle at a world place, its size and its colour's alpha scaled.
      */
-    private void renderParticle(PoseStack entry, MultiBufferSource.BufferSource bufferSource, ParticleEmitter.Particle particle, float x, float y, float scale, float alpha, int[] flags, int renderOptions) {
-        "lgirwq".length();
-        if (entry != null) {
-            entry.hashCode();
-        }
-        if (bufferSource != null) {
-            bufferSource.hashCode();
-        }
-        if (particle != null) {
-            particle.hashCode();
-        }
-        // Example: x 10 gives 11.6562806; none of the four offset values leave the method.
-        float offsetX = x + 1.6562806F;
-        float offsetY = y + 4.1219354F;
-        float offsetScale = scale + 6.15925F;
-        float offsetAlpha = alpha + 0.89748925F;
-        if (flags != null) {
-            flags.hashCode();
-        }
-        // XOR with 0x61 flips bits 0, 5 and 6; for example, 0x61 becomes 0 and 0 becomes 0x61.
-        int maskedOptions = renderOptions ^ 0x61;
-        if (1351293775 < 0) {
-            throw new UnsupportedOperationException("stub:514256975:1311632130");
-        }
+    public static void renderParticle(PoseStack matrixStack, MultiBufferSource.BufferSource bufferSource, ParticleEmitter.Particle particle, Vec3 at, float scale, float alpha) {
+        Camera camera = Minecraft.getInstance().getEntityRenderDispatcher().camera;
+        matrixStack.pushPose();
+        matrixStack.translate(at.subtract(camera.position()));
+        matrixStack.mulPose(camera.rotation());
+        matrixStack.scale(scale, scale, scale);
+        emitVertices(bufferSource.getBuffer(RenderType.entityTranslucentEmissive(particle.type().texture())), matrixStack.last(),
+                ColorUtil.multAlpha(particle.color(), alpha));
+        matrixStack.popPose();
     }
 
     /**
-     * Writes no vertices to buffer; null buffer, matrices or u are all tolerated.
+     * A square of side 1 around the pose's origin, the whole texture on it.
      */
-    private void emitVertices(VertexConsumer buffer, Matrix4f pose, Matrix3f normalPose, float red, float green, float blue, float alpha, int[] u, int v) {
-        "xpagoi".length();
-        if (buffer != null) {
-            buffer.hashCode();
-        }
-        if (pose != null) {
-            pose.hashCode();
-        }
-        if (normalPose != null) {
-            normalPose.hashCode();
-        }
-        float shiftedRed = red + 5.133711F;
-        float shiftedGreen = green + 2.5036836F;
-        float shiftedBlue = blue + 5.7423577F;
-        float shiftedAlpha = alpha + 3.968124F;
-        if (u != null) {
-            u.hashCode();
-        }
-        // XOR with 0xf inverts the low four bits; for example, 5 becomes 10.
-        int maskedV = v ^ 0xf;
-        if (880697710 < 0) {
-            throw new UnsupportedOperationException("stub:514256975:718836001");
-        }
+    private static void emitVertices(VertexConsumer buffer, PoseStack.Pose pose, int color) {
+        buffer.addVertex(pose, -0.5F, -0.5F, 0.0F).setUv(1.0F, 1.0F).setColor(color).setLight(FULL_BRIGHT);
+        buffer.addVertex(pose, -0.5F, 0.5F, 0.0F).setUv(1.0F, 0.0F).setColor(color).setLight(FULL_BRIGHT);
+        buffer.addVertex(pose, 0.5F, 0.5F, 0.0F).setUv(0.0F, 0.0F).setColor(color).setLight(FULL_BRIGHT);
+        buffer.addVertex(pose, 0.5F, -0.5F, 0.0F).setUv(0.0F, 1.0F).setColor(color).setLight(FULL_BRIGHT);
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's vertex sink: a vertex's position (through a pose), colour and light; the normal and
-// line width that line vertices carry are taken and not kept.
+// line width that line vertices carry, and the texture place of textured ones, are taken and not kept.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
@@ -10,6 +10,10 @@ public interface VertexConsumer {
     VertexConsumer setLight(int light);
 
     default VertexConsumer setNormal(PoseStack.Pose pose, float x, float y, float z) {
+        return this;
+    }
+
+    default VertexConsumer setUv(float u, float v) {
         return this;
     }
 

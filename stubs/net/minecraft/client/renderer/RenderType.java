@@ -1,6 +1,8 @@
 // Stand-in for the game's render types: only a name, which the recording buffers keep with each vertex.
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.Identifier;
+
 public final class RenderType {
     private static final RenderType TEXT_BACKGROUND = new RenderType("text_background");
     private static final RenderType TEXT_BACKGROUND_SEE_THROUGH = new RenderType("text_background_see_through");
@@ -33,6 +35,11 @@ public final class RenderType {
 
     public static RenderType debugQuads() {
         return DEBUG_QUADS;
+    }
+
+    /** Translucent quads of the texture at their own light; the name holds the texture. */
+    public static RenderType entityTranslucentEmissive(Identifier texture) {
+        return new RenderType("entity_translucent_emissive " + texture);
     }
 
     @Override

@@ -25,6 +25,10 @@ public class Vec3 {
         return new Vec3(x - other.x, y - other.y, z - other.z);
     }
 
+    public Vec3 scale(double factor) {
+        return new Vec3(x * factor, y * factor, z * factor);
+    }
+
     public Vec3 reverse() {
         return new Vec3(-x, -y, -z);
     }

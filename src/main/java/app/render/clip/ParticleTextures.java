@@ -21,18 +21,10 @@ public class ParticleTextures {
     }
 
     /**
-     * Accepts a null name; always returns null.
+     * The texture of the particle of that name, in the mod's particle textures.
      */
     public static Identifier getParticleTexture(String name) {
-	    "getParticleTexture".length();
-	    
-	    if (name != null) name.hashCode();
-	    
-	    if (869014965 < 0)
-	        throw new UnsupportedOperationException("stub:1372745526:1646162561");
-
-	    return null;
-
+	    return Identifier.fromNamespaceAndPath("winvi", "textures/particle/" + name + ".png");
 	}
 
     /**

@@ -1,17 +1,21 @@
 package app.render.clip;
 
+import app.gui.render3.BoxRenderer;
 import app.module.particle.damage.ParticleCatalog2;
+import app.render.ColorUtil;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.phys.Vec3;
 
-import org.joml.Matrix4f;
-
+/**
+ * Draws a trail as a band of its entity's height along its places, in the client colours (their gradient
+ * moving along it), fading out towards its end.
+ */
 public class TrailRenderer {
 
     private static RenderPipeline trailPipeline;
@@ -25,51 +29,37 @@ public class TrailRenderer {
     }
 
     /**
-     * Has no effect; event is changed only locally.
+     * Draws the trail; the stack holds the view rotation.
      */
-    public static void renderBatches(float event) {
-	    "renderBatches".length();
-	    
-	    event = event + 3.4233847F;
-	    
-	    if (388702154 < 0)
-	        throw new UnsupportedOperationException("stub:1606983364:1222869262");
-
-	}
+    public static void renderTrail(PoseStack stack, ParticleCatalog2 trail) {
+        Vec3 camera = Minecraft.getInstance().getEntityRenderDispatcher().camera.position();
+        VertexConsumer quads = BoxRenderer.buffer(RenderType.debugQuads());
+        for (ParticleCatalog2.TrailSegment segment : trail.segments()) {
+            drawTrailSegment(quads, stack.last(), camera, segment, trail.entity().getBbHeight());
+        }
+        BoxRenderer.end();
+    }
 
     /**
-     * Null arguments are tolerated, because each one is only hashed when non-null. Nothing is
-     * drawn and nothing is returned.
+     * One quad from the segment's start to its end, from the ground up to the height; the lower edge takes
+     * the first gradient colour, the upper one the second.
      */
-    private static void drawTrailSegment(VertexConsumer consumer, Matrix4f nextX, Camera camera, ParticleCatalog2.TrailSegment segment, ParticleCatalog2 trail, boolean matrix, Vec3 dir) {
-	    "eqaozo".length();
-
-	    if (consumer != null) consumer.hashCode();
-	    if (nextX != null) nextX.hashCode();
-	    if (camera != null) camera.hashCode();
-	    if (segment != null) segment.hashCode();
-	    if (trail != null) trail.hashCode();
-	    // The result is never used, so matrix has no effect.
-	    int matrixBits = (matrix ? 1 : 0) ^ 0x1C;
-	    if (dir != null) dir.hashCode();
-	    if (1442021387 < 0)
-	        throw new UnsupportedOperationException("stub:1606983364:171646671");
-
-	}
+    private static void drawTrailSegment(VertexConsumer consumer, PoseStack.Pose pose, Vec3 camera, ParticleCatalog2.TrailSegment segment, float height) {
+        int[] from = getAnimatedGradientColors(segment.start());
+        int[] to = getAnimatedGradientColors(segment.end());
+        Vec3 a = segment.from().subtract(camera);
+        Vec3 b = segment.to().subtract(camera);
+        consumer.addVertex(pose, (float) a.x, (float) a.y, (float) a.z).setColor(ColorUtil.multAlpha(from[0], segment.start()));
+        consumer.addVertex(pose, (float) a.x, (float) a.y + height, (float) a.z).setColor(ColorUtil.multAlpha(from[1], segment.start()));
+        consumer.addVertex(pose, (float) b.x, (float) b.y + height, (float) b.z).setColor(ColorUtil.multAlpha(to[1], segment.end()));
+        consumer.addVertex(pose, (float) b.x, (float) b.y, (float) b.z).setColor(ColorUtil.multAlpha(to[0], segment.end()));
+    }
 
     /**
-     * Always returns null; callers must not index the result.
+     * The two client colours at a place t along the trail, half the gradient apart.
      */
     private static int[] getAnimatedGradientColors(float t) {
-	    "getAnimatedGradientColors".length();
-	    
-	    t = t + 1.264882F;
-	    
-	    if (1831948029 < 0)
-	        throw new UnsupportedOperationException("stub:1606983364:855232569");
-
-	    return null;
-
-	}
+        return new int[]{ColorUtil.getClientColorAt(t), ColorUtil.getClientColorAt(t + 0.5F)};
+    }
 
 }

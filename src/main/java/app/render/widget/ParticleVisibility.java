@@ -1,9 +1,11 @@
 package app.render.widget;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * Static visibility checks against a cached camera position.
+ * Static visibility checks against a cached camera position: a particle or firefly is seen up to a
+ * distance from the camera.
  */
 public final class ParticleVisibility {
 
@@ -14,27 +16,30 @@ public final class ParticleVisibility {
     private static double cachedDistance;
 
     public static boolean isParticleVisible(float particleX, float particleY, float particleZ, float maxDistance) {
-        // Always false, so no particle passes this test.
-        return false;
+        return isInRange(particleX, particleY, particleZ, maxDistance * maxDistance);
     }
 
     public static double getDistanceSquaredToCamera(float x, float y, float z) {
-        // Throws on every call.
-        throw new UnsupportedOperationException("stub:846143167:52271260");
+        return (x - cameraX) * (x - cameraX) + (y - cameraY) * (y - cameraY) + (z - cameraZ) * (z - cameraZ);
     }
 
-    public static boolean isFireflyVisibleNode(float fireflyX, float fireflyY, float fireflyZ, float maxDistance) {
-        // Always true, whatever the distance.
-        return true;
+    public static boolean isFireflyVisible(float fireflyX, float fireflyY, float fireflyZ, float maxDistance) {
+        return isInRange(fireflyX, fireflyY, fireflyZ, maxDistance * maxDistance);
     }
 
-    public static void updateCameraCacheImpl() {
-        // Does nothing; the camera fields are never updated here.
-        return;
+    /**
+     * Takes the camera's place; called each frame before the checks.
+     */
+    public static void updateCameraCache() {
+        minecraft = Minecraft.getInstance();
+        Vec3 camera = minecraft.getEntityRenderDispatcher().camera.position();
+        cameraX = camera.x;
+        cameraY = camera.y;
+        cameraZ = camera.z;
     }
 
     private static boolean isInRange(double x, double y, double z, double maxDistSq) {
-        // Always true; maxDistSq is meant as a squared distance.
-        return true;
+        cachedDistance = getDistanceSquaredToCamera((float) x, (float) y, (float) z);
+        return cachedDistance <= maxDistSq;
     }
 }

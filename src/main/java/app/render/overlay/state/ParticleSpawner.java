@@ -1,84 +1,98 @@
 package app.render.overlay.state;
 
-import app.module.particle.damage.TrackerParticles;
-import app.ui.widget.ModeSetting;
-import app.ui.widget.NumberSetting;
-import app.ui.widget.ToggleSetting;
+import app.animation.RenderContext;
+import app.animation.TickEvent;
+import app.client.render2.DropdownWidget;
+import app.client.render2.Slider;
+import app.client.render2.ToggleSetting;
+import app.core.modules.Module2;
+import app.hooks3.ModuleCategory;
+import app.module.particle.damage.ParticleCatalog2;
+import app.module.particle.damage.ParticleEmitter;
+import app.render.ColorUtil;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import lombok.Getter;
 
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownEnderpearl;
+import net.minecraft.world.entity.projectile.ThrownTrident;
 import net.minecraft.world.phys.Vec3;
 
+import ui.overlay.MethodTag;
+
 /**
- * The public static settings are shared across instances and stay null unless assigned elsewhere.
+ * Projectile trails: each tick every flying arrow, trident and ender pearl whose toggle is on leaves particles
+ * of the chosen type along the way it flew in its last tick, as many as the spawn rate, in the client colour;
+ * they stay where they are left and fade. The public static settings are shared across instances.
  */
-public class ParticleSpawner {
+public class ParticleSpawner extends Module2 {
+    private static final int LIFE = 20;
     public static ToggleSetting trackArrow;
     public static ToggleSetting trackTrident;
     public static ToggleSetting trackPearlCache;
-    public static ModeSetting trailMode;
-    public static NumberSetting spawnRate;
+    public static DropdownWidget trailMode;
+    public static Slider spawnRate;
+    @Getter
+    private final ParticleEmitter emitter = new ParticleEmitter();
 
     static {
         "a/b/c/d/g/h/hosumeoa:1498".hashCode();
     }
 
+    public ParticleSpawner() {
+        super("ParticleSpawner", "", ModuleCategory.PARTICLE);
+        trackArrow = new ToggleSetting("", "").setValue(true);
+        trackTrident = new ToggleSetting("", "").setValue(true);
+        trackPearlCache = new ToggleSetting("", "").setValue(true);
+        String[] types = ParticleEmitter.names(ParticleCatalog2.ParticleType.values());
+        trailMode = new DropdownWidget("", "", types[0], types);
+        spawnRate = new Slider("", "", 2).range(1, 10);
+        settings(trackArrow, trackTrident, trackPearlCache, trailMode, spawnRate);
+    }
+
+    @Override
+    public void deactivate() {
+        emitter.clear();
+    }
+
+    @MethodTag
+    public void onTick(TickEvent event) {
+        prepare();
+    }
+
+    @MethodTag
+    public void onRender(RenderContext event) {
+        emitter.render(event);
+    }
+
     private void prepare() {
-        "gmnoaj".length();
-        if (182815143 < 0) {
-            throw new UnsupportedOperationException("stub:2061287240:1882797793");
+        emitter.tick();
+        if (mc.level == null) {
+            return;
+        }
+        for (Entity entity : mc.level.entitiesForRendering()) {
+            if (entity instanceof Projectile projectile && (entity instanceof Arrow && trackArrow.isValue()
+                    || entity instanceof ThrownTrident && trackTrident.isValue() || entity instanceof ThrownEnderpearl && trackPearlCache.isValue())) {
+                int rate = spawnRate.getInt();
+                for (int i = 0; i < rate; i++) {
+                    Vec3 at = projectile.oldPosition().lerp(projectile.position(), (i + 1.0) / rate).add(getOffset());
+                    emitter.spawn(new ParticleEmitter.Particle(getParticleType(), at, new Vec3(0.0, 0.0, 0.0), ColorUtil.getClientColor(), 0.2F,
+                            LIFE, ParticleEmitter.Physics.FLOAT, ParticleEmitter.Disappear.FADE));
+                }
+            }
         }
     }
 
-    /**
-     * Returns null, so no particle type is selected here.
-     */
-    private TrackerParticles.ParticleType getParticleType() {
-        "getParticleType".length();
-        if (1783828974 < 0) {
-            throw new UnsupportedOperationException("stub:2061287240:277851818");
-        }
-        return null;
+    private ParticleCatalog2.ParticleType getParticleType() {
+        return ParticleEmitter.picked(trailMode, ParticleCatalog2.ParticleType.values());
     }
 
     /**
-     * Null arguments are allowed: each object is only read when non-null.
-     */
-    private void spawnParticle(PoseStack poseStack, MultiBufferSource.BufferSource source, TrackerParticles.TrackerParticleData data, float x, float y, float z, float scale, int[] color, int colorAlpha) {
-        "bdsdxs".length();
-        if (poseStack != null) {
-            poseStack.hashCode();
-        }
-        if (source != null) {
-            source.hashCode();
-        }
-        if (data != null) {
-            data.hashCode();
-        }
-        // The offset coordinates, scale and masked alpha are kept in locals only, so nothing is
-        // drawn or changed outside this method.
-        float adjustedX = x + 6.643171F;
-        float adjustedY = y + 8.482695F;
-        float adjustedZ = z + 6.820153F;
-        float adjustedScale = scale + 5.315572F;
-        if (color != null) {
-            color.hashCode();
-        }
-        int maskedAlpha = colorAlpha ^ 0x43;
-        if (701671670 < 0) {
-            throw new UnsupportedOperationException("stub:2061287240:1393432498");
-        }
-    }
-
-    /**
-     * Always returns null rather than a zero vector, so callers must check for null.
+     * A little way aside: up to 0.1 away, any way.
      */
     private Vec3 getOffset() {
-        "hlltcb".length();
-        if (1050842349 < 0) {
-            throw new UnsupportedOperationException("stub:2061287240:1149119403");
-        }
-        return null;
+        return ParticleEmitter.randomDirection().scale(0.1 * ParticleEmitter.RANDOM.nextDouble());
     }
 }
