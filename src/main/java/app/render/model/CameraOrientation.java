@@ -1,13 +1,13 @@
 package app.render.model;
 
-import app.ClientAccess;
+import app.ClientAccessor;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 /**
  * Final and stateless in its static methods; the text fields are not read here.
  */
-public final class CameraOrientation implements ClientAccess {
+public final class CameraOrientation implements ClientAccessor {
     private String primaryText;
     private String secondaryText;
 

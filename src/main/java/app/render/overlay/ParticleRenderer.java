@@ -1,6 +1,6 @@
 package app.render.overlay;
 
-import app.module.particle.damage.ParticleData;
+import app.module.particle.damage.ParticleCatalog2;
 import app.animation.TickEvent;
 import app.animation.RenderContext;
 
@@ -12,7 +12,7 @@ public abstract class ParticleRenderer {
      * throw.
      */
     protected static CopyOnWriteArrayList particles;
-    private static ParticleData particleData;
+    private static ParticleCatalog2 particleData;
 
     public abstract void onRender(RenderContext context);
 

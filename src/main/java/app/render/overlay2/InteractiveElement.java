@@ -1,12 +1,12 @@
 package app.render.overlay2;
 
-import app.client.render2.SliderSetting;
+import app.client.render2.Slider;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 public abstract class InteractiveElement {
     private boolean active;
-    private SliderSetting slider;
+    private Slider slider;
 
     public abstract void renderFallback(GuiGraphicsExtractor extractor, float mouseX, float mouseY, float delta);
 

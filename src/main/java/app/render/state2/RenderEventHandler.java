@@ -2,8 +2,8 @@ package app.render.state2;
 
 import app.animation.RenderContext;
 import app.animation.TickEvent;
-import app.ui.widget.ModeSetting;
-import app.ui.widget.NumberSetting;
+import app.client.render2.DropdownWidget;
+import app.client.render2.Slider;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -14,9 +14,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class RenderEventHandler
 {
-    public static ModeSetting disappearMode;
-    public static NumberSetting renderTime;
-    public static ModeSetting physicMode;
+    public static DropdownWidget disappearMode;
+    public static Slider renderTime;
+    public static DropdownWidget physicMode;
 
     /**
      * Draws nothing. Null endpoints are allowed, since each one is only touched after a null

@@ -6,7 +6,7 @@ import java.util.List;
  * INSTANCE has a different type from this class and is never assigned here.
  */
 public class FpsCounter {
-    public static app.metrics.FpsCounter INSTANCE;
+    public static FpsCounter INSTANCE;
     private List records;
     private int fps;
 

@@ -1,0 +1,4 @@
+package app.render.overlay5;
+
+public class LayerSet {
+}
