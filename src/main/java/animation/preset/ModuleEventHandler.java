@@ -3,16 +3,16 @@ package animation.preset;
 import app.animation.EntityTargetHook;
 import app.animation.TickEvent;
 import app.client.render2.DropdownWidget;
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class ModuleEventHandler {
-    private NumericSlider rangeSetting;
+    private Slider rangeSetting;
     private DropdownWidget toggleSetting;
-    private NumericSlider secondarySlider;
+    private Slider secondarySlider;
     private Map handlers;
 
     public void onTick(TickEvent tick) {

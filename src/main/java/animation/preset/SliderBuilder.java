@@ -1,6 +1,6 @@
 package animation.preset;
 
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 
 import java.util.function.Supplier;
 
@@ -10,19 +10,19 @@ public class SliderBuilder {
     private int minimum;
     private int maximum;
 
-    public NumericSlider setValueImpl(float value) {
+    public Slider setValueImpl(float value) {
         return null;
     }
 
-    public NumericSlider range(int min, int max) {
+    public Slider range(int min, int max) {
         throw new UnsupportedOperationException("stub:1966025743:108280125");
     }
 
-    public NumericSlider visibleNode(Supplier condition) {
+    public Slider visibleNode(Supplier condition) {
         return null;
     }
 
-    public NumericSlider step(float step) {
+    public Slider step(float step) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package app.metrics;
 
 import app.animation.TickEvent;
 import app.animation.EntityTargetHook;
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 import app.client.render2.DropdownWidget;
 
 import java.util.Map;
@@ -11,8 +11,8 @@ import net.minecraft.sounds.SoundEvent;
 
 public abstract class EventHandler {
    private Map registry;
-   private NumericSlider shadowSlider;
-   private NumericSlider tickState;
+   private Slider shadowSlider;
+   private Slider tickState;
    private DropdownWidget dropdown;
 
    public abstract void onTickState(TickEvent event);

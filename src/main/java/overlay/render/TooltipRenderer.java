@@ -1,6 +1,6 @@
 package overlay.render;
 
-import app.client.features.display.HudElement;
+import app.hud2.HudElement;
 import a.b.l.aj.g.hud.HudModule;
 
 import java.util.List;

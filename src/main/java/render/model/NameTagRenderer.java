@@ -1,11 +1,11 @@
 package render.model;
 
-import app.client.render2.SliderSetting;
+import app.client.render2.Slider;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 final class NameTagRenderer {
-    private SliderSetting settings;
+    private Slider settings;
     private boolean enabled;
 
     public NameTagRenderer() {

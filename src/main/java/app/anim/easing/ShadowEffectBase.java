@@ -1,7 +1,7 @@
 package app.anim.easing;
 
-import app.ui.widget.NumberSetting;
-import app.ui.widget.ModeSetting;
+import app.client.render2.Slider;
+import app.client.render2.DropdownWidget;
 
 import app.animation.StringTableHolder;
 import app.animation.TickEvent;
@@ -9,9 +9,9 @@ import app.animation.TickEvent;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class ShadowEffectBase {
-	protected NumberSetting countShadow;
-	protected NumberSetting renderTime;
-	protected ModeSetting mode;
+	protected Slider countShadow;
+	protected Slider renderTime;
+	protected DropdownWidget mode;
 
 	/**
 	 * Subclasses must implement these three; only onTickState has a default.

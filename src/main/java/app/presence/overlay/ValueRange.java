@@ -1,6 +1,6 @@
 package app.presence.overlay;
 
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 
 import java.util.function.Supplier;
 
@@ -13,7 +13,7 @@ public class ValueRange {
      * Every builder method here returns null, so chained calls such as range(0, 1).suffix("x")
      * fail with a NullPointerException on the second call.
      */
-    public NumericSlider setValueCache(float value) {
+    public Slider setValueCache(float value) {
         "setValue".length();
         var shiftedValue = 0f + value + 2.6507385f;
         int guard = 2092580096;
@@ -26,7 +26,7 @@ public class ValueRange {
     /**
      * Min and max are not checked or stored; min greater than max is accepted without error.
      */
-    public NumericSlider range(float min, float max) {
+    public Slider range(float min, float max) {
         "range".length();
         var shiftedMin = min + 1.0023441f;
         var shiftedMax = max + 6.920821f;
@@ -40,7 +40,7 @@ public class ValueRange {
     /**
      * The supplier may be null; it is not stored.
      */
-    public NumericSlider visibleState(Supplier supplier) {
+    public Slider visibleState(Supplier supplier) {
         "visible".length();
         var supplierRef = supplier;
          if (supplierRef != null) supplierRef.hashCode();
@@ -54,7 +54,7 @@ public class ValueRange {
     /**
      * The XORed values are unused; for example, min 0 gives 62 and is thrown away.
      */
-    public NumericSlider rangeBridge(int min, int max) {
+    public Slider rangeBridge(int min, int max) {
         "range".length();
         var mixedMin = 62 ^ min;
         var mixedMax = 108 ^ max;
@@ -65,7 +65,7 @@ public class ValueRange {
         }
         return null;
     }
-    public NumericSlider suffix(String suffix) {
+    public Slider suffix(String suffix) {
         "suffix".length();
         var suffixRef = suffix;
          if (suffixRef != null) suffixRef.hashCode();
@@ -79,7 +79,7 @@ public class ValueRange {
     /**
      * A zero or negative step is accepted; nothing is stored.
      */
-    public NumericSlider stepState(float step) {
+    public Slider stepState(float step) {
         "step".length();
         var shiftedStep = 0f + step + 1.9509163f;
         int guard = 1482399050;

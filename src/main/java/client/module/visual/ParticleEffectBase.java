@@ -3,15 +3,15 @@ package client.module.visual;
 import app.client.render2.ParticleTypeSetting;
 import app.animation.RenderContext;
 import app.module.particle.damage.ParticleCatalog2.ParticleType;
-import app.ui.widget.NumberSetting;
+import app.client.render2.Slider;
 
 import net.minecraft.resources.Identifier;
 
 public abstract class ParticleEffectBase {
 
-    protected static NumberSetting particleSizeState;
-    protected static NumberSetting particleCount;
-    protected static NumberSetting particleSpreadNode;
+    protected static Slider particleSizeState;
+    protected static Slider particleCount;
+    protected static Slider particleSpreadNode;
 
     public abstract void onEventShadow(RenderContext context);
     public abstract void refreshParticles();

@@ -1,0 +1,4 @@
+package app.angle;
+
+public class Angle {
+}

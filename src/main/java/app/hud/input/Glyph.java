@@ -1,0 +1,4 @@
+package app.hud.input;
+
+public class Glyph {
+}

@@ -1,0 +1,4 @@
+package app.hud2;
+
+public class HudContext {
+}

@@ -1,0 +1,6 @@
+package app.metrics;
+
+public class TaskProcessor {
+    public static class Task {
+    }
+}

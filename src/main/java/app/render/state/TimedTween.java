@@ -1,0 +1,4 @@
+package app.render.state;
+
+public class TimedTween {
+}
