@@ -1,4 +1,4 @@
-// Stand-in for the game's styled text sequence, ready to draw.
+// Stands in for Minecraft's formatted character sequence (styled text for drawing).
 package net.minecraft.util;
 
 public interface FormattedCharSequence {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tessellator (the shared vertex buffer builder); nothing is built here.
+// Stands in for Blaze3D's tesselator (the shared vertex buffer builder).
 package com.mojang.blaze3d.vertex;
 
 public class Tesselator {

@@ -1,4 +1,4 @@
-// Stand-in for the game's model part (one posable box group of an entity model).
+// Stands in for Minecraft's model part (a box tree of an entity model).
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
