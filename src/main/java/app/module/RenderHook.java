@@ -2,7 +2,7 @@ package app.module;
 
 import app.animation.RenderContext;
 import app.client.render2.Slider;
-import app.client.render2.CheckboxSetting;
+import app.client.render2.ToggleSetting;
 import app.client.render2.DropdownWidget;
 
 public abstract class RenderHook {
@@ -10,7 +10,7 @@ public abstract class RenderHook {
     private Slider leftAnchor;
     private Slider rightAnchor;
     private DropdownWidget overlay;
-    private CheckboxSetting hudPanel;
+    private ToggleSetting hudPanel;
 
     /**
      * Subclasses choose how to handle a zero count and ratios outside 0 to 1.

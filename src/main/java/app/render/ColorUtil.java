@@ -43,7 +43,7 @@ public class ColorUtil {
     @Getter
     @EqualsAndHashCode
     @RequiredArgsConstructor
-    private static class ColorKey {
+    public static class ColorKey {
         final int red, green, blue, alpha;
     }
 

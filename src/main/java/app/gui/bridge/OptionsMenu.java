@@ -1,6 +1,6 @@
 package app.gui.bridge;
 
-import app.render.state.TimedTween;
+import app.render.hud.Tween;
 import app.core.modules.Module2;
 
 /**
@@ -9,7 +9,7 @@ import app.core.modules.Module2;
 final class OptionsMenu {
 
     private Module2 module;
-    private TimedTween tween;
+    private Tween tween;
 
     static {
         // Marker string; evaluating it has no effect.

@@ -1,7 +1,7 @@
 package app.gui.render3;
 
 import app.hud.input.FontHandle;
-import app.render.state.TimedTween;
+import app.render.hud.Tween;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
@@ -12,7 +12,7 @@ public abstract class ColorAnimation {
     private int startColor;
     private int colorCache;
     private FontHandle curve;
-    private TimedTween timer;
+    private Tween timer;
 
     public abstract void setColorState(int color);
 

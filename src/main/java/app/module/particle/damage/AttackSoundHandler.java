@@ -3,7 +3,7 @@ package app.module.particle.damage;
 import app.animation.EntityTargetHook;
 import app.animation.TickEvent;
 import app.client.render2.DropdownWidget;
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 
 import java.util.Map;
 
@@ -18,9 +18,9 @@ public class AttackSoundHandler
 		int hash = combo.hashCode();
 	}
 
-	private NumericSlider offSetting;
+	private Slider offSetting;
 	private DropdownWidget soundMode;
-	private NumericSlider missSound;
+	private Slider missSound;
 	private Map soundMap;
 
 	/**

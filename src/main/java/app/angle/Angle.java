@@ -1,8 +1,6 @@
-package app.module;
+package app.angle;
 
-import app.angle.Angle;
-
-public class ViewAngles {
+public class Angle {
     public static Angle DEFAULTState;
 
 	private float pitch;

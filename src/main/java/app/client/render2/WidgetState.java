@@ -1,0 +1,4 @@
+package app.client.render2;
+
+public class WidgetState {
+}

@@ -1,0 +1,4 @@
+package app.gui.render;
+
+public interface Marker {
+}

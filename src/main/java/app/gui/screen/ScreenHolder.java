@@ -1,0 +1,4 @@
+package app.gui.screen;
+
+public interface ScreenHolder {
+}

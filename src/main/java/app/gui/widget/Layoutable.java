@@ -1,0 +1,4 @@
+package app.gui.widget;
+
+public interface Layoutable {
+}
