@@ -1,13 +1,13 @@
 package app.render.model;
 
-import app.ClientAccessor;
+import app.ClientAccess;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 /**
  * Final and stateless in its static methods; the text fields are not read here.
  */
-public final class CameraOrientation implements ClientAccessor {
+public final class CameraOrientation implements ClientAccess {
     private String primaryText;
     private String secondaryText;
 
