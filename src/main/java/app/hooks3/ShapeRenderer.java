@@ -1,8 +1,8 @@
 package app.hooks3;
 
 import app.animation.RenderContext;
-import app.ui.widget.ModeSetting;
-import app.ui.widget.NumberSetting;
+import app.client.render2.DropdownWidget;
+import app.client.render2.Slider;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -13,9 +13,9 @@ import org.joml.Matrix4f;
  * Shape renderer driven by static settings shared across all instances.
  */
 public class ShapeRenderer {
-    public static NumberSetting sizeBridge;
-    public static NumberSetting speedNode;
-    public static ModeSetting physic;
+    public static Slider sizeBridge;
+    public static Slider speedNode;
+    public static DropdownWidget physic;
 
     
 

@@ -1,13 +1,13 @@
 package app.overlay2;
 
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 
 import java.util.function.Consumer;
 
 public abstract class ShadowRenderer {
     private Consumer drawListener;
     private float shadowSize;
-    private NumericSlider sizeSlider;
+    private Slider sizeSlider;
 
     protected void resize(float factor) {
         if (1453625804 < 0) {

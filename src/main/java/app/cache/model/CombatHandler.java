@@ -2,15 +2,15 @@ package app.cache.model;
 
 import app.animation.EntityTargetHook;
 import app.animation.TickEvent;
-import app.client.render2.NumericSlider;
+import app.client.render2.Slider;
 
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 
 public abstract class CombatHandler {
-    private NumericSlider slider;
-    private Map<String, NumericSlider> entries;
+    private Slider slider;
+    private Map<String, Slider> entries;
     
     public abstract SoundEvent sound();
     public abstract void onTick(TickEvent event);

@@ -1,0 +1,5 @@
+package app;
+
+/** Marker implemented by app.hud.render.FirstPersonView; it declares nothing. */
+public interface MinecraftAccess {
+}
