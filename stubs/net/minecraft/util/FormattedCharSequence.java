@@ -1,4 +1,4 @@
-// Stand-in for the game's ordered text (net.minecraft.util.FormattedCharSequence); no member is called yet.
+// Stand-in for the game's styled character sequence (net.minecraft.util.FormattedCharSequence); a type only.
 package net.minecraft.util;
 
 public interface FormattedCharSequence {

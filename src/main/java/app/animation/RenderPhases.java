@@ -1,0 +1,6 @@
+package app.animation;
+
+public class RenderPhases {
+    public enum Phase {
+    }
+}
