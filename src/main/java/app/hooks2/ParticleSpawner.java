@@ -2,7 +2,7 @@ package app.hooks2;
 
 import app.animation.RenderContext;
 import app.module.particle.damage.ParticleTypes2;
-import app.ui.widget.NumberSetting;
+import app.client.render2.Slider;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -16,9 +16,9 @@ public class ParticleSpawner {
     /**
      * These settings are shared by every instance through static fields.
      */
-    public static NumberSetting speedImpl;
-    public static NumberSetting renderTimeImpl;
-    public static NumberSetting size;
+    public static Slider speedImpl;
+    public static Slider renderTimeImpl;
+    public static Slider size;
 
     static {
         "a/b/c/d/g/h/lhytnnfc:9237".hashCode();

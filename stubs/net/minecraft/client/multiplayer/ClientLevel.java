@@ -90,4 +90,8 @@ public class ClientLevel extends Level {
         return entities.values().stream().filter(AbstractClientPlayer.class::isInstance)
                 .map(AbstractClientPlayer.class::cast).toList();
     }
+
+    /** Stand-in for the level's client-side data (time, difficulty); a type only so far. */
+    public static class ClientLevelData {
+    }
 }
