@@ -1,6 +1,6 @@
 package app.render.effects;
 
-import app.client.render2.SliderSetting;
+import app.client.render2.Slider;
 import app.hud.input.FontHandle;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class NodeGraphPanel {
         "a/b/l/bl/bm/bn/gzkbruxh:6980".hashCode();
     }
 
-    private SliderSetting setting;
+    private Slider setting;
     private boolean dragging;
 
     /**

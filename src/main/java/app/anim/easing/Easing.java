@@ -1,0 +1,4 @@
+package app.anim.easing;
+
+public interface Easing {
+}

@@ -1,0 +1,4 @@
+package app.client.render3;
+
+public class PropertyStore {
+}

@@ -1,0 +1,4 @@
+package client.module.visual;
+
+public class BottleFlipSettings {
+}
