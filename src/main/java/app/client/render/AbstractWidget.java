@@ -2,7 +2,7 @@ package app.client.render;
 
 import app.client.Drawable;
 import app.client.gui.widget.Hoverable;
-import app.client.gui.widget.Layout;
+import app.gui.widget.Layout;
 
 /**
  * Serves as both hover target and drawable; width and uid21 are public and can change from

@@ -1,12 +1,12 @@
 package app.client.ui.bridge;
 
-import app.client.render2.SliderSetting;
+import app.client.render2.Slider;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.input.KeyEvent;
 
 final class NameTagOverlay {
-  private SliderSetting keyHandler;
+  private Slider keyHandler;
   private boolean enabled;
 
   public NameTagOverlay() {}

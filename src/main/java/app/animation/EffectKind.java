@@ -1,0 +1,6 @@
+package app.animation;
+
+public class EffectKind {
+    public enum Type {
+    }
+}

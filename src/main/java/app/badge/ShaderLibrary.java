@@ -1,0 +1,6 @@
+package app.badge;
+
+public class ShaderLibrary {
+    public enum ShaderKind {
+    }
+}

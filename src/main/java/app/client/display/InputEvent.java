@@ -1,0 +1,4 @@
+package app.client.display;
+
+public class InputEvent {
+}

@@ -1,0 +1,4 @@
+package app.core.modules;
+
+public class ModuleRegistrar {
+}

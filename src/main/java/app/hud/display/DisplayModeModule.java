@@ -1,0 +1,4 @@
+package app.hud.display;
+
+public class DisplayModeModule {
+}

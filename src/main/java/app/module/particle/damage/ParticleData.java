@@ -1,0 +1,6 @@
+package app.module.particle.damage;
+
+public class ParticleData {
+    public enum ParticleType {
+    }
+}
