@@ -1,4 +1,4 @@
-// Stand-in for the game's shared vertex tesselator; the built code only names it.
+// Stands in for Blaze3D's tesselator (the shared vertex buffer builder).
 package com.mojang.blaze3d.vertex;
 
 public class Tesselator {

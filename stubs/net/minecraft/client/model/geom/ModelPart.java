@@ -1,4 +1,4 @@
-// Stand-in for the game's entity model part; the built code only holds it.
+// Stands in for Minecraft's model part (a box tree of an entity model).
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for the game's model layer definition; the built code only names it.
+// Stands in for Minecraft's model layer definition (mesh and texture size).
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
