@@ -1,8 +1,8 @@
-// Stand-in for the game's editable chat text component: plain text only.
+// Stand-in for the game's editable chat text component; the built code only names it.
 package net.minecraft.network.chat;
 
 public class MutableComponent extends Component {
-    protected MutableComponent(String text) {
+    public MutableComponent(String text) {
         super(text);
     }
 }
