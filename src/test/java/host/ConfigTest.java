@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
-import app.Client;
-import app.config.ConfigManager;
-import app.core.modules.Module2;
-import app.hooks3.ModuleCategory;
+import client.module.visual.FogModule;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -21,14 +18,6 @@ class ConfigTest {
     @TempDir
     static Path dir;
     private static Host host;
-
-    /** A module that can be switched off, which HudModule (the only one built yet) cannot. */
-    static class Probe extends Module2 {
-        Probe() {
-            super("", "", ModuleCategory.UTILS);
-            Client.getInstance().getManager().getModuleProvider().register(this);
-        }
-    }
 
     @BeforeAll
     static void start() throws Exception {
@@ -44,7 +33,7 @@ class ConfigTest {
         }
         assertTrue(Files.readString(config).contains("12.0"), "saved on change, before the stop");
         HudModule.getInstance().guiBind.setKey(80);
-        new Probe().setState(true);
+        FogModule.getInstance().setState(true);
         host.run("stop");
 
         restartAndCheck();
@@ -56,9 +45,7 @@ class ConfigTest {
         Host restarted = Host.start(OUT, dir);
         assertEquals(12.0F, HudModule.getInstance().targetHudDisplayTime.getValue());
         assertEquals(80, HudModule.getInstance().guiBind.getKey());
-        Probe probe = new Probe();
-        ConfigManager.getInstance().loadNode();
-        assertTrue(probe.isState());
+        assertTrue(FogModule.getInstance().isState());
         restarted.run("stop");
     }
 }
