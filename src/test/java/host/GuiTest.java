@@ -10,25 +10,18 @@ import app.angle.FriendsPanel;
 import app.client.ui.bridge.ClickGuiScreen;
 import app.client.util.instance.InstanceRegistry;
 import app.hud.display.LanguageSettings;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The click GUI on the host's 960x540 fixed-scale screen: the panel at (270, 130), the search field
  * at (276, 138), tabs from y 162 every 24, module buttons from (360, 138) every 24, 322 wide.
  */
-class GuiTest {
-    private static Host host;
-
+class GuiTest extends HostTest {
     @BeforeAll
-    static void start(@TempDir Path dir) throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
+    static void openGui() {
         host.run("press 344");
     }
 

@@ -11,25 +11,13 @@ import app.client.render2.Slider;
 import app.client.ui.bridge.ClickGuiScreen;
 import app.client.util.instance.InstanceRegistry;
 import client.module.visual.HitEffectModule;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.core.particles.ParticleTypes;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class HitEffectsTest {
-    private static Host host;
-
-    @BeforeAll
-    static void start(@TempDir Path dir) throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
+class HitEffectsTest extends HostTest {
     private static List<String> sounds(Runnable action) {
         List<SimpleSoundInstance> played = host.minecraft.getSoundManager().played();
         int from = played.size();

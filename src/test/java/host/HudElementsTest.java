@@ -6,32 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
 import client.module.visual.SkyModule;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
 import client.module.visual.FollowTargetModule;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class HudElementsTest {
-    @TempDir
-    static Path dir;
-    private static Host host;
-
-    @BeforeAll
-    static void start() throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
-    @AfterAll
-    static void stop() {
-        host.run("stop");
-    }
-
+class HudElementsTest extends HostTest {
     private static List<String> texts() {
         return host.frame().draws().stream().map(draw -> draw.kind() + " " + draw.text()).toList();
     }

@@ -5,35 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
 import net.minecraft.world.scores.DisplaySlot;
 import net.minecraft.world.scores.Scoreboard;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Each element drawn, selected alone in HudModule's interface list, from the game state it reads. */
-class HudGameStateTest {
-    @TempDir
-    static Path dir;
-    private static Host host;
-
-    @BeforeAll
-    static void start() throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
-    /** Closes the game, so that the settings' saves end before the game folder is deleted. */
-    @AfterAll
-    static void stop() {
-        host.run("stop");
-    }
-
+class HudGameStateTest extends HostTest {
     /** The frame's draws of one kind (the TPS element, always drawn at the bottom, left out). */
     private static List<Draw> draw(int option, String kind) {
         for (int i = 0; i < 16; i++) {

@@ -17,22 +17,10 @@ import app.client.ui.bridge.ClickGuiScreen;
 import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
 import client.module.visual.WeatherParticles;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class ModulesTest {
-    private static Host host;
-
-    @BeforeAll
-    static void start(@TempDir Path dir) throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
+class ModulesTest extends HostTest {
     @Test
     void everyModuleIsRegisteredOnceAndFoundByClass() {
         List<Module2> modules = Client.getInstance().getManager().getModuleProvider().getModuleStructures();

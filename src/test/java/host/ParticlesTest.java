@@ -9,23 +9,11 @@ import app.module.particle.damage.ParticleEmitter.Particle;
 import app.net.ParticleRenderer;
 import app.render.overlay.state.ParticleSpawner;
 import client.module.visual.FireflyParticles;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class ParticlesTest {
-    private static Host host;
-
-    @BeforeAll
-    static void start(@TempDir Path dir) throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
+class ParticlesTest extends HostTest {
     /** The world vertices of a new frame whose render type's name holds the text. */
     private static long drawn(String kind) {
         host.frame();

@@ -8,23 +8,11 @@ import app.client.freelook.CameraHandle;
 import app.client.render2.KeyBinding;
 import app.client.util.instance.InstanceRegistry;
 import client.module.visual.ModeSelectModule;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import org.joml.Matrix4f;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class RemovalsTest {
-    private static Host host;
-
-    @BeforeAll
-    static void start(@TempDir Path dir) throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
+class RemovalsTest extends HostTest {
     @Test
     void theSelectedRemovalIsSkippedWhileTheModuleIsOn() {
         ModeSelectModule removals = InstanceRegistry.get(ModeSelectModule.class);

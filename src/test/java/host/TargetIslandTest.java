@@ -6,28 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
 import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class TargetIslandTest {
-    @TempDir
-    static Path dir;
-    private static Host host;
-
-    @BeforeAll
-    static void start() throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
+class TargetIslandTest extends HostTest {
     private static List<String> texts(GuiGraphicsExtractor frame) {
         return frame.draws().stream().filter(draw -> draw.kind().equals("text")).map(Draw::text).toList();
     }

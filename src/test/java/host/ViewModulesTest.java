@@ -17,30 +17,12 @@ import app.render.hooks.selection.SelectionSetting;
 import app.render.state3.HandOffsetRenderer;
 import client.module.visual.SwingModule;
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import net.minecraft.client.Camera;
 import net.minecraft.client.player.LocalPlayer;
 import org.joml.Matrix4f;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class ViewModulesTest {
-    private static Host host;
-
-    @BeforeAll
-    static void start(@TempDir Path dir) throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
-    @AfterAll
-    static void stop() {
-        host.stop(); // the settings changed here are saved before the game folder goes
-    }
-
+class ViewModulesTest extends HostTest {
     @Test
     void holdingTheFreelookKeyTurnsTheCameraAndNotThePlayer() {
         FreelookModule freelook = InstanceRegistry.get(FreelookModule.class);

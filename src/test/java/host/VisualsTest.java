@@ -10,9 +10,6 @@ import app.combat.totem.TotemFakePlayer;
 import app.effects.ColorPreset;
 import app.effects.PresetRegistry;
 import app.presence.overlay.ItemHighlightConfig;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
@@ -22,20 +19,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class VisualsTest {
-    @TempDir
-    static Path dir;
-    private static Host host;
-
-    @BeforeAll
-    static void start() throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
+class VisualsTest extends HostTest {
     private static int colourOf(String model) {
         host.frame();
         return host.minecraft.gameRenderer.getLastSubmits().submits().stream().filter(s -> s.model().equals(model))

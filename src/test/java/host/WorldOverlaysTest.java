@@ -6,34 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import client.module.visual.ShaderSettingsModule;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Draw;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class WorldOverlaysTest {
-    private static Host host;
-
-    @BeforeAll
-    static void start(@TempDir Path dir) throws Exception {
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-    }
-
-    @AfterAll
-    static void stop() {
-        host.stop(); // the settings changed here are saved before the game folder goes
-    }
-
+class WorldOverlaysTest extends HostTest {
     @AfterEach
     void allOff() {
         host.minecraft.level.players().stream().filter(p -> p != host.minecraft.player).forEach(p -> p.remove(null));
