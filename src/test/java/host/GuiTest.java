@@ -9,9 +9,12 @@ import a.b.l.aj.g.hud.ThemeModule;
 import app.angle.FriendsPanel;
 import app.client.ui.bridge.ClickGuiScreen;
 import app.client.util.instance.InstanceRegistry;
+import app.core.modules.KeyBindHandler;
 import app.hud.display.LanguageSettings;
+import client.module.visual.SkyModule;
 import java.util.List;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -84,5 +87,50 @@ class GuiTest extends HostTest {
         // the popup opens beside the row at (684, 262); the middle of its square is half saturation and brightness
         host.run("mouse press 729 308");
         assertEquals(0xFF804040, theme.clientColor.getColor());
+    }
+
+    private static long toggles() {
+        return host.frame().draws().stream().filter(draw -> draw.x() == 659.0F && draw.width() == 13.0F).count();
+    }
+
+    private static List<String> sounds(String line) {
+        List<SimpleSoundInstance> played = host.minecraft.getSoundManager().played();
+        int from = played.size();
+        host.run(line);
+        host.frame();
+        return played.subList(from, played.size()).stream().map(sound -> sound.getIdentifier().toString()).toList();
+    }
+
+    @Test
+    void groupRowsOpenAndCloseTheBindRowSetsAHoldBindAndANewRowUnderTheMouseSounds() {
+        // SkyModule, second in WORLD, opens its rows at y 182: bind, the sky's group (open, three toggles
+        // in it), the clouds' group (closed, at 294) and the transition's
+        host.run("mouse press 300 198");
+        host.run("mouse press 400 172 1");
+        assertEquals(3, toggles());
+        assertEquals(List.of("winvi:menu_event"), sounds("mouse move 400 206"));
+        assertEquals(List.of(), sounds("mouse move 400 208"));
+        assertEquals(List.of("winvi:menu_event"), sounds("mouse move 400 222"));
+
+        // the clouds' group opens, the sky's closes: the clouds' toggle alone is left once they have moved
+        host.run("mouse press 400 302");
+        host.run("mouse press 400 206");
+        for (int i = 0; i < 20; i++) {
+            host.frame();
+        }
+        assertEquals(1, toggles());
+
+        SkyModule sky = SkyModule.getInstance();
+        host.run("mouse press 400 190");
+        host.run("press 72");
+        host.run("release 72");
+        host.run("mouse press 400 190 1");
+        assertEquals(KeyBindHandler.HOLD, sky.getBind().getType());
+        host.run("screen none");
+        host.run("press 72");
+        assertTrue(sky.isState());
+        host.run("release 72");
+        assertFalse(sky.isState());
+        host.run("press 344");
     }
 }

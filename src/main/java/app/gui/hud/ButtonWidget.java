@@ -2,6 +2,7 @@ package app.gui.hud;
 
 import app.client.render2.KeyBinding;
 import app.client.ui.bridge.WidgetDraw;
+import app.core.modules.KeyBindHandler;
 import app.gui.widget.AlphaModule;
 import app.hud.input.TextRenderer;
 
@@ -13,6 +14,7 @@ import org.lwjgl.glfw.GLFW;
 /**
  * A key bind's row: its name and the bound key. A click makes it wait for a key: the next key
  * pressed is bound (Escape binds none), or a mouse button other than left and right clicked on it.
+ * A right click switches the bind between toggle and hold (its key's box then lit).
  */
 public final class ButtonWidget extends AlphaModule {
     private boolean enabled;
@@ -40,6 +42,8 @@ public final class ButtonWidget extends AlphaModule {
             enabled = false;
         } else if (button == 0) {
             enabled = !enabled;
+        } else if (button == 1) {
+            getSetting().setType(getSetting().getType() == KeyBindHandler.HOLD ? 1 : KeyBindHandler.HOLD);
         }
         return true;
     }
@@ -64,7 +68,8 @@ public final class ButtonWidget extends AlphaModule {
         float boxWidth = TextRenderer.width(WidgetDraw.regularFont(), key, 6.5F) + 8.0F;
         float boxX = x + width - 6.0F - boxWidth;
         drawName(context, getSetting().getLocalizedName(), boxX - x - 10.0F, applyAlpha(WidgetDraw.textColor()));
-        WidgetDraw.rect(context, boxX, y + 3.0F, boxWidth, 10.0F, 3.0F, applyAlpha(WidgetDraw.separatorColor()));
+        WidgetDraw.rect(context, boxX, y + 3.0F, boxWidth, 10.0F, 3.0F,
+                applyAlpha(getSetting().getType() == KeyBindHandler.HOLD ? WidgetDraw.accentColor() : WidgetDraw.separatorColor()));
         if (enabled) {
             WidgetDraw.drawOutline(context, boxX, y + 3.0F, boxWidth, 10.0F, 3.0F, 1.0F, applyAlpha(WidgetDraw.accentColor()));
         }

@@ -31,7 +31,7 @@ public class HudRenderer {
     public HudRenderer(Module2 module) {
         this.module = module;
         rows.add(AbstractWidget.of(module.getBind()));
-        for (LocalizedComponent setting : module.settings()) {
+        for (LocalizedComponent setting : module.rows()) {
             AlphaModule row = AbstractWidget.of(setting);
             if (row != null) {
                 rows.add(row);
@@ -60,6 +60,9 @@ public class HudRenderer {
     public void renderBridge(GuiGraphicsExtractor ctx, float mouseX, float mouseY) {
         offset = WidgetDraw.animate(offset, open ? 1.0F : 0.0F, 0.2F);
         boolean hovered = WidgetDraw.isHovered(mouseX, mouseY, x, y, width, HEIGHT);
+        if (hovered) {
+            AbstractWidget.hovered = this;
+        }
         WidgetDraw.rect(ctx, x, y, width, getHeight(), WidgetDraw.radius(), WidgetDraw.alpha(WidgetDraw.subColor(), alpha * (hovered ? 1.0F : 0.85F)));
         int nameColor = module.isState() ? WidgetDraw.accentColor() : WidgetDraw.textColor();
         String name = WidgetDraw.fitText(WidgetDraw.semiboldFont(), module.getName(), 7.5F, width - 24.0F);

@@ -28,6 +28,11 @@ import net.minecraft.client.input.KeyEvent;
  */
 public abstract class AbstractWidget {
     protected static final float ROW_HEIGHT = 16.0F;
+    /**
+     * What the mouse was over as the click GUI was last drawn: a tab, a module's button or the
+     * innermost row; null over none.
+     */
+    public static Object hovered;
     protected float x;
     protected float y;
     protected float width;
@@ -71,6 +76,9 @@ public abstract class AbstractWidget {
             float mouseX, float mouseY, float alpha) {
         for (AlphaModule row : rows) {
             if (row.getSetting().isVisible()) {
+                if (WidgetDraw.isHovered(mouseX, mouseY, x, y, width, row.getHeight())) {
+                    hovered = row;
+                }
                 row.setAlphaMultiplier(alpha);
                 row.render(graphics, x, y, width, mouseX, mouseY);
                 y += row.getHeight();

@@ -14,11 +14,12 @@ import java.util.List;
 
 /**
  * Collects components handed in by subclasses; a group's children are stored flat and the group
- * object itself is never kept.
+ * object itself is kept only in the list as given (rows()), from which the click GUI builds its rows.
  */
 public class ModuleRegistry implements ModuleSink {
 
    private final List<LocalizedComponent> modules = Lists.newArrayList();
+   private final List<LocalizedComponent> rows = Lists.newArrayList();
 
    /**
     * Each call appends, so calling twice with the same component stores it twice; earlier entries
@@ -28,6 +29,7 @@ public class ModuleRegistry implements ModuleSink {
    public final void settings(LocalizedComponent... components) {
       Bootstrap.init();
       CallGuard.check(0x3dc3941 ^ 0x2427);
+      rows.addAll(Arrays.asList(components));
       Arrays.stream(components).forEach(component -> {
          Bootstrap.init();
          CallGuard.check(0xc992a103 ^ 0x183);
@@ -80,6 +82,13 @@ public class ModuleRegistry implements ModuleSink {
       Bootstrap.init();
       CallGuard.check(0x9784ceae ^ 0x2d75);
       return this.modules;
+   }
+
+   /**
+    * The components as handed in, groups kept whole.
+    */
+   public List<LocalizedComponent> rows() {
+      return rows;
    }
 
    /**

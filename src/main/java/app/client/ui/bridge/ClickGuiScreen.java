@@ -7,6 +7,7 @@ import app.client.util.PopupWidget;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.gui.render.HudRenderer;
+import app.gui.widget.AbstractWidget;
 import app.gui.render4.FriendConfig;
 import app.hooks3.ModuleCategory;
 import app.render.clip.ScissorStack;
@@ -51,6 +52,7 @@ public class ClickGuiScreen extends Screen {
     private final FriendsPanel friends = InstanceRegistry.get(FriendsPanel.class);
     private final OverlayHandle.Window friendsWindow;
     private boolean friendsShown;
+    private Object hovered;
 
     public ClickGuiScreen() {
         super(Component.empty());
@@ -150,8 +152,12 @@ public class ClickGuiScreen extends Screen {
         graphics.pose().scale(DrawUtil.getGuiScaleFactor(), DrawUtil.getGuiScaleFactor());
         WidgetDraw.drawWindowSurface(graphics, panelX, panelY, WIDTH, HEIGHT, WidgetDraw.radius(), alpha);
         searchField.render(graphics, panelX + 6.0F, panelY + 8.0F, SIDE_WIDTH - 12.0F, 16.0F, alpha);
+        Object under = null;
         for (ModuleCategory tab : ModuleCategory.values()) {
             if (tabIndex(tab) >= 0) {
+                if (WidgetDraw.isHovered(x, y, panelX + 6.0F, tabY(tab), SIDE_WIDTH - 12.0F, TAB_HEIGHT)) {
+                    under = tab;
+                }
                 if (tab == category) {
                     WidgetDraw.rect(graphics, panelX + 6.0F, tabY(tab), SIDE_WIDTH - 12.0F, TAB_HEIGHT, WidgetDraw.radius(), WidgetDraw.alpha(WidgetDraw.subColor(), alpha));
                 }
@@ -160,14 +166,26 @@ public class ClickGuiScreen extends Screen {
             }
         }
         ScissorStack.push(listX(), panelY + 8.0F, listWidth(), HEIGHT - 16.0F, false);
+        AbstractWidget.hovered = null;
         shownButtons(button -> {
             button.setAlphaImpl(alpha);
             button.renderBridge(graphics, x, y);
         });
         ScissorStack.pop(false);
+        playHoverSound(WidgetDraw.isHovered(x, y, listX(), panelY + 8.0F, listWidth(), HEIGHT - 16.0F) ? AbstractWidget.hovered : under);
         OverlayHandle.getInstance().render(graphics, alpha);
         PopupWidget.renderPopupNode(graphics, x, y, alpha);
         graphics.pose().popMatrix();
+    }
+
+    /**
+     * Plays the hover sound when the mouse comes over another tab, module button or row.
+     */
+    private void playHoverSound(Object under) {
+        if (under != null && under != hovered) {
+            Client.getInstance().getManager().getUiSoundPlayer().playHoverSound();
+        }
+        hovered = under;
     }
 
     @Override
