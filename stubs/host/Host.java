@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
 import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
 import app.render.model.OnlineClient;
 
@@ -101,6 +102,7 @@ public final class Host {
     private final PrintStream out;
     private static final int FRAME_MILLIS = 100;
     private int frames;
+    private int compiles = RenderSystem.getDevice().compiles().size();
     private Entity dummy;
     private final Map<UUID, LerpingBossEvent> bossBars = new HashMap<>();
     /** The stand-in online-users server, where one was started before the mod (as the host example does). */
@@ -192,6 +194,9 @@ public final class Host {
         world.forEach(draw -> out.println("  world " + draw));
         draws.forEach(draw -> out.println("  " + draw));
         minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
+        List<String> compiled = RenderSystem.getDevice().compiles();
+        compiled.subList(compiles, compiled.size()).forEach(name -> out.println("  compiled pipeline " + name));
+        compiles = compiled.size();
         if (minecraft.player != null) {
             out.printf("  camera yaw %.1f, pitch %.1f%s%n", minecraft.gameRenderer.getMainCamera().getYRot(),
                     minecraft.gameRenderer.getMainCamera().getXRot(), minecraft.options.getCameraType().isFirstPerson() ? ""

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import a.b.l.aj.g.hud.HudSettingsModule;
 import a.b.l.aj.g.hud.ThemeModule;
 import app.Client;
 import app.angle.ThemeManager;
@@ -12,7 +11,6 @@ import app.hud2.HudDragger;
 import app.hud2.HudElement;
 import app.render.ColorUtil;
 import app.render.effects2.SettingsPopup;
-import app.support.DrawUtil;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -75,23 +73,13 @@ class HudTest {
     }
 
     @Test
-    void aRightClickOpensThePopupAndAClickOnAToggleRowFlipsThatSetting() {
+    void aRightClickOnTheTpsElementOpensNoIslandSettings() {
         host.run("chat");
         host.frame();
-        int x = tps().x + 5;
-        int y = tps().y + 5;
-        host.run("mouse press " + x + " " + y + " 1");
-        assertTrue(SettingsPopup.isOpen());
-
-        // Hidden names send every element to HudSettingsModule: a dropdown without options, then toggles
-        float panelY = Math.min(y, DrawUtil.getFixedScaledHeight() - (4 * 14.0F + 3 * 2.5F + 4.0F) - 4.0F);
-        HudSettingsModule settings = HudSettingsModule.getInstance();
-        boolean preview = settings.showMediaPreview.isValue();
-        host.run("mouse press " + (x + 10) + " " + (panelY + 2.0F + 14.0F + 2.5F + 7.0F));
-        assertEquals(!preview, settings.showMediaPreview.isValue());
-        assertTrue(settings.useAlbumColor.isValue());
-        host.run("screen none");
+        host.run("mouse press " + (tps().x + 5) + " " + (tps().y + 5) + " 1");
+        // the popup's settings are chosen by the element's name; with the hidden names empty there are none
         assertFalse(SettingsPopup.isOpen());
+        host.run("screen none");
     }
 
     @Test

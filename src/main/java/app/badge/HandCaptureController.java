@@ -67,6 +67,18 @@ public final class HandCaptureController {
         end();
     }
 
+    /**
+     * Drops the pipelines and the colour buffer; the next capture builds them again from the reloaded
+     * shader files.
+     */
+    public static void shutdown() {
+        if (chamsPipeline != null) {
+            colorBuffer.close();
+            chamsPipeline = null;
+            shaderPipeline = null;
+        }
+    }
+
     private static void begin() {
         if (chamsPipeline == null) {
             chamsPipeline = SaturationEffect.pipeline("item_chams");

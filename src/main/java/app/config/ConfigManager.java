@@ -146,7 +146,8 @@ public class ConfigManager {
                 }
             }
         } finally {
-            popLoadingState(root != null || !configFile.exists());
+            String text = configFile.read();
+            popLoadingState(root != null || !configFile.exists() || text != null && text.isBlank());
         }
     }
 
@@ -185,7 +186,7 @@ public class ConfigManager {
     }
 
     /**
-     * A config is in use only when it was read, or when there was none to read.
+     * A config is in use only when it was read, or when there was none to read (a blank file is none).
      */
     private void popLoadingState(boolean success) {
         initialized.set(success);
@@ -300,12 +301,13 @@ public class ConfigManager {
     }
 
     /**
-     * Copies the first of the candidates that exists to dst.
+     * Copies the first of the candidates that exists to dst, creating dst's folder.
      */
     public static void copyFirstExisting(Path dst, Path[] candidates) {
         for (Path candidate : candidates) {
             if (Files.exists(candidate)) {
                 try {
+                    Files.createDirectories(dst.getParent());
                     Files.copy(candidate, dst, StandardCopyOption.REPLACE_EXISTING);
                 } catch (IOException e) {
                     // dst stays as it was

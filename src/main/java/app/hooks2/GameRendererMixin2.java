@@ -77,6 +77,7 @@ public abstract class GameRendererMixin2 {
         FloatingTotemModule totemAnimation = FloatingTotemModule.getInstance();
         if (totemAnimation != null && totemAnimation.shouldOverrideVanilla()) {
             totemAnimation.showFloatingItem(floatingItem);
+            ci.cancel();
         }
     }
 

@@ -1,15 +1,20 @@
 // Stand-in for the GPU device: creates recording buffers, textures and command encoders; nothing is
 // rendered. It keeps what it was asked to do (draws, copies, clears) since the frame began, so that a run
-// or a test can read which pipelines ran on which targets with which textures and uniforms.
+// or a test can read which pipelines ran on which targets with which textures and uniforms, and, since the
+// start, each pipeline it compiled (as the game's device does, from its shaders, the first time a pass uses it).
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.buffers.GpuBuffer;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.textures.GpuTexture;
 import com.mojang.blaze3d.textures.GpuTextureView;
 import com.mojang.blaze3d.textures.TextureFormat;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 public class GpuDevice {
@@ -19,9 +24,22 @@ public class GpuDevice {
     }
 
     private final List<Op> ops = new ArrayList<>();
+    private final Set<RenderPipeline> compiled = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final List<String> compiles = new ArrayList<>();
 
     public List<Op> ops() {
         return ops;
+    }
+
+    /** The name of each pipeline compiled since the start, in order (a pipeline built again is compiled again). */
+    public List<String> compiles() {
+        return compiles;
+    }
+
+    void compile(RenderPipeline pipeline) {
+        if (compiled.add(pipeline)) {
+            compiles.add(String.valueOf(pipeline.getLocation()));
+        }
     }
 
     public GpuBuffer createBuffer(Supplier<String> label, int usage, long size) {

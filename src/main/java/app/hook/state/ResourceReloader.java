@@ -1,6 +1,9 @@
 package app.hook.state;
 
+import app.badge.HandCaptureController;
 import app.client.hitfx.RectangleRenderer;
+import app.render.fx.particle.GlowRenderer;
+import app.render.state3.SaturationEffect;
 
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener;
 import net.minecraft.resources.Identifier;
@@ -24,12 +27,15 @@ public class ResourceReloader
     public ResourceReloader() {}
 
     /**
-     * The mod's shader pipeline is dropped; its next draw builds it again from the reloaded shader
-     * files. The mod keeps no textures of its own past a reload.
+     * The mod's shader pipelines are dropped; the next draw of each builds it again from the reloaded
+     * shader files. The mod keeps no textures of its own past a reload.
      */
     @Override
     public void onResourceManagerReload(ResourceManager manager) {
         RectangleRenderer.shutdown();
+        SaturationEffect.shutdown();
+        HandCaptureController.shutdown();
+        GlowRenderer.shutdown();
     }
 
     /**

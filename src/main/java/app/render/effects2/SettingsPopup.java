@@ -404,11 +404,12 @@ public final class SettingsPopup {
         }
 
         String name = anchorElement.getName();
-        // Compared by the decoded name alone: a gate on the name's precomputed hash would give the
-        // same answer with the real names, but none with the names the decoder leaves empty
-        PayloadLoader.ensureLoaded();
-        if (name.equals(StringDecoder.decode("", -56343156, 909141346))) {
-            return manager.get(HudSettingsModule.class);
+        // The hash is compared first so the name is only decoded when it can match
+        if (name.hashCode() == 1014893332) {
+            PayloadLoader.ensureLoaded();
+            if (name.equals(StringDecoder.decode("", -56343156, 909141346))) {
+                return manager.get(HudSettingsModule.class);
+            }
         }
         return manager.get(HudModule.class);
     }

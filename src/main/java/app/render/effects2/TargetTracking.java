@@ -24,6 +24,7 @@ import net.minecraft.world.phys.Vec3;
  * each hit throws sparks out of the face.
  */
 public class TargetTracking extends HudElement {
+    private static final int INTERFACE_INDEX = 15;
     private final TargetTracker tracker = new TargetTracker();
 
     public TargetTracking() {
@@ -33,7 +34,7 @@ public class TargetTracking extends HudElement {
     @Override
     public boolean visible() {
         FollowTargetModule module = FollowTargetModule.getInstance();
-        return module != null && module.getDisplayTarget() != null;
+        return HudRenderer.isSelected(INTERFACE_INDEX) && module != null && module.getDisplayTarget() != null;
     }
 
     @Override

@@ -118,6 +118,18 @@ public class SaturationEffect {
         return target;
     }
 
+    /**
+     * Drops the pipeline, its buffer and the copy texture; the next pass builds them again from the
+     * reloaded shader files.
+     */
+    public static void shutdown() {
+        release();
+        if (pipeline != null) {
+            buffer.close();
+            pipeline = null;
+        }
+    }
+
     public static void init() {
         if (pipeline == null) {
             pipeline = pipeline("saturation");

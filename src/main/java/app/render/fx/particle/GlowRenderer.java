@@ -57,7 +57,7 @@ public final class GlowRenderer {
     }
 
     /**
-     * Frees the glow target and buffers and drops what is queued.
+     * Frees the glow target, buffers and pipelines and drops what is queued.
      */
     public static void shutdown() {
         pending.clear();
@@ -68,6 +68,11 @@ public final class GlowRenderer {
         if (target != null) {
             target.destroyBuffers();
             target = null;
+        }
+        if (pipeline != null) {
+            buffer.close();
+            compositeBuffer.close();
+            pipeline = null;
         }
     }
 
