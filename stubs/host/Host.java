@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
 import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
+import app.render.hud.EntityRegistry;
 import app.render.model.OnlineClient;
 
 import java.io.InputStream;
@@ -79,6 +80,7 @@ import net.minecraft.network.protocol.game.ClientboundTakeItemEntityPacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
@@ -447,6 +449,12 @@ public final class Host {
                 crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
                 minecraft.level.addEntity(crystal);
                 out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "spawn" -> {
+                Entity dog = EntityRegistry.DOG.create(minecraft.level, EntitySpawnReason.LOAD);
+                dog.setPos(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+                minecraft.level.addEntity(dog);
+                out.println("dog " + dog.getId() + " spawned at " + dog.position());
             }
             case "camera" -> {
                 minecraft.options.setCameraType(switch (words[1]) {

@@ -1,25 +1,23 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.core.DogEntity2;
 import app.hud.display.GifSelectModule;
-import app.render.hud.EntityRegistry;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import java.util.stream.StreamSupport;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -53,10 +51,16 @@ class LoadingReloadDogTest {
     }
 
     @Test
-    void theDogTypeIsRegisteredAtTheStartAndItsDogsBreedDogs() {
-        assertSame(EntityRegistry.DOG, BuiltInRegistries.ENTITY_TYPE.getValue(
-                ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("winvi", ""))));
-        DogEntity2 dog = EntityRegistry.DOG.create(host.minecraft.level, EntitySpawnReason.COMMAND);
-        assertSame(EntityRegistry.DOG, dog.getBreedOffspring(new ServerLevel(), dog).getType());
+    void aDogSpawnedInTheLevelIsDrawnAtItsPlaceAndEatsMeatOnly() {
+        host.run("spawn dog 2 64 3");
+        host.frame();
+        SubmitNodeCollector.Submit model = host.minecraft.gameRenderer.getLastSubmits().submits().stream().filter(s -> s.model()
+                .equals("BodyModel entity_cutout_no_cull winvi:textures/entity/dog.png")).findFirst().orElseThrow();
+        assertEquals(List.of(2.0, 64.0, 3.0), List.of(model.x(), model.y(), model.z()).stream()
+                .map(v -> Math.round(v * 1000) / 1000.0).toList());
+        DogEntity2 dog = (DogEntity2) StreamSupport.stream(host.minecraft.level.entitiesForRendering().spliterator(), false)
+                .filter(DogEntity2.class::isInstance).findFirst().orElseThrow();
+        assertTrue(dog.isFood(new ItemStack(Items.BEEF)));
+        assertFalse(dog.isFood(new ItemStack(Items.APPLE)));
     }
 }

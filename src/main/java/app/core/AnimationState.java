@@ -1,4 +1,6 @@
 package app.core;
 
-public class AnimationState {
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public class AnimationState extends EntityRenderState {
 }

@@ -1,37 +1,37 @@
 package app.core;
 
-import app.render.hud.EntityRegistry;
+import app.hooks2.DogBehavior;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The pet dog, an animal of the DOG type. Its food, its own state and what it does on its own (the
- * rest of app/hooks2/DogBehavior) are not in the tree.
+ * The pet dog, an animal of the DOG type: its food, its young and its attributes are app/hooks2/DogBehavior's.
+ * Its own state and what it does on its own (the rest of DogBehavior) are not in the tree.
  */
 public class DogEntity2 extends Animal {
+    private final DogBehavior behavior = new DogBehavior();
 
     public DogEntity2(EntityType<? extends DogEntity2> type, Level level) {
         super(type, level);
     }
 
-    /**
-     * The young of two dogs is a dog.
-     */
     @Override
-    public DogEntity2 getBreedOffspring(final ServerLevel serverLevel, final AgeableMob mob) {
-        return EntityRegistry.DOG.create(serverLevel, EntitySpawnReason.BREEDING);
+    public boolean isFood(final ItemStack stack) {
+        return behavior.isFood(stack);
     }
 
-    /**
-     * An animal's default attributes.
-     */
+    @Override
+    public DogEntity2 getBreedOffspring(final ServerLevel serverLevel, final AgeableMob mob) {
+        return behavior.getBreedOffspring(serverLevel, mob);
+    }
+
     public static AttributeSupplier.Builder createDogAttributes() {
-        return Animal.createAnimalAttributes();
+        return DogBehavior.createDogAttributesImpl();
     }
 }

@@ -1,7 +1,15 @@
 package app.hooks2;
 
+import app.core.DogEntity2;
 import app.core.SmoothFloat;
+import app.render.hud.EntityRegistry;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 
 public class DogBehavior {
@@ -12,18 +20,17 @@ public class DogBehavior {
     }
 
     /**
-     * Always throws UnsupportedOperationException for any stack, including null, so callers cannot
-     * rely on a boolean result.
+     * A dog eats what a wolf eats: meat.
      */
     public boolean isFood(final ItemStack stack) {
-        "isFood".length();
-        if (stack != null) {
-            stack.hashCode();
-        }
-        if (1045769907 < 0) {
-            throw new UnsupportedOperationException("stub:2013805029:1180505944");
-        }
-        throw new UnsupportedOperationException("stub:2013805029:1180505944");
+        return stack.is(ItemTags.WOLF_FOOD);
+    }
+
+    /**
+     * The young of two dogs is a dog.
+     */
+    public DogEntity2 getBreedOffspring(final ServerLevel serverLevel, final AgeableMob mob) {
+        return EntityRegistry.DOG.create(serverLevel, EntitySpawnReason.BREEDING);
     }
 
     private void initDogState() {
@@ -31,6 +38,13 @@ public class DogBehavior {
         if (675513164 < 0) {
             throw new UnsupportedOperationException("stub:2013805029:1347140271");
         }
+    }
+
+    /**
+     * An animal's default attributes.
+     */
+    public static AttributeSupplier.Builder createDogAttributesImpl() {
+        return Animal.createAnimalAttributes();
     }
 
     private static double cachedDropChance;

@@ -8,7 +8,12 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+import org.joml.Vector3f;
 
 public class SubmitNodeCollector {
     public record Submit(String model, double x, double y, double z, int color) {
@@ -34,6 +39,16 @@ public class SubmitNodeCollector {
 
     public void submitModel(String model, Entity at, int tintColor) {
         submits.add(new Submit(model, at.getX(), at.getY(), at.getZ(), tintColor));
+    }
+
+    /** A model in the game's way: at the place the pose stack (from the camera) puts it, with its render type. */
+    public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack,
+                                net.minecraft.client.renderer.rendertype.RenderType renderType, int light, int overlay,
+                                int tintColor, TextureAtlasSprite sprite, int outlineColor,
+                                ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
+        Vector3f offset = poseStack.last().pose().getTranslation(new Vector3f());
+        Vec3 at = Minecraft.getInstance().getEntityRenderDispatcher().camera.position().add(offset.x, offset.y, offset.z);
+        submits.add(new Submit(model.getClass().getSimpleName() + " " + renderType, at.x, at.y, at.z, tintColor));
     }
 
     public List<Submit> submits() {

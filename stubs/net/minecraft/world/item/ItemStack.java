@@ -1,9 +1,10 @@
-// Stand-in for the game's item stack: an item, a count (empty at 0 or for air) and the damage taken, held
-// within the item's durability as in the game; its name is the item's id.
+// Stand-in for the game's item stack: an item (in a tag or not), a count (empty at 0 or for air) and the damage
+// taken, held within the item's durability as in the game; its name is the item's id.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.tags.TagKey;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -31,6 +32,10 @@ public final class ItemStack {
 
     public boolean is(Item item) {
         return getItem() == item;
+    }
+
+    public boolean is(TagKey<Item> tag) {
+        return tag.values().contains(getItem());
     }
 
     public int getCount() {

@@ -18,5 +18,9 @@ public class Items {
     public static final Item EXPERIENCE_BOTTLE = BuiltInRegistries.ITEM.register("experience_bottle", new Item(0));
     public static final Item APPLE = BuiltInRegistries.ITEM.register("apple", new Item(0));
     public static final Item SHIELD = BuiltInRegistries.ITEM.register("shield", new Item(336));
+    public static final Item BEEF = BuiltInRegistries.ITEM.register("beef", new Item(0));
+    public static final Item PORKCHOP = BuiltInRegistries.ITEM.register("porkchop", new Item(0));
+    public static final Item CHICKEN = BuiltInRegistries.ITEM.register("chicken", new Item(0));
+    public static final Item MUTTON = BuiltInRegistries.ITEM.register("mutton", new Item(0));
     public static final Item DIAMOND_AXE = BuiltInRegistries.ITEM.register("diamond_axe", new AxeItem(1561));
 }

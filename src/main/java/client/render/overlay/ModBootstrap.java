@@ -4,8 +4,10 @@ import app.Client;
 import app.core2.ClientCore;
 import app.hook.state.ResourceReloader;
 import app.render.hud.EntityRegistry;
+import app.render.model.DogRenderer;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.client.DeltaTracker;
@@ -39,6 +41,7 @@ public class ModBootstrap implements ClientModInitializer {
         HudRenderCallback.EVENT.register((drawContext, tickDelta) -> drawHud(drawContext, tickDelta));
         ResourceManagerHelper.get(PackType.CLIENT_RESOURCES).registerReloadListener(new ResourceReloader());
         EntityRegistry.register();
+        EntityRendererRegistry.register(EntityRegistry.DOG, DogRenderer::new);
 
         client.initialize();
     }
