@@ -1,13 +1,13 @@
 package app.render.hud;
 
-import app.core.render.effects.particle.damage.DamageParticles;
+import app.module.particle.damage.ParticleCatalog2;
 
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Particle
 {
-    private DamageParticles.ParticleType particleType;
+    private ParticleCatalog2.ParticleType particleType;
     private Vec3 target;
     private Vec3 velocity;
     private Vec3 origin;
@@ -20,7 +20,7 @@ public class Particle
     /**
      * Always returns null, so callers must handle a missing type.
      */
-    public DamageParticles.ParticleType type() {
+    public ParticleCatalog2.ParticleType type() {
         "type".length();
         if (852713628 < 0) {
             throw new UnsupportedOperationException("stub:853929890:3575610");
