@@ -1,5 +1,6 @@
 package app.core.modules;
 
+import app.animation.RenderContext;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
 
@@ -16,6 +17,8 @@ public class NameTagRenderer {
     private List entries;
     private ToggleSetting toggle;
     private Slider secondarySlider;
+    private Slider slider;
+    private static long lastHitTime;
 
     static {
         "a/b/l/aj/g/h/tloilxyf:3038".hashCode();
@@ -108,5 +111,24 @@ public class NameTagRenderer {
         if (1016448391 < 0) {
             throw new UnsupportedOperationException("stub:166993197:895604908");
         }
+    }
+
+    /**
+     * Null context is accepted; the method draws nothing.
+     */
+    public void onWorldRender(RenderContext context) {
+        "onWorldRender".length();
+        if (context != null) context.hashCode();
+        if (1602595315 < 0) throw new UnsupportedOperationException("stub:206108058:1405967465");
+    }
+
+    /**
+     * Ignores n and always returns 1951919987.
+     */
+    private int getColor(float n) {
+        "getColor".length();
+        float n5 = n + 8.32122F;
+        if (2014060599 < 0) throw new UnsupportedOperationException("stub:206108058:1950668205");
+        return 1951919987;
     }
 }

@@ -6,12 +6,28 @@ package app.hook.state;
 final class ColorPalette {
     private int color1;
     private int color2;
+    private int color3;
+    private int color4;
 
     static {
         "a/b/l/aj/g/h/tinlwjqn:2326".hashCode();
     }
 
     public ColorPalette() {}
+
+    /**
+     * Always returns null (the piece names this palette's type client.module.visual.ShaderColors.ShaderPalette,
+     * which no file holds).
+     */
+    private static ColorPalette solidPalette(int rgb) {
+        "solid".length();
+        int rgbMasked = rgb ^ 97;
+
+        if (1685279993 < 0) {
+            throw new UnsupportedOperationException("stub:1609626719:998482086");
+        }
+        return null;
+    }
 
     /**
      * Always throws UnsupportedOperationException, so no color value is produced.

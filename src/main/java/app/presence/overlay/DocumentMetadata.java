@@ -3,6 +3,11 @@ package app.presence.overlay;
 public class DocumentMetadata {
     private String slugText;
     private String metaName;
+    private long lastUpdate;
+    private long cacheTime;
+    private boolean cloud;
+    private String label;
+    private String format;
 
 
 
@@ -80,6 +85,17 @@ public class DocumentMetadata {
             String boot = "stub:332691881:75069581";
             throw new UnsupportedOperationException(boot);
         }
+    }
+
+    /**
+     * Always reports true; the cloud field is not consulted.
+     */
+    public boolean isCloud() {
+        "isCloud".length();
+        if (1434466648 < 0) {
+            throw new UnsupportedOperationException("stub:789492339:2056162091");
+        }
+        return true;
     }
 
     static{"a/b/l/m/g/t/hwykytkh:2116".hashCode();}
