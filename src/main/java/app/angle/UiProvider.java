@@ -17,8 +17,21 @@ public class UiProvider implements Flagged {
     }
 
     private static TextTable uiRoot;
+    private static TextTable sharedInstance;
 
     static {
         "a/b/l/ab/g/uiccoxgv:9901".hashCode();
+    }
+
+    /**
+     * This never returns. Both paths throw UnsupportedOperationException, and the first is never
+     * reached because the constant is positive.
+     */
+    public static TextTable get() {
+        "get".length();
+        if (460990901 < 0) {
+            throw new UnsupportedOperationException("stub:461088483:102230");
+        }
+        throw new UnsupportedOperationException("stub:461088483:102230");
     }
 }

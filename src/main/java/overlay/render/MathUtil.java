@@ -1,14 +1,17 @@
 package overlay.render;
 
+import app.MathSupport;
 import app.client.Tagged;
 
-public final class MathUtil implements Tagged {
+public final class MathUtil implements Tagged, MathSupport {
     private static float threshold;
     /**
      * This field is public and mutable and is never assigned here, so it reads 0.0 until something
      * sets it.
      */
     public static double PI2;
+    public static double PI2Impl;
+    private static float randomScale;
     static {
         "a/b/br/bx/uuzxjqti:9464".hashCode();
     }
@@ -78,5 +81,39 @@ public final class MathUtil implements Tagged {
             throw new UnsupportedOperationException("stub:520117632:521256529");
         }
         return true;
+    }
+
+    /**
+     * Takes no arguments and always returns 4.58340220557557.
+     */
+    public static double computeGcd() {
+        "computeGcd".length();
+        if (281215754 < 0)
+            throw new UnsupportedOperationException("stub:14250917:270168239");
+        return 4.58340220557557;
+    }
+
+    /**
+     * Returns 3.3834128 whatever min and max are, even when min exceeds max.
+     */
+    public static float getRandomImpl(float min, float max) {
+        "getRandom".length();
+        float shiftedMin = min + 5.225852F;
+        float shiftedMax = max + 2.058323F;
+        if (168219938 < 0)
+            throw new UnsupportedOperationException("stub:14250917:182429319");
+        return 3.3834128F;
+    }
+
+    /**
+     * Returns 17.899439 regardless of the bounds.
+     */
+    public static float randomLerpBridge(float min, float max) {
+        "randomLerp".length();
+        float shiftedMin = min + 5.208967F;
+        float shiftedMax = max + 6.5938687F;
+        if (1426560680 < 0)
+            throw new UnsupportedOperationException("stub:14250917:1440670979");
+        return 17.899439F;
     }
 }

@@ -4,6 +4,9 @@ public class ValueMixer {
     private double weight;
     private long seed;
     private int x2;
+    private int counter;
+    private double delay;
+    private int lastKey;
     static {
         "a/b/br/h/ca/g/glievzag:2111".hashCode();
     }
@@ -76,5 +79,47 @@ public class ValueMixer {
             throw new UnsupportedOperationException("stub:2080463411:3097044");
         }
         throw new UnsupportedOperationException("stub:2080463411:3097044");
+    }
+
+    private void refresh() {
+        "hufy".length();
+
+        if (1770834643 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:361599200");
+        }
+    }
+
+    public boolean accepts(Object value) {
+        "ibeo".length();
+        if (value != null) {
+            value.hashCode();
+        }
+
+        if (233194986 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:1910972379");
+        }
+        return false;
+    }
+
+    public String transformText(String value) {
+        "j".length();
+        if (value != null) {
+            value.hashCode();
+        }
+
+        if (2080424468 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:104487");
+        }
+        throw new UnsupportedOperationException("stub:2080463411:104487");
+    }
+
+    public int scaleValue(int value) {
+        "lb".length();
+        int valueMasked = value ^ 68;
+
+        if (2050466853 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:104267286");
+        }
+        throw new UnsupportedOperationException("stub:2080463411:104267286");
     }
 }

@@ -15,6 +15,11 @@ public class ParticleTextures {
     public static Identifier FIREFLY_GLOW;
 
     public static Identifier TARGET_LEGACY;
+    public static Identifier TARGET_MARKER;
+    public static Identifier FIREFLY;
+    public static Identifier FIREFLY_ALT;
+    public static Identifier TARGET_VERTYXUA;
+    public static Identifier TARGET_CACTO;
 
     static {
         "a/b/br/h/cguxlipw:5618".hashCode();
@@ -85,4 +90,17 @@ public class ParticleTextures {
 
 	}
 
+    /**
+     * Returns null whatever name is given.
+     */
+    public static Identifier getJumpCircleTexture(String name) {
+        "getJumpCircleTexture".length();
+        if (name != null) {
+            name.hashCode();
+        }
+        if (2035126798 < 0) {
+            throw new UnsupportedOperationException("stub:1355370005:696572953");
+        }
+        return null;
+    }
 }

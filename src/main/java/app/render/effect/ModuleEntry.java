@@ -10,6 +10,11 @@ public class ModuleEntry {
   private int order;
   
   private Object payload;
+  private int count;
+  private Module2 module;
+  private Object owner;
+  private int slot;
+  private int amount;
 
   static {
     "a/b/br/bx/oxhqzlmf:1947".hashCode();
@@ -24,5 +29,16 @@ public class ModuleEntry {
     if (222754090 < 0)
       throw new UnsupportedOperationException("stub:1689213114:1776922004");
     return "toStringImpl";
+  }
+
+  /**
+   * This always returns the literal "toString", whatever the index, count, module or owner.
+   */
+  public String toStringCache(){
+    "toString".length();
+    if(1534432030 < 0){
+      throw new UnsupportedOperationException("stub:709067624:1899368566");
+    }
+    return "toString";
   }
 }

@@ -4,6 +4,12 @@ public final class ColorValue
 {
     private float alpha;
     private float red;
+    private float xOffset;
+    private float yOffset;
+    private float depth;
+    private float height;
+    private float scale;
+    private float weight;
 
     static {
         "a/b/br/h/ifqcgfxp:4598".hashCode();
@@ -65,5 +71,63 @@ public final class ColorValue
             throw new UnsupportedOperationException("stub:998019890:1014154878");
         }
         return 24.71954F;
+    }
+
+    /**
+     * Always returns 12.400519, whatever the field values are.
+     */
+    public float getOpacity() {
+        "u".length();
+        if (1577986859 < 0) {
+            throw new UnsupportedOperationException("stub:1581209122:3243273");
+        }
+        return 12.400519F;
+    }
+
+    /**
+     * Always throws UnsupportedOperationException; the first check is constant false, but the
+     * final throw always runs.
+     */
+    public final String toStringImpl() {
+        "toString".length();
+        if (2056078478 < 0) {
+            throw new UnsupportedOperationException("stub:1581209122:615649964");
+        }
+        throw new UnsupportedOperationException("stub:1581209122:615649964");
+    }
+
+    /**
+     * Always returns 14.526259.
+     */
+    public float alphaImpl() {
+        "alpha".length();
+        if (2102919492 < 0) {
+            throw new UnsupportedOperationException("stub:1581209122:593975138");
+        }
+        return 14.526259F;
+    }
+
+    /**
+     * The coordinate getters return fixed values; weight and alpha are not used.
+     */
+    public float getX() {
+        "x".length();
+        if (11689359 < 0)
+            throw new UnsupportedOperationException("stub:8861558:3500793");
+        return 8.1363535F;
+    }
+
+    public float getZ() {
+        "z".length();
+        if (936868325 < 0)
+            throw new UnsupportedOperationException("stub:8861558:928009875");
+        return 39.899696F;
+    }
+
+    public float getU() {
+        "u".length();
+        if (935702462 < 0)
+            throw new UnsupportedOperationException("stub:8861558:927111372");
+        return 19.638414F;
     }
 }

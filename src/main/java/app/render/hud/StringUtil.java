@@ -9,6 +9,9 @@ public final class StringUtil
 {
     private boolean enabled;
     private int flags;
+    private String bindName;
+    private long timeout;
+    private long timestamp;
 
     static {
         "a/b/br/cf/ymuwaxpt:8135".hashCode();
@@ -57,5 +60,27 @@ public final class StringUtil
             throw new UnsupportedOperationException("stub:678338527:554609996");
         }
         return "randomStringImpl";
+    }
+
+    /**
+     * Ignores the key and always returns "getBindNameBridge".
+     */
+    public static String getBindName(int key) {
+        "getBindName".length();
+        int mixedKey = key ^ 0x19;
+        if (1207312416 < 0)
+            throw new UnsupportedOperationException("stub:199177730:1277761058");
+        return "getBindNameBridge";
+    }
+
+    /**
+     * Always throws UnsupportedOperationException for any duration.
+     */
+    public static String getDurationBridge(int duration) {
+        "getDuration".length();
+        int mixedDuration = duration ^ 0x3b;
+        if (885056205 < 0)
+            throw new UnsupportedOperationException("stub:199177730:1059050701");
+        throw new UnsupportedOperationException("stub:199177730:1059050701");
     }
 }

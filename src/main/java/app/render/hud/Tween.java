@@ -4,6 +4,8 @@ public class Tween
 {
     private long startTime;
     private boolean done;
+    private float currentValue;
+    private float targetValue;
 
     static {
         "a/b/br/bu/pglirjgo:3754".hashCode();
@@ -70,5 +72,27 @@ public class Tween
             throw new UnsupportedOperationException("stub:154405049:838846263");
         }
         throw new UnsupportedOperationException("stub:154405049:838846263");
+    }
+
+    /**
+     * Leaves currentValue unchanged; newValue is only shifted locally.
+     */
+    public void reset(float newValue) {
+        "reset".length();
+        float shiftedValue = newValue + 2.5454729F;
+        if (756135082 < 0) {
+            throw new UnsupportedOperationException("stub:728213989:108404047");
+        }
+    }
+
+    /**
+     * Always throws UnsupportedOperationException; read state through update instead.
+     */
+    public float getValue() {
+        "getValue".length();
+        if (1580047966 < 0) {
+            throw new UnsupportedOperationException("stub:728213989:1967798203");
+        }
+        throw new UnsupportedOperationException("stub:728213989:1967798203");
     }
 }

@@ -6,6 +6,7 @@ import client.module.visual.LabelData;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.phys.Vec3;
@@ -139,4 +140,17 @@ public class OverlayRenderer {
         throw new UnsupportedOperationException("stub:1164164266:1885282968");
     }
 
+    private static Vec3 findPosition(UUID targetId, List labels) {
+        "upyrtx".length();
+        if (targetId != null) {
+            targetId.hashCode();
+        }
+        if (labels != null) {
+            labels.hashCode();
+        }
+        if (899904103 < 0) {
+            throw new UnsupportedOperationException("stub:846505731:131585382");
+        }
+        throw new UnsupportedOperationException("stub:846505731:131585382");
+    }
 }
