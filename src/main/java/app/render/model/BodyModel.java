@@ -39,10 +39,14 @@ public class BodyModel extends EntityModel<AnimationState> {
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();
         PartDefinition root = mesh.getRoot();
-        root.addOrReplaceChild("torso", CubeListBuilder.create().addBox(-3.0F, -3.0F, -5.0F, 6.0F, 6.0F, 10.0F), PartPose.offset(0.0F, 14.0F, 0.0F));
-        root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-3.0F, -3.0F, -3.0F, 6.0F, 6.0F, 6.0F), PartPose.offset(0.0F, 12.0F, -8.0F));
-        root.addOrReplaceChild("arm", CubeListBuilder.create().addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F), PartPose.offset(0.0F, 17.0F, -4.0F));
-        root.addOrReplaceChild("leg", CubeListBuilder.create().addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F), PartPose.offset(0.0F, 17.0F, 4.0F));
+        root.addOrReplaceChild("torso", CubeListBuilder.create().addBox(-3.0F, -3.0F, -5.0F, 6.0F, 6.0F, 10.0F),
+                PartPose.offset(0.0F, 14.0F, 0.0F));
+        root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-3.0F, -3.0F, -3.0F, 6.0F, 6.0F, 6.0F),
+                PartPose.offset(0.0F, 12.0F, -8.0F));
+        root.addOrReplaceChild("arm", CubeListBuilder.create().addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F),
+                PartPose.offset(0.0F, 17.0F, -4.0F));
+        root.addOrReplaceChild("leg", CubeListBuilder.create().addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F),
+                PartPose.offset(0.0F, 17.0F, 4.0F));
         return LayerDefinition.create(mesh, 64, 32);
     }
 

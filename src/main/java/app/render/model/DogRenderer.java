@@ -34,8 +34,9 @@ public class DogRenderer extends RenderSubmitter {
     }
 
     @Override
-    public void submit(AnimationState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState cameraState) {
-        collector.submitModel(model, state, poseStack, model.renderType(TEXTURE), FULL_BRIGHT, OverlayTexture.NO_OVERLAY, -1,
-                null, 0, null);
+    public void submit(AnimationState state, PoseStack poseStack, SubmitNodeCollector collector,
+                       CameraRenderState cameraState) {
+        collector.submitModel(model, state, poseStack, model.renderType(TEXTURE), FULL_BRIGHT,
+                OverlayTexture.NO_OVERLAY, -1, null, 0, null);
     }
 }

@@ -30,8 +30,8 @@ public class PartDefinition {
         List<Vector3f> corners = new ArrayList<>();
         for (float[] box : cubes.boxes) {
             for (int corner = 0; corner < 8; corner++) {
-                corners.add(new Vector3f(pose.x() + box[0] + (corner & 1) * box[3], pose.y() + box[1] + (corner >> 1 & 1) * box[4],
-                        pose.z() + box[2] + (corner >> 2) * box[5]));
+                corners.add(new Vector3f(pose.x() + box[0] + (corner & 1) * box[3],
+                        pose.y() + box[1] + (corner >> 1 & 1) * box[4], pose.z() + box[2] + (corner >> 2) * box[5]));
             }
         }
         Map<String, ModelPart> baked = new LinkedHashMap<>();
