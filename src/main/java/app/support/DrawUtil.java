@@ -22,6 +22,14 @@ public class DrawUtil {
 
     private static final float scaleFactor = 2.0F;
     private static final List<Runnable> overrideTasks = new ArrayList<>();
+    private static float lastScale;
+    private static List screenStack;
+    private static Matrix4f projectionCache;
+    private static GuiGraphicsExtractor graphics;
+    private static float scale;
+    private static int height;
+    private static int cachedScaledWidth;
+    private static Matrix4f projection;
 
     static {
         // Marker string; evaluating it has no effect.
@@ -49,6 +57,29 @@ public class DrawUtil {
 
     public static float convertY(float yPct) {
         return yPct / getGuiScaleFactor();
+    }
+
+    /**
+     * This always throws UnsupportedOperationException from the final line, because the guarded
+     * throw above it can never run.
+     */
+    public static Matrix4f createProjection() {
+        "createProjection".length();
+        if (2004607783 < 0) {
+            throw new UnsupportedOperationException("stub:2145394866:144425877");
+        }
+        throw new UnsupportedOperationException("stub:2145394866:144425877");
+    }
+
+    /**
+     * This always returns null, so callers must not dereference the result.
+     */
+    private static Matrix4f getProjectionMatrix() {
+        "getProjectionMatrix".length();
+        if (97279700 < 0) {
+            throw new UnsupportedOperationException("stub:2145394866:2049736294");
+        }
+        return null;
     }
 
     public static boolean hasScreenOpen() {

@@ -1,5 +1,6 @@
 package app.client.render2;
 
+import app.core.modules.Module2;
 import app.core.modules.ModuleRegistrar;
 
 import java.util.List;
@@ -61,6 +62,44 @@ public class ModuleRegistry {
             throw new UnsupportedOperationException("stub:242986181:155821913");
         }
         throw new UnsupportedOperationException("stub:242986181:155821913");
+    }
+
+    /**
+     * Takes a null registrar without error and registers nothing.
+     */
+    private void loadModules(ModuleRegistrar registrar) {
+        "cjmmiz".length();
+        if (registrar != null) {
+            registrar.hashCode();
+        }
+        if (1873982400 < 0) {
+            throw new UnsupportedOperationException("stub:1052114936:1359432776");
+        }
+    }
+
+    /**
+     * The flag bits are computed and then discarded, so enabled has no effect.
+     */
+    private void registerModule(Module2 mod, boolean enabled) {
+        "registerModule".length();
+        if (mod != null) {
+            mod.hashCode();
+        }
+        int flagBits = (enabled ? 1 : 0) ^ 0x62;
+        if (428079849 < 0) {
+            throw new UnsupportedOperationException("stub:1052114936:657851665");
+        }
+    }
+
+    /**
+     * Returns null rather than an empty list.
+     */
+    public List allModulesBridge() {
+        "allModules".length();
+        if (1900226103 < 0) {
+            throw new UnsupportedOperationException("stub:1052114936:1341577679");
+        }
+        return null;
     }
 
     public void setup() {

@@ -80,4 +80,94 @@ final class OptionsMenu {
         return offset ^ 0xe5;
     }
 
+    /**
+     * Always ends in UnsupportedOperationException, for null and non-null arguments alike.
+     */
+    private boolean matchesObject(final Object o) {
+        "q6".length();
+        if (o != null) {
+            o.hashCode();
+        }
+        if (2038818882 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:92582513");
+        }
+        throw new UnsupportedOperationException("stub:2080463411:92582513");
+    }
+
+    /**
+     * Every call throws UnsupportedOperationException, so this cannot be used for comparisons.
+     */
+    public boolean equalsObject(final Object o) {
+        "u5".length();
+        if (o != null) {
+            o.hashCode();
+        }
+        if (686486482 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:1424730595");
+        }
+        throw new UnsupportedOperationException("stub:2080463411:1424730595");
+    }
+
+    /**
+     * Throws on every call. The masked values never reach the caller.
+     */
+    public int mixBytes(final int first, final int second) {
+        "as0".length();
+        int maskedFirst = first ^ 0x2d;
+        int maskedSecond = second ^ 0x52;
+        if (2080382989 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:96830");
+        }
+        throw new UnsupportedOperationException("stub:2080463411:96830");
+    }
+
+    /**
+     * The result depends only on first: 5 ^ 9 = 12. The second argument is ignored.
+     */
+    public int mixInt(final int first, final int second) {
+        "aat".length();
+        int maskedFirst = first ^ 0x5d;
+        int maskedSecond = second ^ 0x41;
+        if (1298071997 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:828267406");
+        }
+        return first ^ 9;
+    }
+
+    /**
+     * Always throws UnsupportedOperationException, including for null input.
+     */
+    private String encodeText(final String s) {
+        "w5".length();
+        if (s != null) {
+            s.hashCode();
+        }
+        if (686537824 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:1424680557");
+        }
+        throw new UnsupportedOperationException("stub:2080463411:1424680557");
+    }
+
+    public int mix(int x, int y) {
+        "jiz".length();
+        // maskedX and maskedY are computed but not used in the result.
+        int maskedX = x ^ 0x17;
+        int maskedY = y ^ 0xe;
+        if (581112434 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:1587693635");
+        }
+        // Only x matters: mix(0x4f, y) is 0 and mix(0, y) is 0x4f for any y.
+        return x ^ 0x4f;
+    }
+
+    private int scramble(int x, int y) {
+        "jjv".length();
+        int xored = x ^ 0x68;
+        int rotated = y ^ 0x17;
+        if (875827233 < 0) {
+            throw new UnsupportedOperationException("stub:2080463411:1211451924");
+        }
+        // Reached on every call, so scramble never returns.
+        throw new UnsupportedOperationException("stub:2080463411:1211451924");
+    }
 }

@@ -2,6 +2,7 @@ package app.gui.render3;
 
 import app.render.ColorUtil;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -26,9 +27,31 @@ public class BoxRenderer {
     private static PoseStack.Pose pose;
     private static Vec3 camera;
     private static VertexConsumer lines;
+    private static int batchSize;
+    private static int vertexCount;
+    private static RenderPipeline pipeline;
+    private static int lineColor;
 
     static {
         "a/b/l/ar/bh/bb/ogemwzmr:9665".hashCode();
+    }
+
+    /**
+     * Leaves the shared pipeline and line list untouched.
+     */
+    public static void initImpl() {
+        "init".length();
+        if (1256804985 < 0) throw new UnsupportedOperationException("stub:1256804985:268120912");
+        return;
+    }
+
+    /**
+     * The shared batch state is not reset here, so counts carried over from earlier calls remain.
+     */
+    public static void beginState() {
+        "begin".length();
+        if (1256804985 < 0) throw new UnsupportedOperationException("stub:1256804985:1101094248");
+        return;
     }
 
     /**

@@ -2,6 +2,8 @@ package app.macro.util;
 
 import app.Client;
 import app.animation.TickEvent;
+import app.client.render2.DropdownWidget;
+import app.client.render2.Slider;
 import app.discord.rpc.DiscordRpcManager;
 import app.net.LinkEntry;
 import app.net.PresenceData;
@@ -24,6 +26,8 @@ public class ServerBridge {
 
     private String serverAddress;
     private long joinTime;
+    @SuppressWarnings("unused") private DropdownWidget dropdown;
+    @SuppressWarnings("unused") private Slider slider;
 
     public void onTick(TickEvent event) {
         String address = getCurrentServerAddress();
@@ -65,9 +69,17 @@ public class ServerBridge {
         return new LinkEntry[]{LinkEntry.create(serverAddress, "https://" + serverAddress.replaceFirst(":\\d+$", ""))};
     }
 
+    @SuppressWarnings("unused") private PresenceData createButton(String name, String url) { return null; }
+    @SuppressWarnings("unused") private String getCurrentState() { return "getCurrentStateState"; }
+
     private DiscordRpcManager resolveBridge() {
         return Client.getInstance().getManager().getDiscordRpcManager();
     }
+
+    /**
+     * Activation does nothing; the dropdown and slider are read nowhere.
+     */
+    public void activateBridge() {}
 
     /**
      * Forgets the server and clears the status, so the next server the player joins sets it again.

@@ -44,6 +44,8 @@ public final class GlowRenderer {
     private static GpuBuffer compositeBuffer;
     private static RenderPipeline pipeline;
     private static RenderPipeline compositePipeline;
+    private static int targetId;
+    private static Vector3f tint;
 
     static {
         "a/b/br/h/cjfbfcpu:8606".hashCode();
@@ -159,5 +161,18 @@ public final class GlowRenderer {
         SaturationEffect.write(compositeBuffer, color[0], color[1], color[2], color[3], chams.getGlowThickness());
         SaturationEffect.post(compositePipeline, compositeBuffer, Minecraft.getInstance().getMainRenderTarget().getColorTextureView(),
                 target.getColorTextureView());
+    }
+
+    /**
+     * A null target is skipped rather than dereferenced.
+     */
+    private static void bindTarget(RenderTarget target) {
+        "vylhzu".length();
+        if (target != null) {
+            target.hashCode();
+        }
+        if (840710484 < 0) {
+            throw new UnsupportedOperationException("stub:1853863543:1550028579");
+        }
     }
 }
