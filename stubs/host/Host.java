@@ -5,12 +5,15 @@
 // ticks, frames and input, the camera's perspective, other players and users of the mod online, kills,
 // pickups, projectiles and the hotbar, the player's items and effects, packets from the server, the
 // scoreboard's sidebar, and stops the game, on the commands of a script. Each frame moves the game's clock on by 100 ms.
+// After each frame it prints what the frame's renderers read and the view effects and GPU passes (other than
+// shape draws), each only when it differs from the last frame's. An unknown item or effect id is refused.
 package host;
 
 import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import app.Client;
 import app.client.render2.ColorPicker;
+import app.client.render2.ModeSettings;
 import app.core.modules.Module2;
 import app.effects.PresetRegistry;
 import com.google.gson.JsonElement;
@@ -27,8 +30,14 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.StringJoiner;
+import java.util.stream.Collectors;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
@@ -62,6 +71,10 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
+import net.minecraft.network.protocol.game.ClientboundEntityEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerInfoUpdatePacket;
+import com.mojang.blaze3d.systems.RenderSystem;
+import net.minecraft.world.item.Item;
 import net.minecraft.network.protocol.game.ClientboundBossEventPacket;
 import net.minecraft.network.protocol.game.ClientboundCooldownPacket;
 import net.minecraft.client.gui.components.LerpingBossEvent;
@@ -103,6 +116,8 @@ public final class Host {
     private int frames;
     private Entity dummy;
     private final Map<UUID, LerpingBossEvent> bossBars = new HashMap<>();
+    private final Map<String, String> lastValues = new HashMap<>();
+    private List<String> lastPasses = List.of();
     /** The stand-in online-users server, where one was started before the mod (as the host example does). */
     public OnlineServer onlineServer;
 
@@ -201,6 +216,44 @@ public final class Host {
             Vector3f at = hand.pose().getTranslation(new Vector3f());
             out.printf("  %s item at (%.2f, %.2f, %.2f)%n", hand.hand(), at.x, at.y, at.z);
         }
+        printChanges(draws);
+    }
+
+    /** Prints each value the frame's renderers read, its view effects and its GPU passes, where they changed. */
+    private void printChanges(List<GuiGraphicsExtractor.Draw> draws) {
+        Map<String, Object> values = new LinkedHashMap<>(minecraft.gameRenderer.used);
+        if (minecraft.level != null) {
+            values.put("view effects", minecraft.gameRenderer.viewEffects);
+        }
+        values.forEach((name, value) -> {
+            String shown = value instanceof Integer color ? String.format("%08X", color)
+                    : value instanceof Float || value instanceof Double ? String.format("%.2f", value) : String.valueOf(value);
+            if (!shown.equals(lastValues.put(name, shown))) {
+                out.println("  " + name + " " + shown);
+            }
+        });
+        Set<String> shapes = new HashSet<>();
+        draws.forEach(draw -> shapes.add(draw.kind()));
+        List<String> passes = RenderSystem.getDevice().ops().stream()
+                .filter(op -> !(op.target().equals("main colour") && shapes.contains(op.kind())))
+                .map(op -> "GPU " + op.kind() + " on " + op.target() + (op.inputs().isEmpty() ? "" : " reading " + op.inputs())
+                        + op.uniforms().stream().map(Host::floats).collect(Collectors.joining()))
+                .toList();
+        if (!passes.equals(lastPasses)) {
+            passes.forEach(pass -> out.println("  " + pass));
+            if (passes.isEmpty()) {
+                out.println("  no GPU passes");
+            }
+        }
+        lastPasses = passes;
+    }
+
+    private static String floats(float[] values) {
+        StringJoiner joined = new StringJoiner(" ", ", uniforms ", "");
+        for (float value : values) {
+            joined.add(String.format("%.2f", value));
+        }
+        return joined.toString();
     }
 
     /**
@@ -236,6 +289,23 @@ public final class Host {
         int sent = connection.sent().size();
         int played = minecraft.getSoundManager().played().size();
         int particles = minecraft.level.particles.size();
+        try {
+            command(line, words);
+        } catch (Refused e) {
+            out.println(e.getMessage());
+            return;
+        }
+        connection.sent().subList(sent, connection.sent().size()).forEach(packet -> out.println("sent " + packet));
+        minecraft.getSoundManager().played().subList(played, minecraft.getSoundManager().played().size())
+                .forEach(sound -> out.println("played " + sound));
+        List<ClientLevel.AddedParticle> added = minecraft.level.particles.subList(particles, minecraft.level.particles.size());
+        if (!added.isEmpty()) {
+            out.println("added " + added.size() + " particle(s): "
+                    + added.stream().map(p -> p.options().toString()).distinct().toList());
+        }
+    }
+
+    private void command(String line, String[] words) {
         switch (words[0]) {
             case "tick" -> {
                 for (int i = 0; i < count(words); i++) {
@@ -326,8 +396,23 @@ public final class Host {
                 connection.channelRead0(null, packet);
                 out.println("received " + packet);
             }
+            case "latency" -> {
+                connection.channelRead0(null, new ClientboundPlayerInfoUpdatePacket(
+                        EnumSet.of(ClientboundPlayerInfoUpdatePacket.Action.UPDATE_LATENCY),
+                        List.of(new ClientboundPlayerInfoUpdatePacket.Entry(minecraft.player.getUUID(), Integer.parseInt(words[1])))));
+                out.println("received player info update: latency "
+                        + minecraft.getConnection().getPlayerInfo(minecraft.player.getUUID()).getLatency() + " ms");
+            }
+            case "totem" -> {
+                Entity target = words.length > 1 ? entity(words) : minecraft.player;
+                connection.channelRead0(null, new ClientboundEntityEventPacket(target.getId(), (byte) 35));
+                out.println("received entity event 35 (totem used) for entity " + target.getId());
+            }
             case "effect" -> {
                 MobEffect effect = BuiltInRegistries.MOB_EFFECT.getValue(Identifier.parse(words[1]));
+                if (effect == null) {
+                    throw new Refused("unknown effect id: " + words[1]);
+                }
                 minecraft.player.addEffect(new MobEffectInstance(Holder.direct(effect), Integer.parseInt(words[2]),
                         words.length > 3 ? Integer.parseInt(words[3]) : 0));
                 out.println("effect " + effect.getDescriptionId() + " for " + words[2] + " ticks");
@@ -418,8 +503,17 @@ public final class Host {
                     }
                 }
             }
+            case "mode" -> {
+                for (Module2 module : Client.getInstance().getManager().getModuleProvider().getModuleStructures()) {
+                    if (module.getClass().getSimpleName().equals(words[1])) {
+                        ModeSettings mode = (ModeSettings) module.settings().get(Integer.parseInt(words[2]));
+                        mode.setSelectedIndex(Integer.parseInt(words[3]));
+                        out.println(words[1] + " mode " + words[2] + ": " + mode.getSelected());
+                    }
+                }
+            }
             case "give" -> {
-                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])),
+                ItemStack stack = new ItemStack(item(words[1]),
                         words.length > 4 ? Integer.parseInt(words[4]) : 1);
                 stack.setDamageValue(words.length > 3 ? Integer.parseInt(words[3]) : 0);
                 minecraft.player.getInventory().setItem(Integer.parseInt(words[2]), stack);
@@ -427,7 +521,7 @@ public final class Host {
             }
             case "hold" -> {
                 LivingEntity holder = (LivingEntity) (words.length > 3 ? entity(words) : minecraft.player);
-                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                ItemStack stack = new ItemStack(item(words[1]));
                 holder.setItemInHand(words[2].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack);
                 out.println("entity " + holder.getId() + " holds " + stack + " in its " + words[2] + " hand");
             }
@@ -438,7 +532,7 @@ public final class Host {
                 out.println("entity " + holder.getId() + (holder.isBlocking() ? " blocks with its shield" : " has no shield"));
             }
             case "cooldown" -> {
-                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])));
+                ItemStack stack = new ItemStack(item(words[1]));
                 minecraft.player.getCooldowns().addCooldown(stack, Integer.parseInt(words[2]));
                 out.println(words[1] + " on cooldown for " + words[2] + " ticks");
             }
@@ -495,7 +589,7 @@ public final class Host {
             }
             case "pickup" -> {
                 ItemEntity item = new ItemEntity(minecraft.level, minecraft.player.getX(), minecraft.player.getY(), minecraft.player.getZ(),
-                        new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1])), Integer.parseInt(words[2])));
+                        new ItemStack(item(words[1]), Integer.parseInt(words[2])));
                 minecraft.level.addEntity(item);
                 Packet<?> packet = new ClientboundTakeItemEntityPacket(item.getId(), minecraft.player.getId(), item.getItem().getCount());
                 connection.channelRead0(null, packet);
@@ -503,14 +597,21 @@ public final class Host {
             }
             default -> throw new IllegalArgumentException("unknown script command: " + line);
         }
-        connection.sent().subList(sent, connection.sent().size()).forEach(packet -> out.println("sent " + packet));
-        minecraft.getSoundManager().played().subList(played, minecraft.getSoundManager().played().size())
-                .forEach(sound -> out.println("played " + sound));
-        List<ClientLevel.AddedParticle> added = minecraft.level.particles.subList(particles, minecraft.level.particles.size());
-        if (!added.isEmpty()) {
-            out.println("added " + added.size() + " particle(s): "
-                    + added.stream().map(p -> p.options().toString()).distinct().toList());
+    }
+
+    /** A command the game would not take (an unknown id): said, and nothing done. */
+    private static final class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
         }
+    }
+
+    /** The item of that id, or refused. */
+    private static Item item(String id) {
+        if (!BuiltInRegistries.ITEM.containsKey(Identifier.parse(id))) {
+            throw new Refused("unknown item id: " + id);
+        }
+        return BuiltInRegistries.ITEM.getValue(Identifier.parse(id));
     }
 
     /** A boss bar packet for the bar named words[2]: added, its progress set (words[3], 0 to 1), or removed. */

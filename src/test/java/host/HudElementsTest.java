@@ -40,6 +40,13 @@ class HudElementsTest extends HostTest {
     }
 
     @Test
+    void pingFollowsTheLatencyTheServerSetsInThePlayerList() {
+        host.run("latency 120");
+        assertTrue(texts().contains("text 12"), "a tenth of the way from 0 ms at each update");
+        host.run("latency 0");
+    }
+
+    @Test
     void keyBindsListABoundModuleWithItsKeyWhileItIsOn() {
         SkyModule sky = SkyModule.getInstance();
         sky.setState(false);

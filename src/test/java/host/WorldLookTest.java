@@ -26,11 +26,11 @@ class WorldLookTest {
         ((ToggleSetting) sky.settings().get(3)).setValue(true);
         ((ToggleSetting) sky.settings().get(12)).setValue(false);
         host.run("dimension the_nether");
-        assertEquals(0xFF78A7FF, level.environmentAttributes().getDimensionValue(EnvironmentAttributes.SKY_COLOR));
+        assertEquals(0xFF000000, level.environmentAttributes().getDimensionValue(EnvironmentAttributes.SKY_COLOR));
         sky.setState(true);
         assertEquals(0xFF330000, level.environmentAttributes().getDimensionValue(EnvironmentAttributes.SKY_COLOR));
         host.run("dimension the_end");
-        assertEquals(0xFF78A7FF, level.environmentAttributes().getDimensionValue(EnvironmentAttributes.SKY_COLOR));
+        assertEquals(0xFF000000, level.environmentAttributes().getDimensionValue(EnvironmentAttributes.SKY_COLOR));
 
         FogModule fog = InstanceRegistry.get(FogModule.class);
         fog.setState(true);

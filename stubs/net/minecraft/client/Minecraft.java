@@ -1,6 +1,6 @@
 // Stand-in for the game client: the one instance, its window, renderer, entity render dispatcher, render buffers, GUI, sound manager and input
 // handlers, options, the
-// signed-in user ("Player"), its textures, the level, player and game mode once a world is joined (the level's
+// signed-in user ("Player"), its textures, the level, player and game mode once a world is joined (the renderer and the level's
 // entities tick with the game), the server played on, the open screen, its overlay and resources, its game
 // folder, its main render target (window sized), and the tick and stop that the host example drives. Mixins
 // that target it are called by host.Mixins where the real method would run.
@@ -128,6 +128,7 @@ public class Minecraft {
     public void tick() {
         Mixins.inject(this, "tick", "HEAD");
         ticks++;
+        gameRenderer.tick();
         if (level != null) {
             level.tickEntities();
         }

@@ -24,6 +24,10 @@ public class DefaultedRegistry<T> {
         return keys.getOrDefault(value, defaultKey);
     }
 
+    public boolean containsKey(Identifier key) {
+        return byKey.containsKey(key);
+    }
+
     public T getValue(Identifier key) {
         return byKey.getOrDefault(key, byKey.get(defaultKey));
     }

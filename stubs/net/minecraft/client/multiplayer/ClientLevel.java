@@ -39,6 +39,7 @@ public class ClientLevel extends Level {
 
     public void setDimension(ResourceKey<Level> dimension) {
         this.dimension = dimension;
+        environmentAttributes.setDimension(dimension);
     }
 
     public EnvironmentAttributeSystem environmentAttributes() {

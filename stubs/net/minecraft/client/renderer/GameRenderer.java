@@ -1,7 +1,10 @@
 // Stand-in for the game renderer: a frame draws nothing itself. In a level it sets up the camera at the
 // player's eyes, the way the player faces (detached in third person), with its projection and view rotation
-// matrices (where the mixins may change them), lists the view effects it applies (the hurt tilt, the view bob),
-// has the entity render dispatcher submit every entity but the player into a recording collector, has the
+// matrices (where the mixins may change them), reads what its sky, cloud and fog renderers and its lightmap use
+// (the level's environment attributes at the camera, the gamma option, the day time) and the player's walk
+// animation, lists the view effects it applies (the hurt tilt, the view bob, an item's activation while it lasts:
+// 40 ticks from displayItemActivation), has the entity render dispatcher submit every entity (the player only in
+// third person) into a recording collector, has the
 // player renderer draw the name tag of every other player into recording buffers, lets the mixins in where the
 // game goes on to the hand (host.FrameEvents), and in first person places the hands' items; then it hands a
 // recording GUI context to the HUD callback (as Fabric's hook in the game's GUI does), to the GUI, then to the
@@ -27,6 +30,14 @@ import net.minecraft.client.renderer.state.GameRenderState;
 import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.attribute.EnvironmentAttribute;
+import net.minecraft.world.attribute.EnvironmentAttributeSystem;
+import net.minecraft.world.attribute.EnvironmentAttributes;
+import net.minecraft.world.attribute.SpatialAttributeInterpolator;
+import net.minecraft.world.item.ItemStack;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import org.joml.Quaternionf;
 
 public class GameRenderer {
@@ -40,6 +51,10 @@ public class GameRenderer {
     private GuiGraphicsExtractor currentFrame;
     /** The view effects the last frame applied, in order. */
     public final java.util.List<String> viewEffects = new java.util.ArrayList<>();
+    /** What the last frame in a level read, by name: the environment attributes, gamma, day time, walk animation. */
+    public final Map<String, Object> used = new LinkedHashMap<>();
+    private ItemStack itemActivationItem;
+    private int itemActivationTicks;
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -111,13 +126,24 @@ public class GameRenderer {
         if (minecraft.player != null) {
             extractCamera(deltaTracker, partialTick, 1.0F);
         }
+        EnvironmentAttributeSystem attributes = minecraft.level.environmentAttributes();
+        for (EnvironmentAttribute<?> attribute : List.of(EnvironmentAttributes.SKY_COLOR, EnvironmentAttributes.CLOUD_COLOR,
+                EnvironmentAttributes.FOG_COLOR, EnvironmentAttributes.FOG_START_DISTANCE, EnvironmentAttributes.FOG_END_DISTANCE)) {
+            used.put(attribute.name(), attributes.getValue(attribute, mainCamera.position(), new SpatialAttributeInterpolator()));
+        }
+        used.put("gamma", minecraft.options.gamma().get());
+        used.put("day_time", minecraft.level.getDayTime());
+        if (minecraft.player != null) {
+            used.put("walk_animation", String.format("speed %.2f, position %.2f",
+                    minecraft.player.walkAnimation.speed(partialTick), minecraft.player.walkAnimation.position(partialTick)));
+        }
         PoseStack pose = new PoseStack();
         bobHurt(pose);
         bobView(pose);
         lastWorld = new MultiBufferSource.BufferSource();
         minecraft.getEntityRenderDispatcher().prepare(mainCamera);
         for (Entity entity : minecraft.level.entitiesForRendering()) {
-            if (entity != minecraft.player) {
+            if (entity != minecraft.player || !cameraType.isFirstPerson()) {
                 minecraft.getEntityRenderDispatcher().submit(entity, submits);
             }
         }
@@ -134,6 +160,16 @@ public class GameRenderer {
         if (minecraft.player != null && cameraType.isFirstPerson()) {
             renderItemInHand(getCameraState(), partialTick, getCameraState().viewRotationMatrix, submits);
         }
+        if (itemActivationItem != null) {
+            viewEffects.add("itemActivation " + itemActivationItem + ", " + itemActivationTicks + " ticks left");
+        }
+    }
+
+    /** A game tick: an item's activation runs out. */
+    public void tick() {
+        if (itemActivationTicks > 0 && --itemActivationTicks == 0) {
+            itemActivationItem = null;
+        }
     }
 
     private void renderItemInHand(CameraRenderState cameraState, float partialTick, org.joml.Matrix4fc viewRotation,
@@ -148,9 +184,10 @@ public class GameRenderer {
     }
 
     /** The game shows an item's activation (a totem's pop) over the view, unless a mixin takes it. */
-    public void displayItemActivation(net.minecraft.world.item.ItemStack stack) {
+    public void displayItemActivation(ItemStack stack) {
         if (!Mixins.inject(this, "displayItemActivation", "HEAD", stack).isCancelled()) {
-            viewEffects.add("itemActivation");
+            itemActivationItem = stack;
+            itemActivationTicks = 40;
         }
     }
 

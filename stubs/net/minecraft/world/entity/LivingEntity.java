@@ -1,7 +1,8 @@
 // Stand-in for the game's living entity base: its walk animation, its health (at most 20, dying at 0), what
 // it wears and holds, by equipment slot, with the right arm as main arm, its arm swing (which hand, and how
 // far through the game's six-tick swing it is, advanced each tick), the item it uses (blocking while that
-// is a shield), and its active status effects, one per effect.
+// is a shield), and its active status effects, one per effect, each counted down each tick and removed when
+// its time is up. Each tick its walk animation follows how far its own movement took it, as the game's does.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -27,6 +28,8 @@ public abstract class LivingEntity extends Entity {
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private float health = getMaxHealth();
     private ItemStack useItem = ItemStack.EMPTY;
+    /** How far the entity's own movement took it this tick (a teleport is no movement). */
+    protected float moved;
 
     protected LivingEntity() {
     }
@@ -107,6 +110,9 @@ public abstract class LivingEntity extends Entity {
             swingTime = 0;
         }
         attackAnim = swingTime / 6.0F;
+        activeEffects.values().removeIf(effect -> !effect.tick());
+        walkAnimation.update(Math.min(moved * 4.0F, 1.0F), 0.4F, 1.0F);
+        moved = 0.0F;
     }
 
     public float getAttackAnim(float partialTick) {

@@ -1,5 +1,6 @@
 // Stand-in for the game's player list (held Tab): one column of the connection's listed players, each row a
-// name and a ping icon, drawn into the recording GUI context. Mixins come in at the end of each ping icon.
+// name (drawn as text, through the string decomposer) and a ping icon, drawn into the recording GUI context.
+// Mixins come in at the end of each ping icon.
 package net.minecraft.client.gui.components;
 
 import host.Mixins;
@@ -32,7 +33,7 @@ public class PlayerTabOverlay {
         for (int i = 0; i < players.size(); i++) {
             int y = 10 + i * 9;
             String name = players.get(i).getProfile().name();
-            graphics.record("text", x + 9, y, minecraft.font.width(name), minecraft.font.lineHeight, -1, name);
+            graphics.text(minecraft.font, name, x + 9, y, -1, false);
             renderPingIcon(graphics, width, x, y, players.get(i));
         }
     }

@@ -2,7 +2,7 @@
 // layers are submitted in the player's model pose as the game poses it (at its place from the camera, turned to its body's yaw,
 // flipped, scaled by 0.9375 and lowered by 1.501, the model's space), and then each layer in that pose; mixins
 // add layers when it is made. For the name tag it scales the pose to the tag's size (as the game does, facing
-// the camera), lets the mixins in before the font draws the name, and records the name into the buffers.
+// the camera), lets the mixins in before the font draws the name into the buffers.
 package net.minecraft.client.renderer.entity.player;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -44,7 +44,7 @@ public class PlayerRenderer {
         poseStack.scale(0.025F, -0.025F, 0.025F);
         float x = -text.getString().length() * 3.0F;
         Mixins.inject(this, "renderNameTag", "INVOKE drawInBatch", state, text, poseStack, bufferSource, packedLight);
-        ((MultiBufferSource.BufferSource) bufferSource).text(text.getString(), poseStack.last(), x, 0.0F, -1,
-                packedLight);
+        Minecraft.getInstance().font.drawInBatch(text.getString(), x, 0.0F, -1, poseStack.last(),
+                (MultiBufferSource.BufferSource) bufferSource, packedLight);
     }
 }
