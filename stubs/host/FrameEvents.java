@@ -1,6 +1,6 @@
-// Stands in for the world and GUI hooks of the mod's GameRendererMixin2 while that mixin is not built (it needs
-// classes that are not written yet): where the game renderer reaches the hand in its world render, or draws
-// the GUI, and no loaded mixin takes that point, it does for the world overlays what the mixin does there. It
+// Stands in for the world and GUI hooks of the mod's GameRendererMixin2 where that mixin is not loaded: where the
+// game renderer reaches the hand in its world render, or draws the GUI, and no loaded mixin takes that point,
+// it does for the world overlays what the mixin does there (the mod's runs load it, so this stays idle). It
 // hands the camera's projection and view rotation to the mod's world renderers and posts RenderContext (a pose
 // stack holding the view rotation, and the partial tick), or posts DrawContextHook with the frame's GUI context.
 package host;

@@ -73,6 +73,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ClientboundEntityEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerInfoUpdatePacket;
+import com.mojang.blaze3d.systems.GpuDevice;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.world.item.Item;
 import net.minecraft.network.protocol.game.ClientboundBossEventPacket;
@@ -216,11 +217,11 @@ public final class Host {
             Vector3f at = hand.pose().getTranslation(new Vector3f());
             out.printf("  %s item at (%.2f, %.2f, %.2f)%n", hand.hand(), at.x, at.y, at.z);
         }
-        printChanges(draws);
+        printChanges();
     }
 
     /** Prints each value the frame's renderers read, its view effects and its GPU passes, where they changed. */
-    private void printChanges(List<GuiGraphicsExtractor.Draw> draws) {
+    private void printChanges() {
         Map<String, Object> values = new LinkedHashMap<>(minecraft.gameRenderer.used);
         if (minecraft.level != null) {
             values.put("view effects", minecraft.gameRenderer.viewEffects);
@@ -232,12 +233,10 @@ public final class Host {
                 out.println("  " + name + " " + shown);
             }
         });
-        Set<String> shapes = new HashSet<>();
-        draws.forEach(draw -> shapes.add(draw.kind()));
-        List<String> passes = RenderSystem.getDevice().ops().stream()
-                .filter(op -> !(op.target().equals("main colour") && shapes.contains(op.kind())))
+        List<String> passes = passes().stream()
                 .map(op -> "GPU " + op.kind() + " on " + op.target() + (op.inputs().isEmpty() ? "" : " reading " + op.inputs())
-                        + op.uniforms().stream().map(Host::floats).collect(Collectors.joining()))
+                        + op.uniforms().stream().map(Host::floats).collect(Collectors.joining())
+                        + (op.vertices() > 0 ? ", " + op.vertices() + " vertices" : ""))
                 .toList();
         if (!passes.equals(lastPasses)) {
             passes.forEach(pass -> out.println("  " + pass));
@@ -246,6 +245,14 @@ public final class Host {
             }
         }
         lastPasses = passes;
+    }
+
+    /** What the GPU did in the last frame but its shape draws (those recorded in the frame's GUI draws). */
+    public List<GpuDevice.Op> passes() {
+        Set<String> shapes = new HashSet<>();
+        minecraft.gameRenderer.getLastFrame().draws().forEach(draw -> shapes.add(draw.kind()));
+        return RenderSystem.getDevice().ops().stream()
+                .filter(op -> !(op.target().equals("main colour") && shapes.contains(op.kind()))).toList();
     }
 
     private static String floats(float[] values) {

@@ -2,96 +2,101 @@ package host;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import app.animation.RenderContext;
-import app.badge.HandCaptureController;
 import app.client.render2.ColorPicker;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
+import app.client.freelook.FloatingTotemModule;
 import app.client.util.instance.InstanceRegistry;
-import app.render.fx.particle.GlowRenderer;
-import app.render.state3.SaturationEffect;
 import client.module.visual.ChamsModule;
 import client.module.visual.GammaModule;
 import client.module.visual.ItemChams;
 import client.module.visual.TimeChanger;
 import com.mojang.blaze3d.systems.GpuDevice.Op;
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.Model;
-import org.joml.Matrix4f;
-import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import ui.overlay.EventBus;
 
-/** GameRendererMixin2 is not built yet: its calls into these parts are made here as it would make them. */
-class FrameLookTest {
+/** The host's frames run the mod's frame hooks; each module changes what the frames read and draw. */
+class FrameLookTest extends HostTest {
+    private static List<Op> frameOps() {
+        host.frame();
+        return host.passes();
+    }
+
     @Test
-    void timeGammaAndChamsChangeHowTheFrameLooks(@TempDir Path dir) throws Exception {
-        Host host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
-        Minecraft mc = host.minecraft;
-        List<Op> ops = RenderSystem.getDevice().ops();
-
+    void timeChangerSetsTheDayTimeAndRunsTheSaturationPass() {
         TimeChanger time = InstanceRegistry.get(TimeChanger.class);
-        mc.level.setDayTime(1000L);
+        host.minecraft.level.setDayTime(1000L);
         ((Slider) time.settings().get(0)).setValue(13000.0F);
         ((Slider) time.settings().get(1)).setValue(0.25F);
         time.setState(true);
         host.run("tick");
-        assertEquals(13000L, mc.level.getDayTime());
-        SaturationEffect.applyWithCopy(time.getSaturationFactor());
+        List<Op> ops = frameOps();
+        assertEquals(13000L, host.minecraft.gameRenderer.used.get("day_time"));
         assertEquals(new Op("copy", "saturation copy", List.of("main colour"), List.of(), 0), ops.get(0));
         assertOp(ops.get(1), "saturation", "main colour", List.of("saturation copy"), 0.25F);
         time.setState(false);
-        assertEquals(1000L, mc.level.getDayTime());
+        assertTrue(frameOps().isEmpty());
+        assertEquals(1000L, host.minecraft.gameRenderer.used.get("day_time"));
+    }
 
+    @Test
+    void gammaIsRaisedWhileOnAndRestored() {
         GammaModule gamma = InstanceRegistry.get(GammaModule.class);
         gamma.setState(true);
-        assertTrue(mc.options.gamma().get() > 1.0);
+        host.frame();
+        assertTrue((double) host.minecraft.gameRenderer.used.get("gamma") > 1.0);
         gamma.setState(false);
-        assertEquals(0.5, mc.options.gamma().get());
+        host.frame();
+        assertEquals(0.5, host.minecraft.gameRenderer.used.get("gamma"));
+    }
 
+    @Test
+    void itemChamsCaptureAndCompositeTheHandsInFirstPerson() {
         ItemChams hands = InstanceRegistry.get(ItemChams.class);
         ((ColorPicker) hands.settings().get(0)).setColor(0xFF00FF00);
         hands.setState(true);
-        ops.clear();
-        HandCaptureController.beginItemChamsCapture(hands);
-        assertEquals("item chams hands colour", String.valueOf(RenderSystem.outputColorTextureOverride));
-        HandCaptureController.finishItemChams(hands);
-        assertNull(RenderSystem.outputColorTextureOverride);
-        assertOp(ops.getLast(), "item_chams", "main colour", List.of("item chams hands colour"), 0.0F, 1.0F, 0.0F, 1.0F);
+        List<Op> ops = frameOps();
+        assertEquals("clear item chams hands colour", ops.get(0).kind() + " " + ops.get(0).target());
+        assertOp(ops.get(1), "item_chams", "main colour", List.of("item chams hands colour"), 0.0F, 1.0F, 0.0F, 1.0F);
         ((ToggleSetting) hands.settings().get(1)).setValue(true);
-        HandCaptureController.captureScene(hands);
-        HandCaptureController.beginShaderCapture(hands);
-        HandCaptureController.finishShaderCapture(hands);
-        assertOp(ops.getLast(), "item_shader", "main colour", List.of("item chams hands colour", "item chams scene colour"),
-                0.0F, 1.0F, 0.0F, 1.0F);
+        assertOp(frameOps().getLast(), "item_shader", "main colour",
+                List.of("item chams hands colour", "item chams scene colour"), 0.0F, 1.0F, 0.0F, 1.0F);
+        ((ToggleSetting) hands.settings().get(1)).setValue(false);
+        hands.setState(false);
+    }
 
+    @Test
+    void chamsDrawEachLivingEntitysModelIntoTheGlowTarget() {
         ChamsModule chams = InstanceRegistry.get(ChamsModule.class);
         ((ColorPicker) chams.settings().get(0)).setColor(0xFFFF0000);
-        Model<Object> model = new Model<>(new Vector3f(0, 0, 0), new Vector3f(1, 0, 0), new Vector3f(0, 1, 0));
-        GlowRenderer.setMatrices(new Matrix4f(), new Matrix4f());
-        GlowRenderer.renderGlow(model, null, new PoseStack(), null, 0xF000F0, 0);
+        host.run("player Alex 2 0 6");
+        assertTrue(frameOps().isEmpty(), "no glow while chams are off");
         chams.setState(true);
-        ops.clear();
-        EventBus.callEvent(new RenderContext(new PoseStack(), 1.0F));
-        assertTrue(ops.isEmpty(), "nothing was queued while chams were off");
-        GlowRenderer.renderGlow(model, null, new PoseStack(), null, 0xF000F0, 0);
-        EventBus.callEvent(new RenderContext(new PoseStack(), 1.0F));
-        assertEquals("clear glow colour", ops.get(0).kind() + " " + ops.get(0).target());
-        assertEquals(3, ops.get(1).vertices());
+        List<Op> ops = frameOps();
+        assertEquals(List.of("clear", "glow", "glow", "glow_composite"), ops.stream().map(Op::kind).toList(),
+                "the armor stand and Alex");
         assertOp(ops.get(1), "glow", "glow colour", List.of());
-        assertArrayEquals(new float[]{1.0F, 0.0F, 0.0F, 1.0F}, Arrays.copyOfRange(ops.get(1).uniforms().getFirst(), 16, 20));
-        assertOp(ops.get(2), "glow_composite", "main colour", List.of("glow colour"), 1.0F, 0.0F, 0.0F, 1.0F, 2.0F);
+        assertEquals(8, ops.get(1).vertices());
+        assertArrayEquals(new float[]{1.0F, 0.0F, 0.0F, 1.0F}, Arrays.copyOfRange(ops.get(2).uniforms().getFirst(), 16, 20));
+        assertOp(ops.get(3), "glow_composite", "main colour", List.of("glow colour"), 1.0F, 0.0F, 0.0F, 1.0F, 2.0F);
+        chams.setState(false);
+    }
+
+    @Test
+    void aTotemPopShowsTheFloatingTotemWhileTheGamesActivationRuns() {
+        FloatingTotemModule totem = InstanceRegistry.get(FloatingTotemModule.class);
+        totem.setState(true);
+        host.run("totem");
+        assertTrue(host.frame().draws().stream().anyMatch(draw -> draw.kind().equals("item") && draw.x() == 472.0F
+                && draw.text().equals("1 totem_of_undying")), "the mod's totem in the middle");
+        assertTrue(host.minecraft.gameRenderer.viewEffects.contains("itemActivation 1 totem_of_undying, 40 ticks left"));
+        host.run("tick 40");
+        assertTrue(host.frame().draws().stream().noneMatch(draw -> draw.x() == 472.0F));
+        assertEquals(List.of("bobHurt", "bobView"), host.minecraft.gameRenderer.viewEffects);
+        totem.setState(false);
     }
 
     private static void assertOp(Op op, String kind, String target, List<String> inputs, float... uniforms) {

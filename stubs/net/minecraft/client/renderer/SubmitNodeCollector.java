@@ -1,5 +1,6 @@
 // Stand-in for what the game's renderers submit a frame's world models to. Nothing is rendered: every model
-// is kept in a list (what it is, where, its tint colour) so that a run or a test can read what a frame drew;
+// is kept in a list (what it is, where, its tint colour) so that a run or a test can read what a frame drew: a
+// model object is named by the model and the id in its render state, placed where that state says;
 // custom geometry is written at once into the frame's world buffers, through the camera's view rotation.
 package net.minecraft.client.renderer;
 
@@ -8,6 +9,10 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.world.entity.Entity;
 
 public class SubmitNodeCollector {
@@ -34,6 +39,14 @@ public class SubmitNodeCollector {
 
     public void submitModel(String model, Entity at, int tintColor) {
         submits.add(new Submit(model, at.getX(), at.getY(), at.getZ(), tintColor));
+    }
+
+    public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack,
+                                net.minecraft.client.renderer.rendertype.RenderType renderType, int light,
+                                int overlay, int tintColor, TextureAtlasSprite sprite, int outlineColor,
+                                ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
+        EntityRenderState at = state instanceof EntityRenderState entity ? entity : new EntityRenderState();
+        submits.add(new Submit(model + (state instanceof EntityRenderState ? " " + at.id : ""), at.x, at.y, at.z, tintColor));
     }
 
     public List<Submit> submits() {
