@@ -1,6 +1,6 @@
-// Stand-in for the game's entity models: the corners of its parts (model units), which renderToBuffer sends
-// through the pose into a vertex sink with the colour and light, and the render type it is drawn with for a
-// texture; posing by a render state changes nothing.
+// Stand-in for the game's entity models: a name (its class's unless given) and the corners of its parts (model
+// units), which renderToBuffer sends through the pose into a vertex sink with the colour and light, and the
+// render type it is drawn with for a texture; posing by a render state changes nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,15 +12,22 @@ import net.minecraft.resources.Identifier;
 import org.joml.Vector3f;
 
 public class Model<S> {
+    private final String name;
     private final Vector3f[] vertices;
     private final Function<Identifier, RenderType> renderType;
 
     public Model(Vector3f... vertices) {
+        this(null, vertices);
+    }
+
+    public Model(String name, Vector3f... vertices) {
+        this.name = name == null ? getClass().getSimpleName() : name;
         this.vertices = vertices;
         this.renderType = texture -> new RenderType(texture.toString());
     }
 
     protected Model(ModelPart root, Function<Identifier, RenderType> renderType) {
+        this.name = getClass().getSimpleName();
         this.vertices = root.getAllCorners().toArray(Vector3f[]::new);
         this.renderType = renderType;
     }
@@ -36,5 +43,10 @@ public class Model<S> {
         for (Vector3f vertex : vertices) {
             consumer.addVertex(poseStack.last(), vertex.x, vertex.y, vertex.z).setColor(color).setLight(light);
         }
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

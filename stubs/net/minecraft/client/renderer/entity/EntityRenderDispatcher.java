@@ -62,6 +62,7 @@ public class EntityRenderDispatcher {
                                                                         SubmitNodeCollector collector) {
         S state = renderer.createRenderState();
         renderer.extractRenderState((T) entity, state, 1.0F);
+        state.id = entity.getId();
         PoseStack poseStack = new PoseStack();
         poseStack.translate(state.x - camera.position().x, state.y - camera.position().y, state.z - camera.position().z);
         renderer.submit(state, poseStack, collector, Minecraft.getInstance().gameRenderer.getCameraState());

@@ -1,4 +1,4 @@
-// Stand-in for the game's sprite in a texture atlas; a type only.
+// Stand-in for the game's texture atlas sprite: a type only, which a model submit may take (none is passed).
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
