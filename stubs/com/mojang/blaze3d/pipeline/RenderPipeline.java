@@ -22,6 +22,14 @@ public class RenderPipeline {
         return builder.location;
     }
 
+    public Identifier getVertexShader() {
+        return builder.vertexShader;
+    }
+
+    public Identifier getFragmentShader() {
+        return builder.fragmentShader;
+    }
+
     public Map<String, UniformType> getUniforms() {
         return builder.uniforms;
     }

@@ -1,16 +1,24 @@
 // Stand-in for the GPU device: creates recording buffers, textures and command encoders; nothing is
 // rendered. It keeps what it was asked to do (draws, copies, clears) since the frame began, so that a run
-// or a test can read which pipelines ran on which targets with which textures and uniforms.
+// or a test can read which pipelines ran on which targets with which textures and uniforms. A pipeline is
+// compiled on its first use: its shaders are read from the class path.
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.buffers.GpuBuffer;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.textures.GpuTexture;
 import com.mojang.blaze3d.textures.GpuTextureView;
 import com.mojang.blaze3d.textures.TextureFormat;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class GpuDevice {
     /** One thing done: kind (the pipeline's name for a draw, else "copy" or "clear"), the target, the textures
@@ -19,9 +27,40 @@ public class GpuDevice {
     }
 
     private final List<Op> ops = new ArrayList<>();
+    private final Set<RenderPipeline> compiled = new HashSet<>();
 
     public List<Op> ops() {
         return ops;
+    }
+
+    /**
+     * Compiles the pipeline once: its shaders ns:path are read as assets/ns/shaders/path.vsh and .fsh (with the
+     * files they import), and each uniform block it names must be declared there. A missing shader or block is
+     * named in a printed line.
+     */
+    public void precompilePipeline(RenderPipeline pipeline) {
+        if (!compiled.add(pipeline) || pipeline.getVertexShader() == null) {
+            return;
+        }
+        String vertex = shader(pipeline.getVertexShader(), ".vsh");
+        String fragment = shader(pipeline.getFragmentShader(), ".fsh");
+        for (String name : pipeline.getUniforms().keySet()) {
+            if (vertex != null && fragment != null && !(vertex + fragment).isEmpty() && !name.isEmpty()
+                    && !(vertex + fragment).contains("uniform " + name + " ")) {
+                System.out.println("missing uniform block " + name + " in the shaders of " + pipeline.getLocation());
+            }
+        }
+    }
+
+    /** The shader's text with each #moj_import <ns:path> replaced by assets/ns/shaders/include/path; null if missing. */
+    private static String shader(Identifier id, String extension) {
+        String text = ResourceManager.read("shader", Identifier.fromNamespaceAndPath(id.getNamespace(),
+                "shaders/" + id.getPath() + extension));
+        return text == null ? null : Pattern.compile("#moj_import <(.+)>").matcher(text).replaceAll(include -> {
+            Identifier path = Identifier.parse(include.group(1));
+            String imported = shader(Identifier.fromNamespaceAndPath(path.getNamespace(), "include/" + path.getPath()), "");
+            return Matcher.quoteReplacement(imported == null ? "" : imported);
+        });
     }
 
     public GpuBuffer createBuffer(Supplier<String> label, int usage, long size) {

@@ -29,6 +29,7 @@ public class RenderPass implements AutoCloseable {
     }
 
     public void setPipeline(RenderPipeline pipeline) {
+        RenderSystem.getDevice().precompilePipeline(pipeline);
         this.pipeline = pipeline;
     }
 

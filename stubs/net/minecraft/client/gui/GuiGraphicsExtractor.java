@@ -2,6 +2,7 @@
 // (kind, position, size, colour, text or item) so that a run or a test can read what a frame drew.
 // Requests made through the context are moved and scaled by its pose, as the game's are. A text is kept
 // with the characters it shows, which pass through the string decomposer as the game's font draws them.
+// A texture drawn by its id is got from the texture manager, as the game does.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
@@ -85,6 +86,7 @@ public class GuiGraphicsExtractor {
     /** A textured quad: the part of the texture from (u, v) of width x height texels, tinted by the colour. */
     public void blit(RenderPipeline pipeline, Identifier atlas, int x, int y, float u, float v, int width, int height,
             int textureWidth, int textureHeight, int color) {
+        net.minecraft.client.Minecraft.getInstance().getTextureManager().getTexture(atlas);
         recordPosed("image", x, y, width, height, color, atlas.toString());
     }
 
@@ -107,6 +109,7 @@ public class GuiGraphicsExtractor {
     /** A region of a texture at (x, y); the record's text names the texture. */
     public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, net.minecraft.resources.Identifier texture, int x, int y,
                      float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        net.minecraft.client.Minecraft.getInstance().getTextureManager().getTexture(texture);
         recordPosed("texture", x, y, width, height, 0xFFFFFFFF, texture.toString());
     }
 }

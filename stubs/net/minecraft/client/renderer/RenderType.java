@@ -1,4 +1,5 @@
-// Stand-in for the game's render types: only a name, which the recording buffers keep with each vertex.
+// Stand-in for the game's render types: only a name, which the recording buffers keep with each vertex. A
+// render type of a texture gets it from the texture manager, as the game does.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.Identifier;
@@ -39,6 +40,7 @@ public final class RenderType {
 
     /** Translucent quads of the texture at their own light; the name holds the texture. */
     public static RenderType entityTranslucentEmissive(Identifier texture) {
+        net.minecraft.client.Minecraft.getInstance().getTextureManager().getTexture(texture);
         return new RenderType("entity_translucent_emissive " + texture);
     }
 
