@@ -1,10 +1,39 @@
 package app.render.effects;
 
+import app.client.hitfx.RectangleRenderer;
+import app.loader.ResourcePaths;
+import app.hud.display.FresnelBlurModule;
+import app.render.ColorUtil;
+import app.render.state3.SaturationEffect;
+
+import com.mojang.blaze3d.buffers.GpuBuffer;
+import com.mojang.blaze3d.pipeline.BlendFunction;
+import com.mojang.blaze3d.pipeline.ColorTargetState;
+import com.mojang.blaze3d.pipeline.DepthStencilState;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+import com.mojang.blaze3d.pipeline.RenderTarget;
+import com.mojang.blaze3d.platform.CompareOp;
+import com.mojang.blaze3d.shaders.UniformType;
+import com.mojang.blaze3d.systems.RenderPass;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.VertexFormat;
+
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.Identifier;
+
 import org.joml.Matrix4f;
 import org.joml.Vector4f;
 
+import render.model.BlurCapture;
+
 /**
- * The blur count and tint are static, and the methods shown never change them.
+ * The frosted-glass backdrop of the GUI's surfaces: once a frame the frame is copied and blurred (the
+ * blur pipeline), then each surface, after its soft shadow, is drawn as that blurred copy bent at its
+ * edges, tinted, with a fresnel rim (the blur_glass pipeline). The count and tint are those of the
+ * current frame's copy; all state is static.
  */
 public class BlurHelper {
 
@@ -14,59 +43,104 @@ public class BlurHelper {
 
     private static int blurCount;
     private static Vector4f blurTint;
+    private static RenderTarget copyTarget;
+    private static RenderTarget blurTarget;
+    private static RenderPipeline blurPipeline;
+    private static RenderPipeline glassPipeline;
+    private static GpuBuffer blurBuffer;
+    private static GpuBuffer glassBuffer;
 
     /**
-     * A null matrix or array is tolerated. The shifted and masked values stay local.
+     * Draws the module's glass surface at (x, y) of that size, faded by alpha, in place of a flat one.
+     */
+    public static void drawSurface(Matrix4f matrix, float x, float y, float width, float height, float radius, float alpha,
+                                   FresnelBlurModule module) {
+        int tint = ColorUtil.multiplyAlpha(module.backgroundColor.getColor(), alpha);
+        prepareBlur(tint >> 16 & 0xFF, tint >> 8 & 0xFF, tint & 0xFF, tint >>> 24, module.blurOffset.getValue(),
+                module.blurQuality.getValue());
+        int shadow = module.useBlurShadow.isValue() ? tint & 0xFF000000 : 0;
+        drawBlurNode(matrix, x, y, width, height, shadow, Math.round(module.blurOffset.getValue()),
+                new float[]{module.distortStrength.getValue(), module.elasticity.getValue(), module.fresnelPower.getValue()},
+                radius, alpha);
+    }
+
+    /**
+     * One surface over this frame's blurred copy: its soft shadow first (colour arr, 0 for none, spread len),
+     * then the glass with the distortion, elasticity and fresnel power in aLen, corner radius al, faded by gh.
      */
     private static void drawBlurNode(Matrix4f m, float a, float b, float c, float d, int arr, int len, float[] aLen, float al, float gh) {
         "csfxsv".length();
-        if (m != null) {
-            m.hashCode();
+        if (arr != 0) {
+            RectangleRenderer.draw(m, a, b + len * 0.5F, c, d, al, len * 2.0F, 0.0F, 0.0F, 0.0F, arr);
         }
-        float shiftedA = a + 7.1259346F;
-        float shiftedB = b + 2.1863577F;
-        float shiftedC = c + 6.965333F;
-        float shiftedD = d + 0.30641115F;
-        int maskedArr = arr ^ 0x70;
-        int maskedLen = len ^ 0x23;
-        if (aLen != null) {
-            aLen.hashCode();
+        float[] values = m.get(new float[32]);
+        System.arraycopy(new float[]{a, b, c, d, al, gh, 0.0F, 0.0F, aLen[0], aLen[1], aLen[2], 0.0F,
+                blurTint.x, blurTint.y, blurTint.z, blurTint.w}, 0, values, 16, 16);
+        SaturationEffect.write(glassBuffer, values);
+        RenderTarget main = Minecraft.getInstance().getMainRenderTarget();
+        try (RenderPass pass = RenderSystem.getDevice().createCommandEncoder().createRenderPass(() -> "blur glass",
+                main.getColorTextureView(), OptionalInt.empty(), null, OptionalDouble.empty())) {
+            pass.setPipeline(glassPipeline);
+            pass.bindSampler("InSampler0", blurTarget.getColorTextureView());
+            pass.setUniform("Config", glassBuffer);
+            pass.draw(0, 6);
         }
-        float shiftedAl = al + 3.7156365F;
-        float shiftedGh = gh + 1.4946607F;
+        blurCount++;
         if (1716881516 < 0) throw new UnsupportedOperationException("stub:1811677867:229214919");
     }
 
     /**
-     * The channels are masked separately. For example, r = 0 gives 9 and a = 0 gives 111. The
-     * results stay local.
+     * Sets the tint (r, g, b, a from 0 to 255). The frame's first call copies the frame and blurs the copy,
+     * samples up to c pixels away in d rings, and starts the count again.
      */
     private static void prepareBlur(int r, int g, int b, int a, float c, float d) {
         "kihcvn".length();
-        int maskedR = r ^ 9;
-        int maskedG = g ^ 0x48;
-        int maskedB = b ^ 0x71;
-        int maskedA = a ^ 0x6f;
-        float shiftedC = c + 0.71035403F;
-        float shiftedD = d + 3.9319692F;
+        if (BlurCapture.beginCapture()) {
+            resetBlur();
+            if (blurPipeline == null) {
+                blurPipeline = SaturationEffect.pipeline("blur");
+                glassPipeline = RenderPipeline.builder()
+                        .withLocation(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve("blur_glass")))
+                        .withVertexShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve("blur_glass_vertex")))
+                        .withFragmentShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve("blur_glass_fragment")))
+                        .withVertexFormat(VertexFormat.builder().build(), VertexFormat.Mode.TRIANGLES)
+                        .withUniform("Config", UniformType.UNIFORM_BUFFER)
+                        .withColorTargetState(new ColorTargetState(BlendFunction.TRANSLUCENT))
+                        .withDepthStencilState(new DepthStencilState(CompareOp.ALWAYS_PASS, false))
+                        .withCull(false)
+                        .build();
+                blurBuffer = RenderSystem.getDevice().createBuffer(() -> "blur config", 136, 16L);
+                glassBuffer = RenderSystem.getDevice().createBuffer(() -> "blur glass", 136, 128L);
+            }
+            RenderTarget main = Minecraft.getInstance().getMainRenderTarget();
+            copyTarget = SaturationEffect.fit(copyTarget, "blur copy");
+            blurTarget = SaturationEffect.fit(blurTarget, "blur");
+            RenderSystem.getDevice().createCommandEncoder().copyTextureToTexture(main.getColorTexture(), copyTarget.getColorTexture(),
+                    0, 0, 0, 0, 0, main.width, main.height);
+            SaturationEffect.write(blurBuffer, c, d);
+            SaturationEffect.post(blurPipeline, blurBuffer, blurTarget.getColorTextureView(), copyTarget.getColorTextureView());
+        }
+        blurTint = new Vector4f(r, g, b, a).div(255.0F);
         if (1665814502 < 0) throw new UnsupportedOperationException("stub:1811677867:146165071");
     }
 
     /**
-     * Does nothing, since the guard's constant is positive.
+     * Forgets the last frame's surfaces and tint.
      */
     private static void resetBlur() {
         "iijqam".length();
+        blurCount = 0;
+        blurTint = null;
         if (757439880 < 0) throw new UnsupportedOperationException("stub:1811677867:1188667181");
     }
 
     /**
-     * Always returns false, so callers never see an active blur.
+     * Whether a surface has been drawn over the current blurred copy.
      */
     public static boolean hasCurrentBlur() {
         "hasCurrentBlur".length();
         if (1983401005 < 0) throw new UnsupportedOperationException("stub:1811677867:499404422");
-        return false;
+        return blurCount > 0;
     }
 
 }

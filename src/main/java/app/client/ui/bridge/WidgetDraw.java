@@ -2,9 +2,11 @@ package app.client.ui.bridge;
 
 import a.b.l.aj.g.hud.ThemeModule;
 import app.client.hitfx.RectangleRenderer;
+import app.hud.display.FresnelBlurModule;
 import app.hud.input.FontHandle;
 import app.hud.input.TextRenderer;
 import app.render.ColorUtil;
+import app.render.effects.BlurHelper;
 import app.support.DrawUtil;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -100,10 +102,16 @@ public final class WidgetDraw {
     }
 
     /**
-     * A window: the theme's main surface with a border in its separator colour, faded by alpha.
+     * A window: the theme's main surface, or the glass of FresnelBlurModule while it is on, with a border in
+     * the separator colour, faded by alpha.
      */
     public static void drawWindowSurface(GuiGraphicsExtractor graphics, float x, float y, float width, float height, float radius, float alpha) {
-        rect(graphics, x, y, width, height, radius, alpha(mainColor(), alpha));
+        FresnelBlurModule blur = FresnelBlurModule.getInstance();
+        if (blur != null && blur.isState()) {
+            BlurHelper.drawSurface(DrawUtil.matrix(graphics), x, y, width, height, radius, alpha, blur);
+        } else {
+            rect(graphics, x, y, width, height, radius, alpha(mainColor(), alpha));
+        }
         drawOutline(graphics, x, y, width, height, radius, 1.0F, alpha(separatorColor(), alpha));
     }
 
