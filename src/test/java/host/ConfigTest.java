@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
 import client.module.visual.FogModule;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -39,6 +42,26 @@ class ConfigTest {
         restartAndCheck();
         Files.writeString(config, "{\"modules\": {");
         restartAndCheck();
+    }
+
+    @Test
+    void aBlankFileCountsAsNoneAndASavedValueOutOfItsRangeIsClamped(@TempDir Path fresh) throws Exception {
+        Path config = Files.createDirectories(fresh.resolve("winvi")).resolve("config.json");
+        Files.writeString(config, "");
+        Host game = Host.start(OUT, fresh);
+        game.run("module FogModule on");
+        game.run("stop");
+        game = Host.start(OUT, fresh);
+        assertTrue(FogModule.getInstance().isState());
+        game.run("stop");
+
+        JsonObject root = JsonParser.parseString(Files.readString(config)).getAsJsonObject();
+        HudModule hud = HudModule.getInstance();
+        root.getAsJsonObject("modules").getAsJsonObject(HudModule.class.getName()).getAsJsonArray("settings")
+                .set(hud.settings().indexOf(hud.targetHudDisplayTime), new JsonPrimitive(50.0F));
+        Files.writeString(config, root.toString());
+        Host.start(OUT, fresh).run("stop");
+        assertEquals(20.0F, HudModule.getInstance().targetHudDisplayTime.getValue());
     }
 
     private static void restartAndCheck() throws Exception {

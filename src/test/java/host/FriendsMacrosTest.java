@@ -10,6 +10,7 @@ import app.gui.render4.FriendConfig;
 import app.timing.MacroRegistry;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.network.protocol.game.ServerboundChatCommandPacket;
@@ -50,13 +51,31 @@ class FriendsMacrosTest {
     }
 
     @Test
-    void theFriendsButtonOpensAndClosesTheMenuWithoutSwitchingTheModuleOn(@TempDir Path dir) throws Exception {
-        Host.start(OUT, dir);
+    void theFriendsButtonInTheGuiOpensTheMenuWithoutSwitchingTheModuleOn(@TempDir Path dir) throws Exception {
+        Host host = Host.start(OUT, dir);
+        host.run("friend add Steve");
+        host.run("press 344");
+        host.run("mouse press 300 270");
+        // FriendsPanel, sixth in CLIENT: a right click opens its rows, the button's is second
+        host.run("mouse press 400 268 1");
+        host.frame();
+        host.run("mouse press 400 302");
         FriendsPanel panel = InstanceRegistry.get(FriendsPanel.class);
-        panel.openFriendsButton.getRunnable().run();
         assertTrue(panel.isOpen());
         assertFalse(panel.isState());
-        panel.switchState();
-        assertFalse(panel.isOpen());
+        assertTrue(host.frame().draws().stream().anyMatch(draw -> "Steve".equals(draw.text())));
+        host.run("stop");
+    }
+
+    @Test
+    void friendsAndMacrosAtTheOldPlaceAreCarriedIntoTheConfigFolder(@TempDir Path dir) throws Exception {
+        Files.writeString(dir.resolve("friends.json"), "[\"Steve\"]");
+        Files.writeString(dir.resolve("macros.json"), "[{\"name\": \"home\", \"message\": \"/home\", \"key\": 71}]");
+        Host host = Host.start(OUT, dir);
+        assertTrue(FriendConfig.getInstance().isFriend("Steve"));
+        host.run("press 71");
+        assertEquals(List.of(new ServerboundChatCommandPacket("home")), host.connection.sent());
+        assertTrue(Files.exists(dir.resolve("winvi/friends.json")) && Files.exists(dir.resolve("winvi/macros.json")));
+        host.run("stop");
     }
 }

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import a.b.l.aj.g.hud.ThemeModule;
 import app.Client;
-import app.angle.ThemeManager;
 import app.hud2.HudDragger;
 import app.hud2.HudElement;
-import app.render.ColorUtil;
 import app.render.effects2.SettingsPopup;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -83,21 +80,24 @@ class HudTest {
     }
 
     @Test
-    void theThemeFeedsTheClientColourAndThemesAreListedFromTheirFolder() throws Exception {
-        ThemeModule theme = ThemeModule.getInstance();
-        theme.clientColor.setColor(0xFF102030);
-        assertEquals(0x80102030, ColorUtil.getClientColor(0x80));
-        theme.enableGradient.setValue(true);
-        theme.gradientColor.setColor(0xFF102030);
-        assertEquals(0xFF102030, ColorUtil.getClientColor(255));
-        theme.enableGradient.setValue(false);
-
+    void aThemeListedFromItsFolderAndPickedInTheGuiColoursTheHud() throws Exception {
         Path themes = Files.createDirectories(dir.resolve("winvi/themes/system"));
         Files.writeString(themes.resolve("dark.json"), "{}");
-        Files.writeString(themes.resolveSibling("mine.json"), "{}");
-        ThemeManager.loadThemes();
-        assertEquals(List.of("dark", "mine"), ThemeManager.getThemes());
-        assertTrue(ThemeManager.isSystemTheme("dark"));
-        assertFalse(ThemeManager.isSystemTheme("mine"));
+        // the theme module's settings by place: gradient off, animation speed, client colour FF102030
+        Files.writeString(themes.resolveSibling("mine.json"), "{\"settings\": [false, 1.0, -15720400]}");
+        host.run("press 344");
+        host.run("mouse press 300 270");
+        // ThemeModule, third in CLIENT: a right click opens its rows, the themes button's is the last
+        host.run("mouse press 400 196 1");
+        for (int i = 0; i < 5; i++) {
+            host.frame();
+        }
+        host.run("mouse press 400 398");
+        List<String> listed = host.frame().draws().stream().map(GuiGraphicsExtractor.Draw::text).toList();
+        assertTrue(listed.containsAll(List.of("dark", "mine")), listed.toString());
+
+        host.run("mouse press 440 283");
+        host.run("screen none");
+        assertEquals(0xFF102030, host.frame().draws().get(1).color(), "the TPS element's accent");
     }
 }

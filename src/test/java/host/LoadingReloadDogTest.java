@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.core.DogEntity2;
 import app.hud.display.GifSelectModule;
+import client.module.visual.TimeChanger;
 import app.render.hud.EntityRegistry;
+import com.mojang.blaze3d.systems.RenderSystem;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -34,6 +36,10 @@ class LoadingReloadDogTest {
     @Test
     void loadingOverlayShowsTheGifFramesInTurnThenHandsOver() {
         GifSelectModule.getInstance().setState(true);
+        TimeChanger.getInstance().setState(true);
+        host.frame();
+        List<String> compiles = RenderSystem.getDevice().compiles();
+        int compiled = compiles.size();
         host.minecraft.reloadResourcePacks(true);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && host.minecraft.getOverlay() != null; i++) {
@@ -45,11 +51,13 @@ class LoadingReloadDogTest {
         String first = shown.get(0);
         String second = shown.get(1);
         assertEquals(List.of(second, second, first, first, second), shown.subList(1, 6));
-        // the reload reached the mod's listener, registered at the start under the mod's id; the shader it
-        // dropped is built again for the HUD's next draw
+        // the reload reached the mod's listener, registered at the start under the mod's id; the pipelines it
+        // dropped are built and compiled again for their next draws
         assertEquals(List.of(Identifier.fromNamespaceAndPath("winvi", "winvi")),
                 host.minecraft.getResourceManager().getReloaded());
         assertTrue(host.frame().draws().stream().anyMatch(d -> d.kind().equals("rectangle")));
+        assertTrue(compiles.subList(compiled, compiles.size()).containsAll(List.of("winvi:rectangle", "winvi:saturation")));
+        TimeChanger.getInstance().setState(false);
     }
 
     @Test

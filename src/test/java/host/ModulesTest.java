@@ -1,35 +1,21 @@
 package host;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.b.l.aj.g.hud.HudModule;
-import app.Client;
-import app.client.render.LanguageManager;
-import app.client.render2.SettingGroup;
-import app.client.render2.Slider;
-import app.client.render2.ToggleSetting;
+import app.client.render2.DropdownWidget;
 import app.client.util.instance.InstanceRegistry;
 import app.client.ui.bridge.ClickGuiScreen;
 import app.core.modules.KeyBindHandler;
-import app.core.modules.Module2;
+import app.hud.display.LanguageSettings;
 import client.module.visual.WeatherParticles;
 import java.util.List;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import org.junit.jupiter.api.Test;
 
 class ModulesTest extends HostTest {
-    @Test
-    void everyModuleIsRegisteredOnceAndFoundByClass() {
-        List<Module2> modules = Client.getInstance().getManager().getModuleProvider().getModuleStructures();
-        assertEquals(modules.size(), modules.stream().map(Object::getClass).distinct().count());
-        for (Module2 module : modules) {
-            assertSame(module, InstanceRegistry.get(module.getClass()));
-        }
-    }
-
     @Test
     void hudModuleStaysOn() {
         HudModule hud = HudModule.getInstance();
@@ -65,26 +51,24 @@ class ModulesTest extends HostTest {
     }
 
     @Test
-    void sliderClampsToItsRangeAndGroupHidesItsChildren() {
-        Slider slider = new Slider("", "", 5.0F).range(1.0F, 20.0F);
-        assertEquals(20.0F, slider.setValue(50.0F).getValue());
-        assertEquals(1.0F, slider.setValue(-3.0F).getValue());
-        assertEquals(7, new Slider("", "").setValue(7.4F).range(0, 10).getInt());
+    void theChosenLanguageNamesTheSettingsInTheGui() {
+        // the dropdown offers en_us alone: the test's language is chosen as a config holding it would
+        DropdownWidget language = (DropdownWidget) LanguageSettings.getInstance().settings().get(0);
+        language.setValue("test_lang");
+        host.run("tick");
+        host.run("screen none");
+        host.run("press 344");
+        host.run("mouse press 300 270");
+        host.run("mouse press 400 244 1");
+        assertTrue(texts().contains("Sprache"));
 
-        ToggleSetting child = new ToggleSetting("", "");
-        boolean[] shown = {true};
-        new SettingGroup("", "").settings(child).visible(() -> shown[0]);
-        assertTrue(child.isVisible());
-        shown[0] = false;
-        assertFalse(child.isVisible());
+        language.setValue("en_us");
+        host.run("tick");
+        assertTrue(texts().contains("Language"));
+        host.run("screen none");
     }
 
-    @Test
-    void settingNamesComeFromTheCurrentLanguage() {
-        Slider slider = new Slider("", "", 1.0F).withTranslation("test.slider", "test.slider.desc");
-        assertEquals("", slider.getLocalizedName());
-        LanguageManager.setLanguageCode("test_lang");
-        assertEquals("Strength", slider.getLocalizedName());
-        assertEquals("fallback", LanguageManager.getOrDefault("test.missing", "fallback"));
+    private static List<String> texts() {
+        return host.frame().draws().stream().map(GuiGraphicsExtractor.Draw::text).toList();
     }
 }

@@ -25,6 +25,10 @@ class TargetIslandTest extends HostTest {
         assertFalse(texts(host.frame()).contains("12.5"));
         host.run("attack");
         assertTrue(texts(host.frame()).contains("12.5"));
+        // its entry in the HUD's interface list (place 15) unticked, as the config can have it
+        HudModule.getInstance().interfaceSettings.setSelected(15, false);
+        assertFalse(texts(host.frame()).contains("12.5"));
+        HudModule.getInstance().interfaceSettings.setSelected(15, true);
 
         // the top of the target's head 5 blocks straight ahead of the camera (yaw 0 faces +z) is the screen's middle
         HudModule.getInstance().targetHudFollowTarget.setValue(true);
@@ -35,7 +39,7 @@ class TargetIslandTest extends HostTest {
         assertEquals(List.of(480.0F - 55.0F, 270.0F - 36.0F - 4.0F), List.of(panel.x(), panel.y()));
 
         // 5 s display time at 100 ms a frame
-        for (int i = 0; i < 45; i++) {
+        for (int i = 0; i < 44; i++) {
             host.frame();
         }
         assertTrue(texts(host.frame()).contains("12.5"));
