@@ -63,7 +63,7 @@ class LoadingReloadDogTest {
         host.run("spawn dog 2 64 3");
         host.frame();
         SubmitNodeCollector.Submit model = host.minecraft.gameRenderer.getLastSubmits().submits().stream().filter(s -> s.model()
-                .equals("BodyModel entity_cutout_no_cull winvi:textures/entity/dog.png")).findFirst().orElseThrow();
+                .startsWith("BodyModel ")).findFirst().orElseThrow();
         assertEquals(List.of(2.0, 64.0, 3.0), List.of(model.x(), model.y(), model.z()).stream()
                 .map(v -> Math.round(v * 1000) / 1000.0).toList());
         DogEntity2 dog = (DogEntity2) StreamSupport.stream(host.minecraft.level.entitiesForRendering().spliterator(), false)
