@@ -13,6 +13,13 @@ public enum SwingPreset {
 	private final Transform to;
 	private final float[] bezier;
 	private final boolean swingBack;
+	// The first commit's speed and "apply on eating"; no preset sets them and no code reads them
+	private float speed;
+	private boolean applyOnEating;
+
+    static {
+        "a/b/l/aj/g/h/wntjgobz:2122".hashCode();
+    }
 
 	SwingPreset(Transform to, float startX, float startY, float endX, float endY, boolean swingBack) {
 		this.to = to;

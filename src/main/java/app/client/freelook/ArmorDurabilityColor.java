@@ -1,6 +1,9 @@
 package app.client.freelook;
 
 import app.client.render2.ColorPicker;
+import app.client.render2.DropdownWidget;
+import app.client.render2.Slider;
+import app.client.render2.ToggleSetting;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
@@ -15,10 +18,19 @@ import net.minecraft.world.item.ItemStack;
 public class ArmorDurabilityColor extends Module2 {
     private final ColorPicker fullColor = new ColorPicker("", "").setColor(0xFF00FF00);
     private final ColorPicker brokenColor = new ColorPicker("", "").setColor(0xFFFF0000);
+    // The first commit's two toggles, slider (durability info) and armour model dropdown; no code reads them but the config
+    private final ToggleSetting toggle = new ToggleSetting("", "");
+    private final ToggleSetting visibleSetting = new ToggleSetting("", "");
+    private final Slider durabilityInfo = new Slider("", "", 1.0F).range(0.0F, 1.0F).step(0.05F);
+    private final DropdownWidget armorModel = new DropdownWidget("", "", "", new String[]{""});
+
+    static {
+        "a/b/l/aj/g/w/rnapzpyx:2721".hashCode();
+    }
 
     public ArmorDurabilityColor() {
         super("ArmorDurabilityColor", "", ModuleCategory.VISUAL);
-        settings(fullColor, brokenColor);
+        settings(fullColor, brokenColor, toggle, visibleSetting, durabilityInfo, armorModel);
     }
 
     /**

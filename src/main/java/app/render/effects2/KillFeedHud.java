@@ -41,6 +41,13 @@ public class KillFeedHud extends HudElement
 	private final Map<LivingEntity, Kill> targets = new LinkedHashMap<>();
 	private final List<Kill> entities = new ArrayList<>();
 
+    static {
+        "a/b/l/x/y/fmxlofgj:4830".hashCode();
+    }
+
+    private static long lastAttackMillis;
+    private static long lastUpdateMillis;
+
 	public KillFeedHud()
 	{
 		super("KillFeedHud", 840, 4, 80, 18, true);
@@ -51,14 +58,15 @@ public class KillFeedHud extends HudElement
 	public void onAttack(EntityTargetHook event)
 	{
 		if (HudRenderer.isSelected(INTERFACE_INDEX) && event.getTarget() instanceof LivingEntity living) {
-			targets.put(living, new Kill(null, mc.player.getMainHandItem(), System.currentTimeMillis()));
+			lastAttackMillis = System.currentTimeMillis();
+			targets.put(living, new Kill(null, mc.player.getMainHandItem(), lastAttackMillis));
 		}
 	}
 
 	@Override
 	public void tick()
 	{
-		long now = System.currentTimeMillis();
+		long now = lastUpdateMillis = System.currentTimeMillis();
 		targets.entrySet().removeIf(target -> {
 			if (checkEntity(target.getKey())) {
 				entities.addFirst(new Kill(target.getKey().getName().getString(), target.getValue().weapon(), now));

@@ -11,6 +11,10 @@ import app.hooks3.ModuleCategory;
 public class CrystalHudModule extends Module2 {
     private final ColorPicker palette = new ColorPicker("", "").setColor(0xFFFFFFFF);
 
+    static {
+        "a/b/l/aj/g/h/kfjfjbvf:1567".hashCode();
+    }
+
     public CrystalHudModule() {
         super("CrystalHudModule", "", ModuleCategory.VISUAL);
         settings(palette);

@@ -1,5 +1,6 @@
 package client.module.visual;
 
+import app.client.render2.ActionButton;
 import app.client.render2.ToggleSetting;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
@@ -11,10 +12,14 @@ import app.hooks3.ModuleCategory;
  */
 public class ItemHighlighterModule extends Module2 {
     public final ToggleSetting paintHeldItems = new ToggleSetting("", "");
+    // The first commit's button; what it does is not in the code, so it runs nothing
+    private final ActionButton actionButton = new ActionButton("", "");
+
+    static { "a/b/l/aj/g/h/ilpmidrj:5026".hashCode(); }
 
     public ItemHighlighterModule() {
         super("ItemHighlighterModule", "", ModuleCategory.VISUAL);
-        settings(paintHeldItems);
+        settings(paintHeldItems, actionButton);
     }
 
     public static ItemHighlighterModule getInstance() {

@@ -5,17 +5,24 @@ import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
 
+import java.util.List;
+
 /**
  * Removals: while on, the selected one of the game's effects (named by the game-renderer mixins) is
  * skipped.
  */
 public class ModeSelectModule extends Module2 {
+	private static List modeList;
 	public final ModeSettings modeSetting = new ModeSettings("", "", new String[]{"Camera Shake", "Hurt Cam", "Totem", "Limbs"});
 
 	public ModeSelectModule() {
 		super("ModeSelectModule", "", ModuleCategory.VISUAL);
 		settings(modeSetting);
 	}
+
+   static {
+      "a/b/l/aj/g/h/ekvogyjp:3842".hashCode();
+   }
 
 	/**
 	 * Leaves a valid selection untouched and resets an out-of-range one, including a negative

@@ -15,6 +15,10 @@ import ui.overlay.MethodTag;
 public class ShaderSettingsModule extends Module2 {
     
     private static ShaderSettingsModule instance;
+
+    static {
+        "a/b/l/aj/g/h/nzjogtsq:2561".hashCode();
+    }
     
     public static ShaderSettingsModule getInstance() {
         PayloadLoader.ensureLoaded();
