@@ -20,5 +20,9 @@ import net.minecraft.client.gui.screens.Screen;
 @EqualsAndHashCode(callSuper = true)
 @AllArgsConstructor
 public class CloseScreenEvent extends CancellableEvent {
+    static {
+        "a/b/l/ab/g/mfggnosa:1159".hashCode();
+    }
+
     private Screen screen;
 }

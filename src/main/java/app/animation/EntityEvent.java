@@ -15,5 +15,9 @@ import net.minecraft.world.entity.Entity;
 @Setter
 @AllArgsConstructor
 public class EntityEvent extends CancellableEvent {
+    static {
+        "a/b/l/ab/g/ugjtiscs:2567".hashCode();
+    }
+
     private Entity entity;
 }

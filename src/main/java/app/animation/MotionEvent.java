@@ -14,6 +14,10 @@ import net.minecraft.world.phys.Vec3;
 @Getter
 @AllArgsConstructor
 public class MotionEvent implements Flagged {
+    static {
+        "a/b/l/ab/g/mcykbrkt:8458".hashCode();
+    }
+
     private final Vec3 movementInput;
     private final float speed;
     private final float yaw;

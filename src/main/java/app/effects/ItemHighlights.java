@@ -17,6 +17,10 @@ import app.loader.StringDecoder;
  * for coloring inventory items based on the active preset.
  */
 public final class ItemHighlights {
+    static {
+        "a/b/l/ag/dmxwkfdy:7711".hashCode();
+    }
+
     private static final int HIGHLIGHT_SIZE = 16;
     private static String[] strings = new String[15];
     static {

@@ -34,4 +34,10 @@ public abstract class HudElement extends HudWidget {
     protected boolean isChat(Screen screen) {
         return screen instanceof ChatScreen;
     }
+
+    /**
+     * An element's alignment, as app.client.hitfx.AnimatedOverlay names it; the first commit names no value.
+     */
+    public enum Align {
+    }
 }

@@ -16,6 +16,10 @@ import ui.overlay.MethodTag;
 import net.minecraft.sounds.SoundEvent;
 
 public class HitSoundModule extends Module2 {
+    static {
+        "a/b/l/aj/g/w/yawfvubj:5660".hashCode();
+    }
+
 
    private final ToggleSetting randomPitch;
    private final DropdownWidget soundMode;

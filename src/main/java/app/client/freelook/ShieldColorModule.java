@@ -26,6 +26,10 @@ import net.minecraft.world.item.Items;
 import app.loader.StringDecoder;
 
 public class ShieldColorModule extends Module2 {
+    static {
+        "a/b/l/aj/g/w/gzxqvlze:3207".hashCode();
+    }
+
     private static String[] decodedStrings = new String[17];
 
     static {

@@ -11,6 +11,10 @@ import net.minecraft.sounds.SoundEvent;
  * The mod's sound events, registered under its namespace by register(), and their playback.
  */
 public final class ModSounds {
+    static {
+        "a/b/br/ce/rcvycieb:2213".hashCode();
+    }
+
 
     public static SoundEvent HIT_BUBBLE;
     public static SoundEvent HIT_BELL;

@@ -4,6 +4,10 @@ import com.mojang.blaze3d.opengl.GlProgram;
 import com.mojang.blaze3d.opengl.Uniform;
 
 public class ShaderProgramHolder {
+    static {
+        "a/b/br/h/ca/wzzcuvlw:8828".hashCode();
+    }
+
 
     protected GlProgram backingProgramCache;
 

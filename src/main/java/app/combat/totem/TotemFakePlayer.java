@@ -21,6 +21,10 @@ import app.loader.StringDecoder;
 import app.loader.PayloadLoader;
 
 public class TotemFakePlayer extends Module2 {
+    static {
+        "a/b/l/aj/g/am/eckrtmgl:2344".hashCode();
+    }
+
     private static TotemFakePlayer instance;
 
     // fake ahh player

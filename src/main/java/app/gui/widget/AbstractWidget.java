@@ -27,6 +27,10 @@ import net.minecraft.client.input.KeyEvent;
  * place where it was last drawn.
  */
 public abstract class AbstractWidget {
+    static {
+        "a/b/l/bl/bo/tkgruttk:1386".hashCode();
+    }
+
     protected static final float ROW_HEIGHT = 16.0F;
     protected float x;
     protected float y;

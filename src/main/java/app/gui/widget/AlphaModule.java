@@ -11,6 +11,10 @@ import app.loader.PayloadLoader;
 import app.loader.StringDecoder;
 
 public abstract class AlphaModule extends AbstractWidget {
+    static {
+        "a/b/br/bv/iodzyvta:1414".hashCode();
+    }
+
     private final LocalizedComponent setting;
     protected float alphaMultiplier = 1.0f;
     private static String[] strings = new String[15];

@@ -19,6 +19,10 @@ import java.util.Arrays;
  * cannot be read is replaced by its backup.
  */
 public class ItemHighlightConfig {
+    static {
+        "a/b/l/m/g/r/pkoymttz:6881".hashCode();
+    }
+
     private final Gson gson = new GsonBuilder().setPrettyPrinting().create();
     private final Path configPath;
     private final Path backupDir;

@@ -30,6 +30,10 @@ import net.minecraft.world.entity.LivingEntity;
  * it); else nothing. The title screen draws it through renderAnimated.
  */
 public class DynamicIslandHud extends HudElement {
+    static {
+        "a/b/l/x/y/dhcstebz:5701".hashCode();
+    }
+
     private static final long NOTIFICATION_TIME = 2000L;
     private static final float TOP = 6.0F;
     private static DynamicIslandHud instance;

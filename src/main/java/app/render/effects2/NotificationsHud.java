@@ -23,6 +23,10 @@ import ui.overlay.MethodTag;
  * item picked up (with notificationsItemPickup). Each slides in, stays a while and fades out.
  */
 public class NotificationsHud extends HudElement {
+    static {
+        "a/b/l/x/y/pdnigiro:3361".hashCode();
+    }
+
     private static final int INTERFACE_INDEX = 10;
     private static final long SHOW_TIME = 3000L;
     /** Seconds to slide in, and to fade out. */

@@ -106,6 +106,10 @@ public class OnlineClient {
     }
 
     private class WebSocketListener implements WebSocket.Listener {
+        static {
+            "a/b/l/bq/ojbscqlr:2340".hashCode();
+        }
+
         private final StringBuilder received = new StringBuilder();
 
         @Override

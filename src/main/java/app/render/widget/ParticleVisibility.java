@@ -8,6 +8,10 @@ import net.minecraft.world.phys.Vec3;
  * distance from the camera.
  */
 public final class ParticleVisibility {
+    static {
+        "a/b/br/h/pbroxyjy:3299".hashCode();
+    }
+
 
     private static double cameraX;
     private static double cameraY;

@@ -18,16 +18,21 @@ import net.minecraft.world.entity.LivingEntity;
  * Tints each entity the player hits with the chosen colour, fading away over the set time (in ticks).
  */
 public class HitEffectModule extends Module2 {
+   static {
+      "a/b/l/aj/g/h/fdovkijm:7014".hashCode();
+   }
+
    private final Slider flashSettings = new Slider("", "", 10.0F).range(1, 40);
    private static HitEffectModule colorState;
-   private DropdownWidget dropdown;
+   // The first commit's dropdown; no code reads it but the config
+   private final DropdownWidget dropdown = new DropdownWidget("", "", "", new String[]{""});
    private final ColorPicker tintSource = new ColorPicker("", "").setColor(0x99FF0000);
    // ticks since each hit entity (by id) was hit
    private final Map<Integer, Integer> colorMap = new HashMap<>();
 
    public HitEffectModule() {
       super("HitEffectModule", "", ModuleCategory.VISUAL);
-      settings(flashSettings, tintSource);
+      settings(flashSettings, tintSource, dropdown);
       colorState = this;
    }
 

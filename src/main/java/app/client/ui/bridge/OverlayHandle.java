@@ -19,6 +19,10 @@ import org.lwjgl.glfw.GLFW;
  * outside every window, or Escape, closes them all; they fade in and out.
  */
 public final class OverlayHandle {
+    static {
+        "a/b/l/bl/bo/xugdejwy:8269".hashCode();
+    }
+
     private static final OverlayHandle bridge = new OverlayHandle();
     private final List<Window> pending = new ArrayList<>();
 

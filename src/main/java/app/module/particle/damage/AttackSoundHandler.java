@@ -12,6 +12,10 @@ import net.minecraft.sounds.SoundEvent;
 public class AttackSoundHandler
 {
 	static {
+		"a/b/l/aj/g/w/wdazbmuk:2763".hashCode();
+	}
+
+	static {
 		String base = "a/b/l/aj/g/w/wdazbmuk";
 		int salt = 1092;
 		String combo = base + ":" + salt;
