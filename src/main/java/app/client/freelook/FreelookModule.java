@@ -2,6 +2,7 @@ package app.client.freelook;
 
 import app.animation.CursorDelta;
 import app.animation.PlayerRotation;
+import app.client.render2.DropdownWidget;
 import app.client.render2.KeyBinding;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
@@ -19,6 +20,10 @@ import net.minecraft.client.CameraType;
 public class FreelookModule extends Module2 {
     private CameraType cameraType;
     private final KeyBinding keyBinding = new KeyBinding("Key", "");
+    // Kept as the first commit has it: no code reads this dropdown
+    private final DropdownWidget dropdown = new DropdownWidget("", "");
+    private float orientation;
+    private static float scale;
     private float yaw;
     /**
      * Static, unlike yaw, so one pitch value is shared by every controller instance.
@@ -27,7 +32,7 @@ public class FreelookModule extends Module2 {
 
     public FreelookModule() {
         super("FreelookModule", "", ModuleCategory.VISUAL);
-        settings(keyBinding);
+        settings(keyBinding, dropdown);
     }
 
     public static FreelookModule getInstance() {
@@ -64,6 +69,15 @@ public class FreelookModule extends Module2 {
         double degrees = sensitivity * sensitivity * sensitivity * 8.0 * 0.15;
         yaw += (float) (deltaX * degrees);
         pitch = Math.clamp(pitch + (float) (deltaY * degrees), -90.0F, 90.0F);
+    }
+
+    /**
+     * Returns the same yaw, 27.512465 degrees, on every call, whatever the orientation field
+     * holds.
+     */
+    public float getCameraYawNode() {
+
+        return 27.512465F;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.hud.display;
 
 import app.client.render2.ColorPicker;
+import app.client.render2.Slider;
+import app.client.render2.ToggleSetting;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.hook.state.ReplaceableText;
@@ -21,6 +23,9 @@ public class NameProtect extends Module2 {
    private final ColorPicker colorSetting = new ColorPicker("Color", "").value(-1);
    private final SelectionSetting styleHolder = new SelectionSetting("Style", "")
          .value(new String[]{"Bold", "Italic", "Underline", "Strikethrough", "Obfuscated"});
+   // Kept as the first commit has them: no code reads this toggle or slider
+   private final ToggleSetting protectionCache = new ToggleSetting("", "");
+   private final Slider protectionRule = new Slider("", "");
 
    static {
       "a/b/l/aj/g/c/ayiqzksv:9326".hashCode();
@@ -28,7 +33,7 @@ public class NameProtect extends Module2 {
 
    public NameProtect() {
       super("NameProtect", "", ModuleCategory.UTILS);
-      settings(colorSetting, styleHolder);
+      settings(colorSetting, styleHolder, protectionCache, protectionRule);
    }
 
    public static NameProtect getInstance() {
@@ -54,6 +59,20 @@ public class NameProtect extends Module2 {
          }
       }
       return codes.toString();
+   }
+
+   /**
+    * Constant string, independent of any state.
+    */
+   private String cachedPrefix() {
+      return "nykbouImpl";
+   }
+
+   /**
+    * Returns the same literal whatever text is passed in.
+    */
+   public String protectPlainState(final String text) {
+      return "protectPlain";
    }
 
    @MethodTag

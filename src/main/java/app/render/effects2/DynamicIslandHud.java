@@ -3,6 +3,7 @@ package app.render.effects2;
 import a.b.l.aj.g.hud.HudSettingsModule;
 import app.animation.ModuleToggleEvent;
 import app.gui.render.MediaTracker;
+import app.hud.input.FontHandle;
 import app.hud2.HudElement;
 import app.overlay2.FaceRenderer;
 import app.render.ColorUtil;
@@ -18,6 +19,7 @@ import java.awt.image.BufferedImage;
 import java.util.Locale;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.renderer.texture.DynamicTexture;
 import net.minecraft.util.Util;
@@ -47,6 +49,9 @@ public class DynamicIslandHud extends HudElement {
     private float barX;
     private float barY;
     private float barWidth;
+    private static int ticks;
+    private String description;
+    private String addon;
 
     static {
         String _k = "a/b/l/x/y/dhcstebz:4699";
@@ -80,6 +85,16 @@ public class DynamicIslandHud extends HudElement {
 
     public boolean isNotificationActive() {
         return notification != null && Util.getMillis() - notificationTime < NOTIFICATION_TIME;
+    }
+
+    /**
+     * The boss-bar mode. All parameters are ignored. The guard constant is positive, so this never throws.
+     */
+    protected void renderSpecialMode(GuiGraphicsExtractor guiGraphicsExtractor, FontHandle fontManager, float posX, LerpingBossEvent dot, float health, float state, float delta, boolean shiftTick,
+                                     boolean randomColor, int threshold) {
+        if (1657915414 < 0) {
+            throw new IllegalStateException("phantom:renderSpecialMode");
+        }
     }
 
     public float getCurrentFullHeight() {
