@@ -18,7 +18,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
 import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
+import app.render.hud.EntityRegistry;
 import app.render.model.OnlineClient;
 
 import java.io.InputStream;
@@ -79,6 +81,7 @@ import net.minecraft.network.protocol.game.ClientboundTakeItemEntityPacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
@@ -101,6 +104,7 @@ public final class Host {
     private final PrintStream out;
     private static final int FRAME_MILLIS = 100;
     private int frames;
+    private int compiles = RenderSystem.getDevice().compiles().size();
     private Entity dummy;
     private final Map<UUID, LerpingBossEvent> bossBars = new HashMap<>();
     /** The stand-in online-users server, where one was started before the mod (as the host example does). */
@@ -192,6 +196,9 @@ public final class Host {
         world.forEach(draw -> out.println("  world " + draw));
         draws.forEach(draw -> out.println("  " + draw));
         minecraft.gameRenderer.getLastSubmits().submits().forEach(model -> out.println("  model " + model));
+        List<String> compiled = RenderSystem.getDevice().compiles();
+        compiled.subList(compiles, compiled.size()).forEach(name -> out.println("  compiled pipeline " + name));
+        compiles = compiled.size();
         if (minecraft.player != null) {
             out.printf("  camera yaw %.1f, pitch %.1f%s%n", minecraft.gameRenderer.getMainCamera().getYRot(),
                     minecraft.gameRenderer.getMainCamera().getXRot(), minecraft.options.getCameraType().isFirstPerson() ? ""
@@ -447,6 +454,12 @@ public final class Host {
                 crystal.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
                 minecraft.level.addEntity(crystal);
                 out.println("end crystal " + crystal.getId() + " placed");
+            }
+            case "spawn" -> {
+                Entity dog = EntityRegistry.DOG.create(minecraft.level, EntitySpawnReason.LOAD);
+                dog.setPos(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+                minecraft.level.addEntity(dog);
+                out.println("dog " + dog.getId() + " spawned at " + dog.position());
             }
             case "camera" -> {
                 minecraft.options.setCameraType(switch (words[1]) {
