@@ -86,13 +86,14 @@ class FrameLookTest extends HostTest {
     }
 
     @Test
-    void aTotemPopShowsTheFloatingTotemWhileTheGamesActivationRuns() {
+    void aTotemPopShowsTheFloatingTotemInPlaceOfTheGamesActivation() {
         FloatingTotemModule totem = InstanceRegistry.get(FloatingTotemModule.class);
         totem.setState(true);
         host.run("totem");
         assertTrue(host.frame().draws().stream().anyMatch(draw -> draw.kind().equals("item") && draw.x() == 472.0F
                 && draw.text().equals("1 totem_of_undying")), "the mod's totem in the middle");
-        assertTrue(host.minecraft.gameRenderer.viewEffects.contains("itemActivation 1 totem_of_undying, 40 ticks left"));
+        assertTrue(host.minecraft.gameRenderer.viewEffects.stream().noneMatch(effect -> effect.startsWith("itemActivation")),
+                "the game's own totem animation does not play");
         host.run("tick 40");
         assertTrue(host.frame().draws().stream().noneMatch(draw -> draw.x() == 472.0F));
         assertEquals(List.of("bobHurt", "bobView"), host.minecraft.gameRenderer.viewEffects);

@@ -29,7 +29,7 @@ public class LivingEntityRenderer {
     private final ShieldSpecialRenderer shieldRenderer = new ShieldSpecialRenderer();
 
     private final Map<Class<?>, Model<EntityRenderState>> models = new HashMap<>();
-    private final RenderType renderType = new RenderType();
+    private final RenderType renderType = new RenderType("entity");
 
     @SuppressWarnings("unchecked")
     public void submit(LivingEntity entity, SubmitNodeCollector collector) {
