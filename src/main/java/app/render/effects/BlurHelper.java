@@ -135,6 +135,21 @@ public class BlurHelper {
     }
 
     /**
+     * Drops the pipelines, buffers and targets; the next surface builds them again (after a resource reload).
+     */
+    public static void shutdown() {
+        if (blurPipeline != null) {
+            blurBuffer.close();
+            glassBuffer.close();
+            copyTarget.destroyBuffers();
+            blurTarget.destroyBuffers();
+            blurPipeline = null;
+            copyTarget = null;
+            blurTarget = null;
+        }
+    }
+
+    /**
      * Whether a surface has been drawn over the current blurred copy.
      */
     public static boolean hasCurrentBlur() {
