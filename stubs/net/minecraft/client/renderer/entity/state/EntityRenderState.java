@@ -1,5 +1,5 @@
-// Stand-in for what the game's entity renderers know of an entity in a frame: its place, and its id (which
-// names what a frame submitted).
+// Stand-in for what the game's entity renderers know of an entity in a frame: its place, and its id where a
+// renderer gives it (it then names what a frame submitted).
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
