@@ -43,13 +43,14 @@ public class SubmitNodeCollector {
         submits.add(new Submit(model, at.getX(), at.getY(), at.getZ(), tintColor));
     }
 
-    /** A model in the game's way: at the place the pose stack (from the camera) puts it, with its render type. */
+    /** A model in the game's way: at its render state's place (else where the pose stack, from the camera, puts it). */
     public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack,
                                 net.minecraft.client.renderer.rendertype.RenderType renderType, int light, int overlay,
                                 int tintColor, TextureAtlasSprite sprite, int outlineColor,
                                 ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
         Vector3f offset = poseStack.last().pose().getTranslation(new Vector3f());
-        Vec3 at = Minecraft.getInstance().getEntityRenderDispatcher().camera.position().add(offset.x, offset.y, offset.z);
+        Vec3 at = state instanceof EntityRenderState entity ? new Vec3(entity.x, entity.y, entity.z)
+                : Minecraft.getInstance().getEntityRenderDispatcher().camera.position().add(offset.x, offset.y, offset.z);
         int id = state instanceof EntityRenderState entity ? entity.id : 0;
         submits.add(new Submit(model + (id == 0 ? "" : " " + id) + (renderType == null ? "" : " " + renderType),
                 at.x, at.y, at.z, tintColor));
