@@ -29,7 +29,7 @@ public class RenderPass implements AutoCloseable {
     }
 
     public void setPipeline(RenderPipeline pipeline) {
-        RenderSystem.getDevice().compile(pipeline);
+        RenderSystem.getDevice().precompilePipeline(pipeline);
         this.pipeline = pipeline;
     }
 
