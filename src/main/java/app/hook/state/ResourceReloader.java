@@ -2,6 +2,7 @@ package app.hook.state;
 
 import app.badge.HandCaptureController;
 import app.client.hitfx.RectangleRenderer;
+import app.render.effects.BlurHelper;
 import app.render.fx.particle.GlowRenderer;
 import app.render.state3.SaturationEffect;
 
@@ -36,6 +37,7 @@ public class ResourceReloader
         SaturationEffect.shutdown();
         HandCaptureController.shutdown();
         GlowRenderer.shutdown();
+        BlurHelper.shutdown();
     }
 
     /**

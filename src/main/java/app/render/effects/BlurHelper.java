@@ -143,4 +143,16 @@ public class BlurHelper {
         return blurCount > 0;
     }
 
+    /**
+     * Drops the pipelines and their buffers; the next blur builds them again from the reloaded shader files.
+     */
+    public static void shutdown() {
+        if (blurPipeline != null) {
+            blurBuffer.close();
+            glassBuffer.close();
+            blurPipeline = null;
+            glassPipeline = null;
+        }
+    }
+
 }
