@@ -1,6 +1,7 @@
 // Stand-in for what the game's renderers submit a frame's world models to. Nothing is rendered: every model
 // is kept in a list (what it is, where, its tint colour) so that a run or a test can read what a frame drew: a
-// model object is named by the model and the id in its render state, placed where that state says;
+// model object is named by the model and the id in its render state, placed where that state says (the texture
+// of its render type is read as drawing would);
 // custom geometry is written at once into the frame's world buffers, through the camera's view rotation.
 package net.minecraft.client.renderer;
 
@@ -45,6 +46,9 @@ public class SubmitNodeCollector {
                                 net.minecraft.client.renderer.rendertype.RenderType renderType, int light,
                                 int overlay, int tintColor, TextureAtlasSprite sprite, int outlineColor,
                                 ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
+        if (renderType != null && renderType.texture() != null) {
+            Minecraft.getInstance().getTextureManager().getTexture(renderType.texture());
+        }
         EntityRenderState at = state instanceof EntityRenderState entity ? entity : new EntityRenderState();
         submits.add(new Submit(model + (state instanceof EntityRenderState ? " " + at.id : ""), at.x, at.y, at.z, tintColor));
     }

@@ -1,16 +1,20 @@
-// Stand-in for the game's render types of world models: only a name (with the texture drawn), which the
-// recording collector keeps with each model.
+// Stand-in for the game's render types of world models: the texture one draws with, if it has one.
 package net.minecraft.client.renderer.rendertype;
 
-public class RenderType {
-    private final String name;
+import net.minecraft.resources.Identifier;
 
-    public RenderType(String name) {
-        this.name = name;
+public class RenderType {
+    private final Identifier texture;
+
+    public RenderType() {
+        this(null);
     }
 
-    @Override
-    public String toString() {
-        return name;
+    public RenderType(Identifier texture) {
+        this.texture = texture;
+    }
+
+    public Identifier texture() {
+        return texture;
     }
 }
