@@ -1,4 +1,4 @@
-// Stand-in for the game's model of an entity: a model from its baked parts, drawn with the texture it is given.
+// Stand-in for the game's model of an entity: a model from its baked parts, drawn cut out with no face culled.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,6 +7,6 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 
 public abstract class EntityModel<S extends EntityRenderState> extends Model<S> {
     protected EntityModel(ModelPart root) {
-        super(root, RenderType::new);
+        super(root, texture -> new RenderType("entity_cutout_no_cull", texture));
     }
 }

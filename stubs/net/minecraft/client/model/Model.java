@@ -23,7 +23,7 @@ public class Model<S> {
     public Model(String name, Vector3f... vertices) {
         this.name = name == null ? getClass().getSimpleName() : name;
         this.vertices = vertices;
-        this.renderType = RenderType::new;
+        this.renderType = texture -> new RenderType("entity", texture);
     }
 
     protected Model(ModelPart root, Function<Identifier, RenderType> renderType) {
