@@ -1,6 +1,7 @@
 // Stand-in for what the game's renderers submit a frame's world models to. Nothing is rendered: every model
 // is kept in a list (what it is, where, its tint colour) so that a run or a test can read what a frame drew: a
-// model object is named by the model, the id its render state gives and its render type;
+// model object is named by the model, the id its render state gives and its render type (whose texture is
+// read as drawing would);
 // custom geometry is written at once into the frame's world buffers, through the camera's view rotation.
 package net.minecraft.client.renderer;
 
@@ -48,6 +49,9 @@ public class SubmitNodeCollector {
                                 net.minecraft.client.renderer.rendertype.RenderType renderType, int light, int overlay,
                                 int tintColor, TextureAtlasSprite sprite, int outlineColor,
                                 ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
+        if (renderType != null && renderType.texture() != null) {
+            Minecraft.getInstance().getTextureManager().getTexture(renderType.texture());
+        }
         Vector3f offset = poseStack.last().pose().getTranslation(new Vector3f());
         Vec3 at = state instanceof EntityRenderState entity ? new Vec3(entity.x, entity.y, entity.z)
                 : Minecraft.getInstance().getEntityRenderDispatcher().camera.position().add(offset.x, offset.y, offset.z);
