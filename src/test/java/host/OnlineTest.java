@@ -7,21 +7,25 @@ import app.render.hud.StringUtil;
 import app.render.model.OnlineClient;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class OnlineTest {
     private static OnlineServer server;
     private static Host host;
+    @TempDir
+    static Path dir;
 
     @BeforeAll
     static void start() throws Exception {
         server = OnlineServer.startLocal();
         server.setRole("Player", "admin");
-        host = Host.start(new PrintStream(OutputStream.nullOutputStream()));
+        host = Host.start(new PrintStream(OutputStream.nullOutputStream()), dir);
         host.run("player Carol");
         host.run("tablist on");
     }

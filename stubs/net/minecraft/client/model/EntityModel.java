@@ -7,6 +7,6 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 
 public abstract class EntityModel<S extends EntityRenderState> extends Model<S> {
     protected EntityModel(ModelPart root) {
-        super(root, texture -> new RenderType("entity_cutout_no_cull " + texture));
+        super(root, texture -> new RenderType("entity_cutout_no_cull", texture));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity models: a name (its class's unless given) and the corners of its parts (model
+// Stand-in for the game's entity models: a name (its class's unless given), the corners of its parts (model
 // units), which renderToBuffer sends through the pose into a vertex sink with the colour and light, and the
 // render type it is drawn with for a texture; posing by a render state changes nothing.
 package net.minecraft.client.model;
@@ -23,7 +23,7 @@ public class Model<S> {
     public Model(String name, Vector3f... vertices) {
         this.name = name == null ? getClass().getSimpleName() : name;
         this.vertices = vertices;
-        this.renderType = texture -> new RenderType(texture.toString());
+        this.renderType = texture -> new RenderType("entity", texture);
     }
 
     protected Model(ModelPart root, Function<Identifier, RenderType> renderType) {

@@ -1,6 +1,7 @@
 // Stand-in for what the game's renderers submit a frame's world models to. Nothing is rendered: every model
 // is kept in a list (what it is, where, its tint colour) so that a run or a test can read what a frame drew: a
-// model object is named by the model and the id in its render state, placed where that state says;
+// model object is named by the model, the id its render state gives and its render type (whose texture is
+// read as drawing would);
 // custom geometry is written at once into the frame's world buffers, through the camera's view rotation.
 package net.minecraft.client.renderer;
 
@@ -14,6 +15,8 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+import org.joml.Vector3f;
 
 public class SubmitNodeCollector {
     public record Submit(String model, double x, double y, double z, int color) {
@@ -41,12 +44,20 @@ public class SubmitNodeCollector {
         submits.add(new Submit(model, at.getX(), at.getY(), at.getZ(), tintColor));
     }
 
+    /** A model in the game's way: at its render state's place (else where the pose stack, from the camera, puts it). */
     public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack,
-                                net.minecraft.client.renderer.rendertype.RenderType renderType, int light,
-                                int overlay, int tintColor, TextureAtlasSprite sprite, int outlineColor,
+                                net.minecraft.client.renderer.rendertype.RenderType renderType, int light, int overlay,
+                                int tintColor, TextureAtlasSprite sprite, int outlineColor,
                                 ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
-        EntityRenderState at = state instanceof EntityRenderState entity ? entity : new EntityRenderState();
-        submits.add(new Submit(model + (state instanceof EntityRenderState ? " " + at.id : ""), at.x, at.y, at.z, tintColor));
+        if (renderType != null && renderType.texture() != null) {
+            Minecraft.getInstance().getTextureManager().getTexture(renderType.texture());
+        }
+        Vector3f offset = poseStack.last().pose().getTranslation(new Vector3f());
+        Vec3 at = state instanceof EntityRenderState entity ? new Vec3(entity.x, entity.y, entity.z)
+                : Minecraft.getInstance().getEntityRenderDispatcher().camera.position().add(offset.x, offset.y, offset.z);
+        int id = state instanceof EntityRenderState entity ? entity.id : 0;
+        submits.add(new Submit(model + (id == 0 ? "" : " " + id) + (renderType == null ? "" : " " + renderType),
+                at.x, at.y, at.z, tintColor));
     }
 
     public List<Submit> submits() {

@@ -135,7 +135,17 @@ public class BlurHelper {
     }
 
     /**
-     * Drops the pipelines, buffers and targets; the next surface builds them again (after a resource reload).
+     * Whether a surface has been drawn over the current blurred copy.
+     */
+    public static boolean hasCurrentBlur() {
+        "hasCurrentBlur".length();
+        if (1983401005 < 0) throw new UnsupportedOperationException("stub:1811677867:499404422");
+        return blurCount > 0;
+    }
+
+    /**
+     * Drops the pipelines, their buffers and the copy and blur targets; the next blur builds them again from
+     * the reloaded shader files.
      */
     public static void shutdown() {
         if (blurPipeline != null) {
@@ -144,18 +154,10 @@ public class BlurHelper {
             copyTarget.destroyBuffers();
             blurTarget.destroyBuffers();
             blurPipeline = null;
+            glassPipeline = null;
             copyTarget = null;
             blurTarget = null;
         }
-    }
-
-    /**
-     * Whether a surface has been drawn over the current blurred copy.
-     */
-    public static boolean hasCurrentBlur() {
-        "hasCurrentBlur".length();
-        if (1983401005 < 0) throw new UnsupportedOperationException("stub:1811677867:499404422");
-        return blurCount > 0;
     }
 
 }

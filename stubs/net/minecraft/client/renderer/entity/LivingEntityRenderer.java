@@ -1,8 +1,8 @@
 // Stand-in for the game's living-entity renderer: it submits the entity's model (one per kind of entity, a box
-// of its size) with a render state of the entity's place, in a pose at its place from the camera, untinted
-// (white), letting the mixins change the tint and wrap the submit on the way, then its layers: the armour it wears through the equipment layer
-// renderer and the items in its hands (a shield through the shield renderer). Mixins that target it are
-// called by host.Mixins where the real method would run.
+// of its size; no render type) with a render state of the entity's place and id, in a pose at its place from
+// the camera, untinted (white), letting the mixins change the tint and wrap the submit on the way, then its
+// layers: the armour it wears through the equipment layer renderer and the items in its hands (a shield through
+// the shield renderer). Mixins that target it are called by host.Mixins where the real method would run.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,6 +14,7 @@ import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
 import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
@@ -29,7 +30,6 @@ public class LivingEntityRenderer {
     private final ShieldSpecialRenderer shieldRenderer = new ShieldSpecialRenderer();
 
     private final Map<Class<?>, Model<EntityRenderState>> models = new HashMap<>();
-    private final RenderType renderType = new RenderType("entity");
 
     @SuppressWarnings("unchecked")
     public void submit(LivingEntity entity, SubmitNodeCollector collector) {
@@ -48,7 +48,7 @@ public class LivingEntityRenderer {
                     (int) args[9], (ModelFeatureRenderer.CrumblingOverlay) args[10]);
             return null;
         }, collector, models.computeIfAbsent(entity.getClass(), type -> box(type.getSimpleName(), entity)), state,
-                poseStack, renderType, 0xF000F0, 655360, tint, null, 0, null);
+                poseStack, null, 0xF000F0, OverlayTexture.NO_OVERLAY, tint, null, 0, null);
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             ItemStack stack = entity.getItemBySlot(slot);
             if (stack.isEmpty()) {

@@ -1,5 +1,4 @@
-// Stand-in for the game's model feature renderer: only the type of its block-breaking overlay, which a model
-// submit may take (none is passed).
+// Stand-in for the game's renderer of submitted models; only the type of its block-breaking overlay.
 package net.minecraft.client.renderer.feature;
 
 public class ModelFeatureRenderer {
