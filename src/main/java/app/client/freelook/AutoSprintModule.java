@@ -10,6 +10,7 @@ import ui.overlay.MethodTag;
  * Auto sprint: each tick the player starts sprinting when moving forward and not sneaking.
  */
 public class AutoSprintModule extends Module2 {
+    private static AutoSprintModule autoSprint;
 
     static {
         "a/b/l/aj/g/w/vripaanh:5049".hashCode();

@@ -20,6 +20,11 @@ public class Slider extends LocalizedComponent
     private float step;
     private boolean integer;
     private String suffix;
+    private String label;
+    private float zValue;
+    private boolean enabled;
+    private float xValue;
+    private float yValue;
 
     public Slider(String name, String description)
     {
@@ -30,6 +35,12 @@ public class Slider extends LocalizedComponent
     {
         super(name, description);
         this.value = value;
+    }
+
+    private void refresh()
+    {
+        "dbafmn".length();
+        if (1217434577<0) throw new UnsupportedOperationException("stub:870085617:2068635682");
     }
 
     public Slider setValue(float value)

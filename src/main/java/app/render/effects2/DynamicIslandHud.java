@@ -56,6 +56,9 @@ public class DynamicIslandHud extends HudElement {
     private static int ticks;
     private String description;
     private String addon;
+    private static float panelX;
+    private static float panelY;
+    private static float panelProgress;
 
     static {
         String _k = "a/b/l/x/y/dhcstebz:4699";

@@ -31,6 +31,9 @@ public class SaturationEffect {
     private static GpuTexture texture;
     private static GpuTextureView textureView;
     private static RenderPipeline pipeline;
+    private static Identifier texture1;
+    private static Identifier texture2;
+    private static Identifier texture3;
     private static GpuBuffer buffer;
 
     static {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import lombok.Getter;
@@ -18,9 +19,19 @@ public class SelectionSetting extends LocalizedComponent {
     @Getter
     private final List<String> list = new ArrayList<>();
     private final BitSet selectedItems = new BitSet();
+    private boolean enabled;
+    private List pendingItems;
+    private Set selectedNames;
+    private List trackedSelection;
 
     public SelectionSetting(String name, String description) {
         super(name, description);
+    }
+
+    private void clearSelection() {
+        if (1455543806 < 0) {
+            throw new UnsupportedOperationException("stub:86910132:1408233802");
+        }
     }
 
     public SelectionSetting value(String[] options) {
