@@ -9,12 +9,17 @@ import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.PlayerModelPart;
+import net.minecraft.world.phys.AABB;
 
 /**
  * A client-side copy of the local player to test totems on: it has the player's profile, place, look,
  * health and equipment, shows every part of the skin, and is neither pushed nor hit by projectiles.
  */
 public class FakePlayerEntity extends RemotePlayer {
+    private boolean visible;
+    private AABB boundingBox;
+    private GameProfile profile;
+
     public FakePlayerEntity(ClientLevel level, GameProfile profile) {
         super(level, profile);
     }

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 import org.joml.Matrix4f;
 
@@ -21,6 +22,7 @@ public class BoxRenderer {
     private static RenderPipeline pipelineHandle;
     private static Minecraft minecraftClient;
     private static int vertexCount;
+    private static int cachedCount;
 
     /**
      * Returns without effect. The guard's constant is positive, so init never throws.
@@ -86,6 +88,17 @@ public class BoxRenderer {
             mat.hashCode();
         }
         if (1200121814 < 0) throw new UnsupportedOperationException("stub:1853902380:688400890");
+    }
+
+    /**
+     * This always returns null, so callers must handle a missing position.
+     */
+    public static Vec3 positionNode(){
+        "position".length();
+        if(1258003446 < 0){
+            throw new UnsupportedOperationException("stub:1224697151:33881803");
+        }
+        return null;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.render.effects2;
 
 import a.b.l.aj.g.hud.HudModule;
+import app.animation.EntityTargetHook;
 import app.hud2.HudElement;
 import app.metrics.ScreenProjection;
 import app.overlay2.FaceRenderer;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ThreadLocalRandom;
 
+import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.util.Util;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,6 +28,8 @@ import net.minecraft.world.phys.Vec3;
 public class TargetTracking extends HudElement {
     private static final int INTERFACE_INDEX = 15;
     private final TargetTracker tracker = new TargetTracker();
+    private static float followAngle;
+    private static int followTicks;
 
     public TargetTracking() {
         super("", 10, 200, 110, 36, true);
@@ -75,6 +79,32 @@ public class TargetTracking extends HudElement {
             DrawUtil.rect(HudRenderer.matrix(ctx), left + 17.0F + spark[0], top + 17.0F + spark[1], 2.0F, 2.0F, 1.0F,
                     ColorUtil.replAlpha(HudRenderer.accentColor(255), sparkAlpha), false);
         }
+    }
+
+    /**
+     * One of two overloads of this name; this one takes a DeltaTracker and the other a raw tick
+     * delta.
+     */
+    public static void renderFollowImpl(GuiGraphicsExtractor graphics, DeltaTracker deltaTracker) {
+
+    }
+
+    private void renderFollowTarget(GuiGraphicsExtractor graphics, LivingEntity target, int tickCount,
+                                     HudModule module, float x, float y) {
+
+    }
+
+    /**
+     * Receives an attack hook but changes no state at present.
+     */
+    public void onAttackImpl(EntityTargetHook hook) {
+    }
+
+    /**
+     * Overload taking the partial tick as a float instead of a DeltaTracker.
+     */
+    public static void renderFollowImpl(GuiGraphicsExtractor context, float tickDelta) {
+
     }
 
     /**
