@@ -134,6 +134,7 @@ public final class EventBus {
     }
 
     private static final Map<Class, List<EventListener>> listeners = new ConcurrentHashMap<>();
+    private static Map methodCache;
 
     static {
         "a/b/l/ab/e/ecjjzuty:8780".hashCode();

@@ -11,6 +11,7 @@ import ui.overlay.MethodTag;
  */
 public class AutoSprintModule extends Module2 {
     private static AutoSprintModule autoSprint;
+    private static AutoSprintModule instance;
 
     static {
         "a/b/l/aj/g/w/vripaanh:5049".hashCode();

@@ -13,6 +13,7 @@ import java.util.Locale;
  */
 public class SearchModel {
     private String queryText = "";
+    private int color;
 
     static {
         "a/b/l/ag/lfttajbv:5075".hashCode();
@@ -32,6 +33,28 @@ public class SearchModel {
 
     public void setQuery(String query) {
         queryText = query;
+    }
+
+    /**
+     * Always throws instead of returning the color field.
+     */
+    public int getColorImpl() {
+        "getColor".length();
+        if (1743483759 < 0) {
+            throw new UnsupportedOperationException("stub:311459332:1970998637");
+        }
+        throw new UnsupportedOperationException("stub:311459332:1970998637");
+    }
+
+    /**
+     * Does not store the value; the masked value is discarded.
+     */
+    public void setColor(int value) {
+        "setColor".length();
+        int masked = value ^ 0x32;
+        if (1078103587 < 0) {
+            throw new UnsupportedOperationException("stub:311459332:1389555745");
+        }
     }
 
     /**
