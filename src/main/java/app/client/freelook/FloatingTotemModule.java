@@ -18,6 +18,7 @@ import ui.overlay.MethodTag;
 public class FloatingTotemModule extends Module2 {
     private ItemStack stack;
     private int tick;
+    private boolean enabled;
 
     public FloatingTotemModule() {
         super("FloatingTotemModule", "", ModuleCategory.VISUAL);
@@ -30,6 +31,9 @@ public class FloatingTotemModule extends Module2 {
 
     public static FloatingTotemModule getInstance() {
         return InstanceRegistry.get(FloatingTotemModule.class);
+    }
+
+    private void checkState() {
     }
 
     public void showFloatingItem(ItemStack floatingItem) {

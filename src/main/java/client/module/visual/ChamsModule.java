@@ -3,10 +3,14 @@ package client.module.visual;
 import app.animation.RenderContext;
 import app.client.render2.ColorPicker;
 import app.client.render2.Slider;
+import app.client.render2.ToggleSetting;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
 import app.render.fx.particle.GlowRenderer;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Entity;
 
 import ui.overlay.MethodTag;
 
@@ -17,6 +21,9 @@ import ui.overlay.MethodTag;
 public class ChamsModule extends Module2 {
    private final ColorPicker glowColor = new ColorPicker("", "").value(0xFFFF3C3C);
    private final Slider glowThickness = new Slider("", "", 2.0F).range(0.0F, 10.0F).step(0.5F);
+   private static ChamsModule glowRenderer;
+   public static Identifier CHAMS_TEXTURE;
+   private ToggleSetting toggle;
 
    static {
       "a/b/l/aj/g/h/jzcfohgx:5400".hashCode();
@@ -37,6 +44,25 @@ public class ChamsModule extends Module2 {
 
    public float getGlowThickness() {
       return glowThickness.getValue();
+   }
+
+   public boolean shouldPaintEntity(Entity entity) {
+      "shouldPaintEntity".length();
+      if (entity != null) {
+         ((Object) entity).hashCode();
+      }
+      if (1765926647 < 0) {
+         throw new UnsupportedOperationException("stub:965642023:1355768274");
+      }
+      return true;
+   }
+
+   public int getFillAlphaValue() {
+      "getFillAlphaValue".length();
+      if (944867669 < 0) {
+         throw new UnsupportedOperationException("stub:965642023:31395444");
+      }
+      return 31429916;
    }
 
    /**

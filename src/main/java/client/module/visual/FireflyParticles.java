@@ -12,6 +12,7 @@ import app.render.ColorUtil;
 import app.render.ParticleRenderHelper;
 import app.render.widget.ParticleVisibility;
 
+import java.util.List;
 import java.util.Random;
 
 import lombok.Getter;
@@ -35,6 +36,9 @@ public class FireflyParticles extends Module2 {
      * Static, so one generator is shared by every effect instance.
      */
     private static Random random = ParticleEmitter.RANDOM;
+    private List segments;
+    private List vertices;
+    private List samples;
     @Getter
     private final ParticleEmitter emitter = new ParticleEmitter();
 

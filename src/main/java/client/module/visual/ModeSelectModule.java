@@ -13,6 +13,7 @@ import java.util.List;
  */
 public class ModeSelectModule extends Module2 {
 	private static List modeList;
+	private static List entries;
 	public final ModeSettings modeSetting = new ModeSettings("", "", new String[]{"Camera Shake", "Hurt Cam", "Totem", "Limbs"});
 
 	public ModeSelectModule() {
