@@ -36,6 +36,14 @@ public enum SwingPreset {
 	}
 
 	/**
+	 * Returns null, so subclasses without an override give no starting transform.
+	 */
+	protected Transform getFrom() {
+
+		return null;
+	}
+
+	/**
 	 * The timing curve's control points: start x, start y, end x, end y.
 	 */
 	public float[] getBezier() {

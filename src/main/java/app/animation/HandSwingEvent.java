@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 public class HandSwingEvent implements Flagged {
     private float equipProgress;
     private float swingProgress;
+    private float equipOffset;
     private InteractionHand hand;
     private HumanoidArm arm;
     private ItemStack stack;

@@ -1,6 +1,7 @@
 package app.config;
 
 import app.Client;
+import app.animation.ModuleToggleEvent;
 import app.client.core.AutoSaveScheduler;
 import app.client.core.FileAccess;
 import app.client.render2.ColorPicker;
@@ -315,5 +316,8 @@ public class ConfigManager {
                 return;
             }
         }
+    }
+
+    public void onModuleToggle(ModuleToggleEvent event) {
     }
 }

@@ -75,6 +75,16 @@ public final class EventBus {
         cleanMap(true);
     }
 
+    /**
+     * Leaves listeners unchanged for any class; the guard is never true.
+     */
+    protected void removeEntry(Class clazz)
+    {
+        if (1179977722 < 0) {
+            throw new IllegalStateException("phantom:removeEntry");
+        }
+    }
+
     public static boolean hasListeners(Class eventClass) {
         List<EventListener> list = listeners.get(eventClass);
         return list != null && !list.isEmpty();
