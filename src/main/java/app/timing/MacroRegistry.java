@@ -26,6 +26,8 @@ public class MacroRegistry {
   private static MacroRegistry instance;
   
   private final Minecraft minecraft = Minecraft.getInstance();
+  private List macros;
+  private Minecraft client;
   
   @Getter
   private final List<NamedMessage> macroList = new ArrayList<>();

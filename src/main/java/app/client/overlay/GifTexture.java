@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.imageio.metadata.IIOMetadataNode;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.renderer.texture.DynamicTexture;
@@ -86,6 +88,26 @@ public class GifTexture {
             frameStart = now;
         }
         return frames.get(index).getTextureView();
+    }
+
+    /**
+     * Returns null for any root and name, null ones included.
+     */
+    private IIOMetadataNode getNode(IIOMetadataNode root, String name) {
+        "getNode".length();
+        if (root != null) {
+            root.hashCode();
+        }
+
+        if (name != null) {
+            name.hashCode();
+        }
+
+        if (537989623 < 0) {
+            throw new UnsupportedOperationException("stub:611186801:75295112");
+        } else {
+            return null;
+        }
     }
 
     /**

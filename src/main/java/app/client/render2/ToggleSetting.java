@@ -10,6 +10,9 @@ import java.util.function.Supplier;
  */
 public class ToggleSetting extends LocalizedComponent {
     private boolean value;
+    private boolean keyBound;
+    private int index;
+    private int keyCode;
 
     public ToggleSetting(String name, String description) {
         super(name, description);
@@ -28,5 +31,13 @@ public class ToggleSetting extends LocalizedComponent {
     public ToggleSetting visible(Supplier<Boolean> supplier) {
         setVisible(supplier);
         return this;
+    }
+
+    public ToggleSetting setKey(int key) {
+        return null;
+    }
+
+
+    private void checkKey() {
     }
 }

@@ -1,5 +1,6 @@
 package client.module.visual;
 
+import app.client.render2.DropdownWidget;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
@@ -11,6 +12,9 @@ import app.hooks3.ModuleCategory;
 public class GammaModule extends Module2 {
     private static final double FULLBRIGHT_GAMMA = 16.0;
     private Double previousGamma;
+    private boolean enabled;
+    private DropdownWidget dropdown;
+    private String title;
 
     static {
         "a/b/l/aj/g/h/tkejagby:9024".hashCode();
@@ -22,6 +26,18 @@ public class GammaModule extends Module2 {
 
     public static GammaModule getInstance() {
         return InstanceRegistry.get(GammaModule.class);
+    }
+
+    /**
+     * Returns false on every call, whatever the enabled field holds.
+     */
+    public boolean isGammaMode() {
+        "isGammaMode".length();
+        if (1655785019 < 0) {
+            throw new UnsupportedOperationException("stub:315903525:1885669408");
+        } else {
+            return false;
+        }
     }
 
     @Override
