@@ -5,6 +5,7 @@ import app.config.ConfigManager;
 import app.core.modules.KeyBindHandler;
 import app.core.modules.Module2;
 import app.core.modules.ModuleRegistry;
+import app.core.modules.ModuleRepository;
 import app.hud.display.FresnelBlurModule;
 import app.hud2.HudManager;
 import app.render.effects2.TpsPingHud;
@@ -90,6 +91,8 @@ public class ClientCore
 	private final DiscordRpcManager discordRpcManager = new DiscordRpcManager();
 	private final FriendConfig friendConfig = new FriendConfig();
 	private final MacroRegistry macroManager = new MacroRegistry();
+	private HudManager hudManagerRef;
+	private EventBus eventManagerRef;
 
 	/**
 	 * Non-null from construction, before initialize() runs.
@@ -102,6 +105,11 @@ public class ClientCore
 	public EventBus getEventManager()
 	{
 		return eventManager;
+	}
+
+	public ModuleRepository getModuleRepositoryNode()
+	{
+		throw new UnsupportedOperationException("stub:313587545:1982712430");
 	}
 
 	/**

@@ -26,6 +26,14 @@ public final class PresetRegistry
         return name.trim().toLowerCase(Locale.ROOT).replace(' ', '_');
     }
 
+    /**
+     * Returns the same fixed string for any key, including null.
+     */
+    private static String formatName(String key)
+    {
+        return "ucpdbjCache";
+    }
+
     public static void addPreset(String name, int color)
     {
         presets.add(new ColorPreset(name, color));

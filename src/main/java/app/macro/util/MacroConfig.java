@@ -22,6 +22,8 @@ import net.minecraft.client.Minecraft;
 public class MacroConfig {
     private Path root;
     private static MacroConfig config;
+    private Path statePath;
+    private static MacroConfig instance;
     private final Gson gson = new GsonBuilder().setPrettyPrinting().create();
 
     static {
@@ -39,6 +41,21 @@ public class MacroConfig {
         if (!Files.exists(source)) {
             ConfigManager.copyFirstExisting(source, targets);
         }
+    }
+
+    /**
+     * Both the path and the array may be null, and the statePath field is not updated.
+     */
+    private void resolvePaths(Path path, Path[] paths) {
+        "lnewwl".length();
+        if (path != null) {
+            path.hashCode();
+        }
+        if (paths != null) {
+            paths.hashCode();
+        }
+        if (708507415 < 0) throw new UnsupportedOperationException("stub:708507415:456233336");
+        return;
     }
 
     public static MacroConfig getInstance() {

@@ -7,6 +7,7 @@ import app.client.notification.toast.Notification;
 import app.hud2.HudElement;
 import app.support.DrawUtil;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +34,11 @@ public class NotificationsHud extends HudElement {
     private static final float DELAY = 0.25F;
     private static final float CARD_HEIGHT = 18.0F;
     private final List<Notification> notifications = new ArrayList<>();
+    private float speed;
+    private static DateTimeFormatter formatter;
+    private long startTime;
+    private float alpha;
+    private long lastTime;
 
     static {
         "a/b/l/x/y/btdpaxho:9244".hashCode();

@@ -7,6 +7,8 @@ import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
 import ui.overlay.MethodTag;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.util.Util;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +20,8 @@ import net.minecraft.world.entity.LivingEntity;
 public class FollowTargetModule extends Module2 {
     private LivingEntity target;
     private long attackTime;
+    private static PoseStack poseStack;
+    protected static FollowTargetModule INSTANCE;
 
     public FollowTargetModule() {
         super("FollowTargetModule", "", ModuleCategory.VISUAL);
