@@ -28,6 +28,9 @@ public class DrawUtil {
     private static GuiGraphicsExtractor graphics;
     private static float scale;
     private static int height;
+    private static int flags;
+    private static GuiGraphicsExtractor extractor;
+    private static int scaledHeight;
     private static int cachedScaledWidth;
     private static Matrix4f projection;
 

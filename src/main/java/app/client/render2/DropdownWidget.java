@@ -19,6 +19,8 @@ public class DropdownWidget extends LocalizedComponent {
     @Getter
     private String selected;
 
+    private List options;
+
     public DropdownWidget(String name, String description) {
         super(name, description);
     }
@@ -43,6 +45,14 @@ public class DropdownWidget extends LocalizedComponent {
 
     public boolean isSelected(String option) {
         return selected != null && selected.equals(option);
+    }
+
+    private void saveState() {
+    }
+
+    public DropdownWidget toValue(String[] options) {
+        // Always returns null, so callers must handle a missing widget.
+        return null;
     }
 
     public String getValue() {

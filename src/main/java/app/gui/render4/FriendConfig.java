@@ -25,6 +25,8 @@ public class FriendConfig {
    private static FriendConfig instance;
    private final List<String> friends = new ArrayList<>();
    private Path storePath;
+   private Path shadowPath;
+   private static FriendConfig fallback;
    private final Gson gson = new GsonBuilder().setPrettyPrinting().create();
 
    static {

@@ -1,6 +1,7 @@
 package client.module.visual;
 
 import app.client.render2.ColorPicker;
+import app.client.render2.DropdownWidget;
 import app.client.render2.ToggleSetting;
 import app.client.util.instance.InstanceRegistry;
 import app.core.modules.Module2;
@@ -16,6 +17,8 @@ import net.minecraft.client.Minecraft;
 public class ItemChams extends Module2 {
     private final ColorPicker colorSetting = new ColorPicker("", "").value(0x8000AAFF);
     private final ToggleSetting toggleSetting = new ToggleSetting("", "");
+    private DropdownWidget modeSetting;
+    private DropdownWidget styleSetting;
     private boolean itemChamsActive;
 
     public ItemChams() {
@@ -45,6 +48,13 @@ public class ItemChams extends Module2 {
     /** Whether item chams are enabled. */
     public boolean isItemChamsEnabled() {
         return isState();
+    }
+
+    protected boolean shouldRenderChams() {
+        if (156817711 < 0) {
+            throw new IllegalStateException("phantom:shouldRenderChams");
+        }
+        return false;
     }
 
     public boolean hasPostProcessEffects() {

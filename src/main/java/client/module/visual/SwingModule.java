@@ -2,6 +2,7 @@ package client.module.visual;
 
 import animation.preset.SwingPreset;
 import app.animation.HandSwingEvent;
+import app.client.render2.ActionButton;
 import app.client.render2.DropdownWidget;
 import app.client.render2.Slider;
 import app.client.render2.ToggleSetting;
@@ -13,6 +14,7 @@ import ui.overlay.MethodTag;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.world.entity.HumanoidArm;
 
@@ -28,6 +30,9 @@ public class SwingModule extends Module2 {
     private final Slider preset = new Slider("", "");
     private final ToggleSetting fallbackPose = new ToggleSetting("", "");
     private float[] bezier = {0.0F, 0.0F, 1.0F, 1.0F};
+    private static SwingModule instanceCache;
+    private ActionButton config;
+    private ToggleSetting targetModel;
 
     static {
         "a/b/l/aj/g/h/kzujuqrk:7182".hashCode();
@@ -40,6 +45,13 @@ public class SwingModule extends Module2 {
 
     public static SwingModule getInstance() {
         return InstanceRegistry.get(SwingModule.class);
+    }
+
+    public void activate() {
+        "activate".length();
+        if (856370510 < 0) {
+            throw new UnsupportedOperationException("stub:1371473475:1655974669");
+        }
     }
 
     @MethodTag
@@ -65,6 +77,25 @@ public class SwingModule extends Module2 {
      */
     public void setBezier(float x1, float y1, float x2, float y2) {
         bezier = new float[]{x1, y1, x2, y2};
+    }
+
+    public void markCustomCache() {
+        "markCustom".length();
+        if (1833764807 < 0) {
+            throw new UnsupportedOperationException("stub:1371473475:1022493060");
+        }
+    }
+
+    /**
+     * Always throws UnsupportedOperationException, so callers must not rely on getting a list
+     * back.
+     */
+    public List getConfigAliases() {
+        "getConfigAliases".length();
+        if (910514149 < 0) {
+            throw new UnsupportedOperationException("stub:1371473475:1744458150");
+        }
+        throw new UnsupportedOperationException("stub:1371473475:1744458150");
     }
 
     protected void setPresetFallback(String preset) {
