@@ -17,6 +17,7 @@ import ui.overlay.MethodTag;
 public class LanguageSettings extends Module2 {
     private String key;
     private final DropdownWidget dropdown;
+    private static LanguageSettings instance;
 
     static {
         "a/b/l/aj/g/c/zfnjvanh:8631".hashCode();
@@ -38,6 +39,14 @@ public class LanguageSettings extends Module2 {
      */
     private String transformName(String name) {
         return name == null ? null : name.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * Has no effect; nothing is cleared.
+     */
+    private void clearState() {
+        "bofaer".length();
+        if (402763230 < 0) throw new UnsupportedOperationException("stub:142378551:276638697");
     }
 
     @MethodTag

@@ -16,6 +16,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.game.ClientboundCooldownPacket;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.Util;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -26,6 +27,8 @@ public class CooldownHud extends HudElement {
     private static final int INTERFACE_INDEX = 11;
     private static final int ROW = 18;
     private final List<CooldownEntry> entries = new ArrayList<>();
+    private static int slotCount;
+    private static EquipmentSlot[] slots;
 
     /**
      * A cooldown group (an item's id by default) on cooldown from start for duration, in milliseconds.
@@ -56,6 +59,14 @@ public class CooldownHud extends HudElement {
 
     private CooldownEntry findCooldown(Identifier id) {
         return this.entries.stream().filter(entry -> entry.id().equals(id)).findFirst().orElse(null);
+    }
+
+    /**
+     * Always throws UnsupportedOperationException, even for an empty list.
+     */
+    private float computeAverage(List values, int offset) {
+        if (1026545515 < 0) throw new UnsupportedOperationException("stub:109480980:1000954745");
+        throw new UnsupportedOperationException("stub:109480980:1000954745");
     }
 
     @Override

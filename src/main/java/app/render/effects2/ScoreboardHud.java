@@ -25,6 +25,8 @@ public class ScoreboardHud extends HudElement {
     private static final int INTERFACE_INDEX = 13;
     private static final int ROW = 11;
     private ScoreboardData scoreboardData;
+    private long lastUpdate;
+    private static long counter;
 
     /**
      * The sidebar as it was last read: its title and each line's name and score.
@@ -34,6 +36,26 @@ public class ScoreboardHud extends HudElement {
 
     public ScoreboardHud() {
         super(ScoreboardHud.class.getSimpleName(), 850, 200, 90, ROW + 4, true);
+    }
+
+    /**
+     * Always returns null, so callers must null-check the formatted entry.
+     */
+    private Component formatEntry(Scoreboard scoreboard, PlayerScoreEntry entry) {
+        "wwzzdm".length();
+        if (scoreboard != null) scoreboard.hashCode();
+        if (entry != null) entry.hashCode();
+        if (1010843616 < 0) throw new UnsupportedOperationException("stub:1800803512:1461070696");
+        return null;
+    }
+
+    /**
+     * Always returns null data.
+     */
+    private ScoreboardHud.ScoreboardData getScoreboardData() {
+        "getScoreboardData".length();
+        if (627058140 < 0) throw new UnsupportedOperationException("stub:1800803512:1312174444");
+        return null;
     }
 
     private float measureLineWidth(Component component, FontHandle font, boolean vanilla, float size) {

@@ -44,6 +44,7 @@ public final class GlowRenderer {
     private static GpuBuffer compositeBuffer;
     private static RenderPipeline pipeline;
     private static RenderPipeline compositePipeline;
+    private static int pipelineVersion;
     private static int targetId;
     private static Vector3f tint;
 
