@@ -242,6 +242,7 @@ public final class Host {
         List<String> passes = passes().stream()
                 .map(op -> "GPU " + op.kind() + " on " + op.target() + (op.inputs().isEmpty() ? "" : " reading " + op.inputs())
                         + op.uniforms().stream().map(Host::floats).collect(Collectors.joining())
+                        + (op.format() == null ? "" : ", format " + op.format().getElementAttributeNames())
                         + (op.vertices() > 0 ? ", " + op.vertices() + " vertices" : ""))
                 .toList();
         if (!passes.equals(lastPasses)) {

@@ -14,6 +14,7 @@ import client.module.visual.GammaModule;
 import client.module.visual.ItemChams;
 import client.module.visual.TimeChanger;
 import com.mojang.blaze3d.systems.GpuDevice.Op;
+import com.mojang.blaze3d.vertex.VertexFormatElement;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -79,7 +80,8 @@ class FrameLookTest extends HostTest {
         assertEquals(List.of("clear", "glow", "glow", "glow_composite"), ops.stream().map(Op::kind).toList(),
                 "the armor stand and Alex");
         assertOp(ops.get(1), "glow", "glow colour", List.of());
-        assertEquals(8, ops.get(1).vertices());
+        assertEquals(List.of(VertexFormatElement.POSITION), ops.get(1).format().getElements());
+        assertEquals(36, ops.get(1).vertices(), "six faces, two triangles each");
         assertArrayEquals(new float[]{1.0F, 0.0F, 0.0F, 1.0F}, Arrays.copyOfRange(ops.get(2).uniforms().getFirst(), 16, 20));
         assertOp(ops.get(3), "glow_composite", "main colour", List.of("glow colour"), 1.0F, 0.0F, 0.0F, 1.0F, 2.0F);
         chams.setState(false);

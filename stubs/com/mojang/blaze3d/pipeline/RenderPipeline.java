@@ -30,6 +30,10 @@ public class RenderPipeline {
         return builder.fragmentShader;
     }
 
+    public VertexFormat getVertexFormat() {
+        return builder.vertexFormat;
+    }
+
     public Map<String, UniformType> getUniforms() {
         return builder.uniforms;
     }

@@ -10,6 +10,7 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.textures.GpuTexture;
 import com.mojang.blaze3d.textures.GpuTextureView;
 import com.mojang.blaze3d.textures.TextureFormat;
+import com.mojang.blaze3d.vertex.VertexFormat;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,8 +25,12 @@ import net.minecraft.server.packs.resources.ResourceManager;
 
 public class GpuDevice {
     /** One thing done: kind (the pipeline's name for a draw, else "copy" or "clear"), the target, the textures
-     * read, each uniform block as floats, and the vertices drawn. */
-    public record Op(String kind, String target, List<String> inputs, List<float[]> uniforms, int vertices) {
+     * read, each uniform block as floats, the vertices drawn and the draw's vertex format (null but for a draw). */
+    public record Op(String kind, String target, List<String> inputs, List<float[]> uniforms, int vertices,
+                     VertexFormat format) {
+        public Op(String kind, String target, List<String> inputs, List<float[]> uniforms, int vertices) {
+            this(kind, target, inputs, uniforms, vertices, null);
+        }
     }
 
     private final List<Op> ops = new ArrayList<>();

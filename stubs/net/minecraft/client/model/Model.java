@@ -1,6 +1,7 @@
-// Stand-in for the game's entity models: a name (its class's unless given), the corners of its parts (model
-// units), which renderToBuffer sends through the pose into a vertex sink with the colour and light, and the
-// render type it is drawn with for a texture; posing by a render state changes nothing.
+// Stand-in for the game's entity models: a name (its class's unless given), the corners of its boxes (model
+// units, eight a box, corner i at x, y, z given by its bits 1, 2 and 4), whose six faces renderToBuffer sends,
+// four vertices a face, through the pose into a vertex sink with the colour and light, as the game's model
+// parts do; and the render type it is drawn with for a texture; posing by a render state changes nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,6 +13,7 @@ import net.minecraft.resources.Identifier;
 import org.joml.Vector3f;
 
 public class Model<S> {
+    private static final int[][] FACES = {{0, 2, 6, 4}, {1, 3, 7, 5}, {0, 1, 5, 4}, {2, 3, 7, 6}, {0, 1, 3, 2}, {4, 5, 7, 6}};
     private final String name;
     private final Vector3f[] vertices;
     private final Function<Identifier, RenderType> renderType;
@@ -40,8 +42,13 @@ public class Model<S> {
     }
 
     public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, int color) {
-        for (Vector3f vertex : vertices) {
-            consumer.addVertex(poseStack.last(), vertex.x, vertex.y, vertex.z).setColor(color).setLight(light);
+        for (int box = 0; box + 8 <= vertices.length; box += 8) {
+            for (int[] face : FACES) {
+                for (int corner : face) {
+                    Vector3f vertex = vertices[box + corner];
+                    consumer.addVertex(poseStack.last(), vertex.x, vertex.y, vertex.z).setColor(color).setLight(light);
+                }
+            }
         }
     }
 

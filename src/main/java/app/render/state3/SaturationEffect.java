@@ -98,11 +98,19 @@ public class SaturationEffect {
      * The pipeline of a pass of the mod's own shaders of that name, with one uniform block.
      */
     public static RenderPipeline pipeline(String name) {
+        return pipeline(name, VertexFormat.builder().build());
+    }
+
+    /**
+     * The pipeline of a pass of the mod's own shaders of that name, drawing vertices of the format, with one
+     * uniform block.
+     */
+    public static RenderPipeline pipeline(String name, VertexFormat format) {
         return RenderPipeline.builder()
                 .withLocation(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name)))
                 .withVertexShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name + "_vertex")))
                 .withFragmentShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name + "_fragment")))
-                .withVertexFormat(VertexFormat.builder().build(), VertexFormat.Mode.TRIANGLES)
+                .withVertexFormat(format, VertexFormat.Mode.TRIANGLES)
                 .withUniform("Config", UniformType.UNIFORM_BUFFER)
                 .build();
     }

@@ -69,7 +69,10 @@ public class LivingEntityRenderer {
     private static Model<EntityRenderState> box(String name, LivingEntity entity) {
         float w = entity.getBbWidth() / 2.0F;
         float h = entity.getBbHeight();
-        return new Model<>(name, new Vector3f(-w, 0, -w), new Vector3f(w, 0, -w), new Vector3f(w, 0, w), new Vector3f(-w, 0, w),
-                new Vector3f(-w, h, -w), new Vector3f(w, h, -w), new Vector3f(w, h, w), new Vector3f(-w, h, w));
+        Vector3f[] corners = new Vector3f[8];
+        for (int corner = 0; corner < 8; corner++) {
+            corners[corner] = new Vector3f((corner & 1) == 0 ? -w : w, (corner >> 1 & 1) * h, (corner >> 2) == 0 ? -w : w);
+        }
+        return new Model<>(name, corners);
     }
 }

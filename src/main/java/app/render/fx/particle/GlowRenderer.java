@@ -13,6 +13,8 @@ import com.mojang.blaze3d.systems.RenderPass;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.VertexFormat;
+import com.mojang.blaze3d.vertex.VertexFormatElement;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -81,7 +83,7 @@ public final class GlowRenderer {
 
     private static void initPipelines() {
         if (pipeline == null) {
-            pipeline = SaturationEffect.pipeline("glow");
+            pipeline = SaturationEffect.pipeline("glow", VertexFormat.builder().add("Position", VertexFormatElement.POSITION).build());
             compositePipeline = SaturationEffect.pipeline("glow_composite");
             buffer = RenderSystem.getDevice().createBuffer(() -> "glow transforms", 136, 80L);
             compositeBuffer = RenderSystem.getDevice().createBuffer(() -> "glow composite", 136, 32L);
@@ -114,15 +116,21 @@ public final class GlowRenderer {
                 return this;
             }
         }, glow.light(), glow.overlay(), color);
-        ByteBuffer vertices = ByteBuffer.allocate(points.size() * 12).order(ByteOrder.nativeOrder());
-        points.forEach(point -> vertices.putFloat(point.x).putFloat(point.y).putFloat(point.z));
+        // The model sends its faces, four vertices each: each face is drawn as two triangles.
+        ByteBuffer vertices = ByteBuffer.allocate(points.size() / 4 * 6 * 12).order(ByteOrder.nativeOrder());
+        for (int face = 0; face + 4 <= points.size(); face += 4) {
+            for (int corner : new int[]{0, 1, 2, 0, 2, 3}) {
+                Vector3f point = points.get(face + corner);
+                vertices.putFloat(point.x).putFloat(point.y).putFloat(point.z);
+            }
+        }
         try (GpuBuffer vertexBuffer = RenderSystem.getDevice().createBuffer(() -> "glow vertices", 32, vertices.flip());
              RenderPass pass = encoder.createRenderPass(() -> "glow", target.getColorTextureView(), OptionalInt.empty(),
                      target.getDepthTextureView(), OptionalDouble.empty())) {
             pass.setPipeline(pipeline);
             pass.setUniform("Config", buffer);
             pass.setVertexBuffer(0, vertexBuffer);
-            pass.draw(0, points.size());
+            pass.draw(0, points.size() / 4 * 6);
         }
     }
 
