@@ -39,6 +39,8 @@ public final class GlowRenderer {
     private record Pending(Model model, Object state, Matrix4f pose, int light, int overlay) {
     }
 
+    /** The corners of a face, four vertices, as its two triangles. */
+    private static final int[] FACE_TRIANGLES = {0, 1, 2, 0, 2, 3};
     private static final List<Pending> pending = new ArrayList<>();
     private static final Matrix4f matrix = new Matrix4f();
     private static RenderTarget target;
@@ -117,9 +119,10 @@ public final class GlowRenderer {
             }
         }, glow.light(), glow.overlay(), color);
         // The model sends its faces, four vertices each: each face is drawn as two triangles.
-        ByteBuffer vertices = ByteBuffer.allocate(points.size() / 4 * 6 * 12).order(ByteOrder.nativeOrder());
+        int count = points.size() / 4 * FACE_TRIANGLES.length;
+        ByteBuffer vertices = ByteBuffer.allocate(count * 12).order(ByteOrder.nativeOrder());
         for (int face = 0; face + 4 <= points.size(); face += 4) {
-            for (int corner : new int[]{0, 1, 2, 0, 2, 3}) {
+            for (int corner : FACE_TRIANGLES) {
                 Vector3f point = points.get(face + corner);
                 vertices.putFloat(point.x).putFloat(point.y).putFloat(point.z);
             }
@@ -130,7 +133,7 @@ public final class GlowRenderer {
             pass.setPipeline(pipeline);
             pass.setUniform("Config", buffer);
             pass.setVertexBuffer(0, vertexBuffer);
-            pass.draw(0, points.size() / 4 * 6);
+            pass.draw(0, count);
         }
     }
 
