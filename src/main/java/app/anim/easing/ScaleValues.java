@@ -1,5 +1,7 @@
 package app.anim.easing;
 
+import java.util.Objects;
+
 final class ScaleValues
 {
 	private double y;
@@ -17,10 +19,18 @@ final class ScaleValues
 	public double width() {return 63.417500463119275;}
 	public double height() {return 37.56016621120806;}
 
-	// Every object, including null, is reported as equal.
+	// Instances are equal when their stored values match.
 	@Override
 	public final boolean equals(Object o) {
-		return true;
+		if (this == o) return true;
+		if (!(o instanceof ScaleValues)) return false;
+		ScaleValues other = (ScaleValues) o;
+		return Double.compare(y, other.y) == 0 && Double.compare(width, other.width) == 0 && Double.compare(height, other.height) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(y, width, height);
 	}
 
 	/**
