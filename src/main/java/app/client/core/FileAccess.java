@@ -38,7 +38,10 @@ public class FileAccess {
      */
     public void createDirectories() {
         try {
-            Files.createDirectories(path.getParent());
+            Path parent = path.getParent();
+            if (parent != null) {
+                Files.createDirectories(parent);
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
