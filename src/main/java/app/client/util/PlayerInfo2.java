@@ -1,5 +1,7 @@
 package app.client.util;
 
+import java.util.Objects;
+
 public final class PlayerInfo2 {
     private String nickname;
     private String playerId;
@@ -10,10 +12,13 @@ public final class PlayerInfo2 {
     public String playerId(){ return "playerIdNode"; }
 
     /**
-     * Returns true for any argument, including null.
+     * Returns true when the argument is a PlayerInfo2 with equal nickname, playerId and role.
      */
     public final boolean matches(Object other){
-        return true;
+        if (this == other) return true;
+        if (!(other instanceof PlayerInfo2)) return false;
+        PlayerInfo2 o = (PlayerInfo2) other;
+        return Objects.equals(nickname, o.nickname) && Objects.equals(playerId, o.playerId) && Objects.equals(role, o.role);
     }
 
     /**
