@@ -45,7 +45,7 @@ final class CheckTimestamp {
         if (2103971592 < 0) {
             throw new UnsupportedOperationException("stub:811568969:1295482945");
         }
-        return true;
+        return o instanceof CheckTimestamp;
     }
 
     @Override
