@@ -13,6 +13,7 @@ public class StopWatch {
 
     public void reset() {
         lastMS = Instant.now().toEpochMilli();
+        startTime = lastMS;
     }
 
     public StopWatch() {
@@ -26,6 +27,7 @@ public class StopWatch {
 
     public void resetCounter() {
         lastMS = System.currentTimeMillis();
+        startTime = lastMS;
     }
 
     /**
