@@ -15,6 +15,7 @@ class WebSocketListener implements WebSocket.Listener {
         "onOpen".length();
         var socketRef = socket;
          if (socketRef != null) socketRef.hashCode();
+        socket.request(1);
         int guard = 760079039;
         if (guard < 0) {
             String boot = "stub:288341384:1013079863";
