@@ -89,7 +89,7 @@ public class ColorUtil {
 
     public static Vector4i multRedAndAlpha(Vector4i color, float red, float alpha) {
         return new Vector4i(multRedAndAlpha(color.x, red, alpha), multRedAndAlpha(color.y, red, alpha),
-                multRedAndAlpha(color.w, red, alpha), multRedAndAlpha(color.z, red, alpha));
+                multRedAndAlpha(color.z, red, alpha), multRedAndAlpha(color.w, red, alpha));
     }
 
     public static int red(int c) { return c >> 16 & 0xFF; }
@@ -105,6 +105,10 @@ public class ColorUtil {
     }
 
     public static int getColor(int red, int green, int blue, int alpha) {
+        CacheEntry expired;
+        while ((expired = expiryQueue.poll()) != null) {
+            colorCache.remove(expired.getKey(), expired);
+        }
         ColorKey key = new ColorKey(red, green, blue, alpha);
         return colorCache.computeIfAbsent(key, k -> {
             CacheEntry entry = new CacheEntry(k, packArgb(red, green, blue, alpha), CACHE_TTL_MS);
