@@ -89,6 +89,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.DisplaySlot;
 import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.network.protocol.game.ClientboundTakeItemEntityPacket;
 import net.minecraft.network.protocol.game.ServerboundInteractPacket;
@@ -440,6 +441,11 @@ public final class Host {
                 Scoreboard scoreboard = minecraft.level.getScoreboard();
                 scoreboard.setScore(scoreboard.getDisplayObjective(DisplaySlot.SIDEBAR), words[1], Integer.parseInt(words[2]));
                 out.println("score " + words[1] + " " + words[2]);
+            }
+            case "team" -> {
+                minecraft.level.getScoreboard().addPlayerToTeam(words[1],
+                        new PlayerTeam(Component.literal(words[2]), Component.literal(words.length > 3 ? words[3] : "")));
+                out.println("team of " + words[1] + ": " + words[2] + " ... " + (words.length > 3 ? words[3] : ""));
             }
             case "dimension" -> {
                 minecraft.level.setDimension(switch (words[1]) {

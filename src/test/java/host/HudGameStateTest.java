@@ -90,12 +90,13 @@ class HudGameStateTest extends HostTest {
     }
 
     @Test
-    void scoreboardShowsTheSidebarLinesHighestFirstWithoutHiddenHolders() {
+    void scoreboardShowsTheSidebarLinesHighestFirstWithTeamPrefixesWithoutHiddenHolders() {
         host.run("sidebar Game");
         host.run("score Alex 5");
         Scoreboard scoreboard = host.minecraft.level.getScoreboard();
         scoreboard.setScore(scoreboard.getDisplayObjective(DisplaySlot.SIDEBAR), "#hidden", 20);
         host.run("score Steve 9");
-        assertEquals(List.of("Game", "Steve", "9", "Alex", "5"), texts(13));
+        host.run("team Steve [Red]");
+        assertEquals(List.of("Game", "[Red]Steve", "9", "Alex", "5"), texts(13));
     }
 }

@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.scores.DisplaySlot;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.PlayerScoreEntry;
+import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 
 /**
@@ -78,7 +79,7 @@ public class ScoreboardHud extends HudElement {
         scoreboard.listPlayerScores(objective).stream().filter(entry -> !entry.isHidden())
                 .sorted(Comparator.comparingInt(PlayerScoreEntry::value).reversed().thenComparing(PlayerScoreEntry::owner))
                 .limit(15).forEach(entry -> {
-                    names.add(entry.ownerName());
+                    names.add(PlayerTeam.formatNameForTeam(scoreboard.getPlayersTeam(entry.owner()), entry.ownerName()));
                     scores.add(String.valueOf(entry.value()));
                 });
         return new ScoreboardData(objective.getDisplayName(), names, scores);
