@@ -184,7 +184,7 @@ public final class SettingsPopup {
             LocalizedComponent setting = settings.get(i);
             float height = getEntryHeight(setting);
             if (y + height >= contentY && y <= contentY + contentHeight) {
-                float itemProgress = Math.max(0.0f, Math.min(1.0f, (eased - i * 0.055f) / 0.72f));
+                float itemProgress = Math.max(0.0f, Math.min(1.0f, (eased - Math.min(i * 0.055f, 1.0f - 0.72f)) / 0.72f));
                 if (itemProgress > 0.0f) {
                     float itemY = y + (1.0f - itemProgress) * 5.5f;
                     int itemAlpha = Math.max(0, Math.min(0xFF, Math.round(alpha * itemProgress)));
