@@ -117,7 +117,7 @@ public class TpsPingHud extends HudElement {
         int latency = info != null ? info.getLatency() : -1;
         if (latency >= 0) {
             this.ping = latency;
-            this.smoothedPing += (this.ping - this.smoothedPing) * 0.1;
+            this.smoothedPing = this.smoothedPing < 0.0 ? this.ping : this.smoothedPing + (this.ping - this.smoothedPing) * 0.1;
         } else {
             this.ping = -1.0;
             this.smoothedPing = -1.0;
