@@ -67,7 +67,11 @@ public class OnlineClient {
     }
 
     public void updatePresence(String location) {
-        socket.sendText(gson.toJson(new Presence(nickname, location)), true);
+        WebSocket current = socket;
+        if (current == null) {
+            return;
+        }
+        current.sendText(gson.toJson(new Presence(nickname, location)), true);
     }
 
     public boolean isPlayerOnline(String username) {
