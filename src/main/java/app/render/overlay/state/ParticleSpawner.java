@@ -74,7 +74,8 @@ public class ParticleSpawner extends Module2 {
         }
         for (Entity entity : mc.level.entitiesForRendering()) {
             if (entity instanceof Projectile projectile && (entity instanceof Arrow && trackArrow.isValue()
-                    || entity instanceof ThrownTrident && trackTrident.isValue() || entity instanceof ThrownEnderpearl && trackPearlCache.isValue())) {
+                    || entity instanceof ThrownTrident && trackTrident.isValue() || entity instanceof ThrownEnderpearl && trackPearlCache.isValue())
+                    && !projectile.oldPosition().equals(projectile.position())) {
                 int rate = spawnRate.getInt();
                 for (int i = 0; i < rate; i++) {
                     Vec3 at = projectile.oldPosition().lerp(projectile.position(), (i + 1.0) / rate).add(getOffset());
