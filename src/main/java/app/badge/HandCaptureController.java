@@ -10,6 +10,7 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.textures.GpuTextureView;
+import com.mojang.blaze3d.vertex.VertexFormat;
 
 import net.minecraft.client.Minecraft;
 
@@ -82,7 +83,7 @@ public final class HandCaptureController {
     private static void begin() {
         if (chamsPipeline == null) {
             chamsPipeline = SaturationEffect.pipeline("item_chams");
-            shaderPipeline = SaturationEffect.pipeline("item_shader");
+            shaderPipeline = SaturationEffect.pipeline("item_shader", VertexFormat.builder().build(), "InSampler0", "InSampler1");
             colorBuffer = RenderSystem.getDevice().createBuffer(() -> "item chams colour", 136, 16L);
         }
         handTarget = SaturationEffect.fit(handTarget, "item chams hands");

@@ -3,7 +3,9 @@ package com.mojang.blaze3d.pipeline;
 
 import com.mojang.blaze3d.shaders.UniformType;
 import com.mojang.blaze3d.vertex.VertexFormat;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.resources.Identifier;
 
@@ -34,6 +36,10 @@ public class RenderPipeline {
         return builder.vertexFormat;
     }
 
+    public List<String> getSamplers() {
+        return builder.samplers;
+    }
+
     public Map<String, UniformType> getUniforms() {
         return builder.uniforms;
     }
@@ -47,6 +53,7 @@ public class RenderPipeline {
         private ColorTargetState colorTargetState;
         private DepthStencilState depthStencilState;
         private boolean cull = true;
+        private final List<String> samplers = new ArrayList<>();
         private final Map<String, UniformType> uniforms = new LinkedHashMap<>();
 
         public Builder withLocation(Identifier location) {
@@ -67,6 +74,11 @@ public class RenderPipeline {
         public Builder withVertexFormat(VertexFormat format, VertexFormat.Mode mode) {
             this.vertexFormat = format;
             this.mode = mode;
+            return this;
+        }
+
+        public Builder withSampler(String name) {
+            samplers.add(name);
             return this;
         }
 

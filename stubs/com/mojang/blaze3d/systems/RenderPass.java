@@ -1,5 +1,6 @@
 // Stand-in for a GPU render pass. Nothing is rendered: the pipeline set is compiled by the device (once per
-// pipeline); each draw is kept by the device (the pipeline's name, the pass's colour target, the textures bound, each uniform block as floats, the vertex count, the pipeline's vertex format). A draw on
+// pipeline); each draw is kept by the device (the pipeline's name, the pass's colour target, the textures bound to the
+// samplers the pipeline declares, each uniform block as floats, the vertex count, the pipeline's vertex format). A draw on
 // the main target whose first uniform block holds the mod's shape layout is also added to the frame being
 // drawn as a record whose kind is the pipeline's name: its place, size and colour are read from that block
 // (a 4x4 transform, then x, y, width, height, then after eight more floats the first RGBA colour), the
@@ -55,7 +56,8 @@ public class RenderPass implements AutoCloseable {
         }
         String kind = pipeline == null ? "" : pipeline.getLocation().getPath();
         RenderSystem.getDevice().ops().add(new GpuDevice.Op(kind, String.valueOf(target),
-                samplers.values().stream().map(String::valueOf).toList(), blocks, count,
+                samplers.entrySet().stream().filter(sampler -> pipeline != null && pipeline.getSamplers().contains(sampler.getKey()))
+                        .map(sampler -> String.valueOf(sampler.getValue())).toList(), blocks, count,
                 pipeline == null ? null : pipeline.getVertexFormat()));
         GuiGraphicsExtractor frame = Minecraft.getInstance().gameRenderer.getCurrentFrame();
         if (frame == null || pipeline == null || uniforms.isEmpty()

@@ -104,6 +104,7 @@ public class BlurHelper {
                         .withVertexShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve("blur_glass_vertex")))
                         .withFragmentShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve("blur_glass_fragment")))
                         .withVertexFormat(VertexFormat.builder().build(), VertexFormat.Mode.TRIANGLES)
+                        .withSampler("InSampler0")
                         .withUniform("Config", UniformType.UNIFORM_BUFFER)
                         .withColorTargetState(new ColorTargetState(BlendFunction.TRANSLUCENT))
                         .withDepthStencilState(new DepthStencilState(CompareOp.ALWAYS_PASS, false))

@@ -95,24 +95,26 @@ public class SaturationEffect {
     }
 
     /**
-     * The pipeline of a pass of the mod's own shaders of that name, with one uniform block.
+     * The pipeline of a pass of the mod's own shaders of that name, reading one input, with one uniform block.
      */
     public static RenderPipeline pipeline(String name) {
-        return pipeline(name, VertexFormat.builder().build());
+        return pipeline(name, VertexFormat.builder().build(), "InSampler0");
     }
 
     /**
-     * The pipeline of a pass of the mod's own shaders of that name, drawing vertices of the format, with one
-     * uniform block.
+     * The pipeline of a pass of the mod's own shaders of that name, drawing vertices of the format, reading the
+     * samplers, with one uniform block.
      */
-    public static RenderPipeline pipeline(String name, VertexFormat format) {
-        return RenderPipeline.builder()
+    public static RenderPipeline pipeline(String name, VertexFormat format, String... samplers) {
+        RenderPipeline.Builder builder = RenderPipeline.builder()
                 .withLocation(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name)))
                 .withVertexShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name + "_vertex")))
                 .withFragmentShader(Identifier.fromNamespaceAndPath("winvi", ResourcePaths.resolve(name + "_fragment")))
-                .withVertexFormat(format, VertexFormat.Mode.TRIANGLES)
-                .withUniform("Config", UniformType.UNIFORM_BUFFER)
-                .build();
+                .withVertexFormat(format, VertexFormat.Mode.TRIANGLES);
+        for (String sampler : samplers) {
+            builder.withSampler(sampler);
+        }
+        return builder.withUniform("Config", UniformType.UNIFORM_BUFFER).build();
     }
 
     /**
