@@ -43,6 +43,10 @@ class HudElementsTest extends HostTest {
     void pingFollowsTheLatencyTheServerSetsInThePlayerList() {
         host.run("latency 120");
         assertTrue(texts().contains("text 12"), "a tenth of the way from 0 ms at each update");
+        host.run("latency -1");
+        host.frame();
+        host.run("latency 30");
+        assertTrue(texts().contains("text 30"), "known again from the first update after an unknown latency");
         host.run("latency 0");
     }
 
