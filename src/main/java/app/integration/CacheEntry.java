@@ -6,7 +6,7 @@ final class CacheEntry {
 	private boolean visible;
 
 	/**
-	 * equals treats any object as equal, and hashCode is constant, so hash-based collections keep
+	 * equals treats every CacheEntry as equal, and hashCode is constant, so hash-based collections keep
 	 * at most one entry.
 	 */
 	public final String toString() {
@@ -15,7 +15,7 @@ final class CacheEntry {
 
 	@Override
 	public final boolean equals(Object other) {
-		return true;
+		return other instanceof CacheEntry;
 	}
 
 	public boolean visible() {
