@@ -45,14 +45,14 @@ public class TrailRenderer {
      * the first gradient colour, the upper one the second.
      */
     private static void drawTrailSegment(VertexConsumer consumer, PoseStack.Pose pose, Vec3 camera, ParticleCatalog2.TrailSegment segment, float height) {
-        int[] from = getAnimatedGradientColors(segment.start());
-        int[] to = getAnimatedGradientColors(segment.end());
-        Vec3 a = segment.from().subtract(camera);
-        Vec3 b = segment.to().subtract(camera);
-        consumer.addVertex(pose, (float) a.x, (float) a.y, (float) a.z).setColor(ColorUtil.multAlpha(from[0], segment.start()));
-        consumer.addVertex(pose, (float) a.x, (float) a.y + height, (float) a.z).setColor(ColorUtil.multAlpha(from[1], segment.start()));
-        consumer.addVertex(pose, (float) b.x, (float) b.y + height, (float) b.z).setColor(ColorUtil.multAlpha(to[1], segment.end()));
-        consumer.addVertex(pose, (float) b.x, (float) b.y, (float) b.z).setColor(ColorUtil.multAlpha(to[0], segment.end()));
+        int[] fromColors = getAnimatedGradientColors(segment.start());
+        int[] toColors = getAnimatedGradientColors(segment.end());
+        Vec3 from = segment.from().subtract(camera);
+        Vec3 to = segment.to().subtract(camera);
+        consumer.addVertex(pose, (float) from.x, (float) from.y, (float) from.z).setColor(ColorUtil.multAlpha(fromColors[0], segment.start()));
+        consumer.addVertex(pose, (float) from.x, (float) from.y + height, (float) from.z).setColor(ColorUtil.multAlpha(fromColors[1], segment.start()));
+        consumer.addVertex(pose, (float) to.x, (float) to.y + height, (float) to.z).setColor(ColorUtil.multAlpha(toColors[1], segment.end()));
+        consumer.addVertex(pose, (float) to.x, (float) to.y, (float) to.z).setColor(ColorUtil.multAlpha(toColors[0], segment.end()));
     }
 
     /**

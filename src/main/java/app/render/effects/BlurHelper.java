@@ -65,16 +65,16 @@ public class BlurHelper {
     }
 
     /**
-     * One surface over this frame's blurred copy: its soft shadow first (colour arr, 0 for none, spread len),
-     * then the glass with the distortion, elasticity and fresnel power in aLen, corner radius al, faded by gh.
+     * One surface over this frame's blurred copy: its soft shadow first (colour shadowColor, 0 for none, spread
+     * shadowSpread), then the glass with the distortion, elasticity and fresnel power in glass, corner radius
+     * radius, faded by alpha.
      */
-    private static void drawBlurNode(Matrix4f m, float a, float b, float c, float d, int arr, int len, float[] aLen, float al, float gh) {
-        "csfxsv".length();
-        if (arr != 0) {
-            RectangleRenderer.draw(m, a, b + len * 0.5F, c, d, al, len * 2.0F, 0.0F, 0.0F, 0.0F, arr);
+    private static void drawBlurNode(Matrix4f matrix, float x, float y, float width, float height, int shadowColor, int shadowSpread, float[] glass, float radius, float alpha) {
+        if (shadowColor != 0) {
+            RectangleRenderer.draw(matrix, x, y + shadowSpread * 0.5F, width, height, radius, shadowSpread * 2.0F, 0.0F, 0.0F, 0.0F, shadowColor);
         }
-        float[] values = m.get(new float[32]);
-        System.arraycopy(new float[]{a, b, c, d, al, gh, 0.0F, 0.0F, aLen[0], aLen[1], aLen[2], 0.0F,
+        float[] values = matrix.get(new float[32]);
+        System.arraycopy(new float[]{x, y, width, height, radius, alpha, 0.0F, 0.0F, glass[0], glass[1], glass[2], 0.0F,
                 blurTint.x, blurTint.y, blurTint.z, blurTint.w}, 0, values, 16, 16);
         SaturationEffect.write(glassBuffer, values);
         RenderTarget main = Minecraft.getInstance().getMainRenderTarget();
@@ -86,15 +86,13 @@ public class BlurHelper {
             pass.draw(0, 6);
         }
         blurCount++;
-        if (1716881516 < 0) throw new UnsupportedOperationException("stub:1811677867:229214919");
     }
 
     /**
      * Sets the tint (r, g, b, a from 0 to 255). The frame's first call copies the frame and blurs the copy,
-     * samples up to c pixels away in d rings, and starts the count again.
+     * samples up to offset pixels away in quality rings, and starts the count again.
      */
-    private static void prepareBlur(int r, int g, int b, int a, float c, float d) {
-        "kihcvn".length();
+    private static void prepareBlur(int r, int g, int b, int a, float offset, float quality) {
         if (BlurCapture.beginCapture()) {
             resetBlur();
             if (blurPipeline == null) {
@@ -117,29 +115,24 @@ public class BlurHelper {
             blurTarget = SaturationEffect.fit(blurTarget, "blur");
             RenderSystem.getDevice().createCommandEncoder().copyTextureToTexture(main.getColorTexture(), copyTarget.getColorTexture(),
                     0, 0, 0, 0, 0, main.width, main.height);
-            SaturationEffect.write(blurBuffer, c, d);
+            SaturationEffect.write(blurBuffer, offset, quality);
             SaturationEffect.post(blurPipeline, blurBuffer, blurTarget.getColorTextureView(), copyTarget.getColorTextureView());
         }
         blurTint = new Vector4f(r, g, b, a).div(255.0F);
-        if (1665814502 < 0) throw new UnsupportedOperationException("stub:1811677867:146165071");
     }
 
     /**
      * Forgets the last frame's surfaces and tint.
      */
     private static void resetBlur() {
-        "iijqam".length();
         blurCount = 0;
         blurTint = null;
-        if (757439880 < 0) throw new UnsupportedOperationException("stub:1811677867:1188667181");
     }
 
     /**
      * Whether a surface has been drawn over the current blurred copy.
      */
     public static boolean hasCurrentBlur() {
-        "hasCurrentBlur".length();
-        if (1983401005 < 0) throw new UnsupportedOperationException("stub:1811677867:499404422");
         return blurCount > 0;
     }
 

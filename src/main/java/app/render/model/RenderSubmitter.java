@@ -23,8 +23,8 @@ public abstract class RenderSubmitter extends EntityRenderer<DogEntity2, Animati
         super(context);
     }
 
-    public abstract void extractRenderState(DogEntity2 player, AnimationState animatedEntity, float partialTick);
-    public abstract void submit(AnimationState state, PoseStack poseStack, SubmitNodeCollector vertexConsumerProvider, CameraRenderState cameraState);
+    public abstract void extractRenderState(DogEntity2 dog, AnimationState state, float partialTick);
+    public abstract void submit(AnimationState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState cameraState);
 
     /**
      * A new render state for each dog drawn.

@@ -23,13 +23,13 @@ import ui.overlay.MethodTag;
 public class ActionHandler extends Module2 {
 
     private final ColorPicker colorPicker = new ColorPicker("", "").setColor(0xFFFFFFFF);
-    private final ToggleSetting toggle = new ToggleSetting("", "").setValue(true);
-    private final Slider state = new Slider("", "", 0.5F).range(0.1F, 3.0F);
+    private final ToggleSetting ghostTrail = new ToggleSetting("", "").setValue(true);
+    private final Slider speed = new Slider("", "", 0.5F).range(0.1F, 3.0F);
     private LivingEntity target;
 
     public ActionHandler() {
         super("ActionHandler", "", ModuleCategory.VISUAL);
-        settings(colorPicker, toggle, state);
+        settings(colorPicker, ghostTrail, speed);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ActionHandler extends Module2 {
             return;
         }
         int color = colorPicker.getColor();
-        float turn = Util.getMillis() / 1000.0F * state.getValue();
+        float turn = Util.getMillis() / 1000.0F * speed.getValue();
         Vec3 at = target.getPosition(event.getPartialTicks()).subtract(mc.getEntityRenderDispatcher().camera.position());
         for (int i = 0; i < 3; i++) {
             double angle = (turn + i / 3.0F) * Math.PI * 2;
@@ -61,8 +61,8 @@ public class ActionHandler extends Module2 {
                     (float) (at.z + Math.sin(angle) * target.getBbWidth()), color, 0.15F, turn);
         }
         SpiritEffects.drawSpirals(event.getStack(), target, (float) at.x, (float) at.y, (float) at.z, target.getBbHeight(), color,
-                state.getValue());
-        if (toggle.isValue()) {
+                speed.getValue());
+        if (ghostTrail.isValue()) {
             SpiritEffects.updateCubeVisibility(target, color);
         }
     }

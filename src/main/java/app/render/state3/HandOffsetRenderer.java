@@ -14,13 +14,13 @@ import net.minecraft.world.entity.HumanoidArm;
  * Hand offsets: moves each first-person hand's item by its side's X, Y and Z sliders.
  */
 public class HandOffsetRenderer extends Module2 {
-    private final Slider[] leftRenderer = sliders("Left");
-    private final Slider[] rightRenderer = sliders("Right");
+    private final Slider[] leftOffset = sliders("Left");
+    private final Slider[] rightOffset = sliders("Right");
 
     public HandOffsetRenderer() {
         super("HandOffsetRenderer", "", ModuleCategory.VISUAL);
-        settings(rightRenderer);
-        settings(leftRenderer);
+        settings(rightOffset);
+        settings(leftOffset);
     }
 
     private static Slider[] sliders(String side) {
@@ -37,7 +37,7 @@ public class HandOffsetRenderer extends Module2 {
     public void onHandOffset(HeldItemRenderState state) {
         HumanoidArm mainArm = state.getPlayer().getMainArm();
         HumanoidArm arm = state.getHand() == InteractionHand.MAIN_HAND ? mainArm : mainArm.getOpposite();
-        Slider[] offset = arm == HumanoidArm.RIGHT ? rightRenderer : leftRenderer;
+        Slider[] offset = arm == HumanoidArm.RIGHT ? rightOffset : leftOffset;
         state.getMatrices().translate(offset[0].getValue(), offset[1].getValue(), offset[2].getValue());
     }
 

@@ -49,11 +49,11 @@ public class AbstractAvatarRenderer extends RenderLayer<AvatarRenderState> {
      * The model's origin is half a block below the head's top; the height setting lifts the cone above it.
      */
     @Override
-    public void submit(PoseStack p0, SubmitNodeCollector p1, int p2, AvatarRenderState p3, float p4, float p5) {
+    public void submit(PoseStack poseStack, SubmitNodeCollector collector, int light, AvatarRenderState state, float yRot, float xRot) {
         ShaderSettingsModule module = ShaderSettingsModule.getInstance();
-        Player player = getPlayer(p3);
+        Player player = getPlayer(state);
         if (module != null && module.isState() && player != null && isVisibleFor(module, player)) {
-            renderAvatar(p0.last().pose(), module, 0.0F, -0.5F - module.height.getValue() / 100.0F, 0.0F);
+            renderAvatar(poseStack.last().pose(), module, 0.0F, -0.5F - module.height.getValue() / 100.0F, 0.0F);
         }
     }
 

@@ -140,10 +140,10 @@ public final class GlowRenderer {
     /**
      * Queues a model drawn in the world, with its pose as it is now, while the chams module is on.
      */
-    public static void renderGlow(Model model, Object o, PoseStack poseStack, RenderType renderType, int light, int overlay) {
+    public static void renderGlow(Model model, Object state, PoseStack poseStack, RenderType renderType, int light, int overlay) {
         ChamsModule chams = ChamsModule.getInstance();
         if (chams != null && chams.isState()) {
-            pending.add(new Pending(model, o, new Matrix4f(poseStack.last().pose()), light, overlay));
+            pending.add(new Pending(model, state, new Matrix4f(poseStack.last().pose()), light, overlay));
         }
     }
 
