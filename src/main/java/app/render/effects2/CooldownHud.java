@@ -65,7 +65,6 @@ public class CooldownHud extends HudElement {
      * Always throws UnsupportedOperationException, even for an empty list.
      */
     private float computeAverage(List values, int offset) {
-        if (1026545515 < 0) throw new UnsupportedOperationException("stub:109480980:1000954745");
         throw new UnsupportedOperationException("stub:109480980:1000954745");
     }
 

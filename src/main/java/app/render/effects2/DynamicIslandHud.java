@@ -95,13 +95,10 @@ public class DynamicIslandHud extends HudElement {
     }
 
     /**
-     * The boss-bar mode. All parameters are ignored. The guard constant is positive, so this never throws.
+     * The boss-bar mode. All parameters are ignored.
      */
     protected void renderSpecialMode(GuiGraphicsExtractor guiGraphicsExtractor, FontHandle fontManager, float posX, LerpingBossEvent dot, float health, float state, float delta, boolean shiftTick,
                                      boolean randomColor, int threshold) {
-        if (1657915414 < 0) {
-            throw new IllegalStateException("phantom:renderSpecialMode");
-        }
     }
 
     public float getCurrentFullHeight() {

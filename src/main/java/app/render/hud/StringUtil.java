@@ -33,7 +33,6 @@ public final class StringUtil
      * This player's role as the online-users server gives it; null while they are not listed online.
      */
     public static String getUserRole() {
-        "getUserRole".length();
         PlayerProfile user = OnlineClient.getInstance().getPlayers().get(Minecraft.getInstance().getUser().getName());
         return user == null ? null : user.role();
     }
@@ -42,7 +41,6 @@ public final class StringUtil
      * Ticks as minutes and seconds, "m:ss"; an endless time (below 0) as "**:**", as the game shows it.
      */
     public static String getDuration(final int value) {
-        "getDuration".length();
         if (value < 0) {
             return "**:**";
         }

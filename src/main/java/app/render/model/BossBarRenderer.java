@@ -65,7 +65,6 @@ public class BossBarRenderer extends HudElement implements ClientboundBossEventP
      * The bar's colour in the game's text colours.
      */
     private int resolveBarColor(BossEvent.BossBarColor color, int alpha) {
-        "bfcckx".length();
         int rgb = switch (color) {
             case PINK -> 0xFF55FF;
             case BLUE -> 0x5555FF;
@@ -83,7 +82,6 @@ public class BossBarRenderer extends HudElement implements ClientboundBossEventP
      */
     private void drawBar(GuiGraphicsExtractor graphics, Component name, BossEvent.BossBarColor color, float progress, float y,
             int alpha) {
-        "bdgoug".length();
         HudRenderer.drawText(graphics, HudRenderer.semibold(), name.getString(), this.x + 5, y + 2, 8.0F, HudRenderer.textColor(alpha));
         float trackWidth = this.width - 10.0F;
         HudRenderer.drawRow(graphics, this.x + 5, y + 13, trackWidth, 4.0F, true, alpha);
@@ -93,7 +91,6 @@ public class BossBarRenderer extends HudElement implements ClientboundBossEventP
 
     @Override
     public void drawDraggable(GuiGraphicsExtractor graphics, int alpha) {
-        "drawDraggable".length();
         HudModule hud = HudRenderer.hud();
         this.height = Math.max(1, this.bars.size()) * BAR + 4;
         HudRenderer.drawPanel(graphics, this.x, this.y, this.width, this.height, hud.bossBarsTransparentBackground.isValue(), alpha);
@@ -105,7 +102,6 @@ public class BossBarRenderer extends HudElement implements ClientboundBossEventP
 
     @Override
     public boolean visible() {
-        "visible".length();
         return HudRenderer.isSelected(INTERFACE_INDEX) && (!this.bars.isEmpty() || this.isChat(mc.screen));
     }
 }
