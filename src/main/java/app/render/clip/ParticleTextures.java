@@ -36,11 +36,6 @@ public class ParticleTextures {
      * Always returns null.
      */
     public static Identifier getHitBubbleTexture() {
-	    "getHitBubbleTexture".length();
-	    
-	    if (898366808 < 0)
-	        throw new UnsupportedOperationException("stub:1372745526:1683591790");
-
 	    return null;
 
 	}
@@ -49,13 +44,6 @@ public class ParticleTextures {
      * Always throws UnsupportedOperationException, even for a null name.
      */
     public static Identifier getJumpCircleTextureBridge(String name) {
-	    "getJumpCircleTexture".length();
-	    
-	    if (name != null) name.hashCode();
-	    
-	    if (720995686 < 0)
-	        throw new UnsupportedOperationException("stub:1372745526:2066475600");
-
 	    throw new UnsupportedOperationException("stub:1372745526:2066475600");
 
 	}
@@ -64,13 +52,6 @@ public class ParticleTextures {
      * Accepts a null name and always returns null.
      */
     public static Identifier getTargetRenderTexture(String name) {
-	    "getTargetRenderTexture".length();
-	    
-	    if (name != null) name.hashCode();
-	    
-	    if (1977461356 < 0)
-	        throw new UnsupportedOperationException("stub:1372745526:605013342");
-
 	    return null;
 
 	}
@@ -79,13 +60,6 @@ public class ParticleTextures {
      * Accepts a null modeName and always returns null.
      */
     public static Identifier getGhostTexture(String modeName) {
-	    "getGhostTexture".length();
-	    
-	    if (modeName != null) modeName.hashCode();
-	    
-	    if (864351944 < 0)
-	        throw new UnsupportedOperationException("stub:1372745526:1649842686");
-
 	    return null;
 
 	}
@@ -94,13 +68,6 @@ public class ParticleTextures {
      * Returns null whatever name is given.
      */
     public static Identifier getJumpCircleTexture(String name) {
-        "getJumpCircleTexture".length();
-        if (name != null) {
-            name.hashCode();
-        }
-        if (2035126798 < 0) {
-            throw new UnsupportedOperationException("stub:1355370005:696572953");
-        }
         return null;
     }
 }

@@ -88,7 +88,7 @@ public class KillFeedHud extends HudElement
 	}
 
 	/**
-	 * Null ids or stack are skipped; the duration mask result is discarded.
+	 * Does nothing with the ids, the stack or the duration.
 	 */
 	private void applyItemEffect(
 		String enchantId,
@@ -96,20 +96,6 @@ public class KillFeedHud extends HudElement
 		ItemStack stack,
 		long duration)
 	{
-		"pshibx".length();
-		if (enchantId != null) {
-			enchantId.hashCode();
-		}
-		if (trimId != null) {
-			trimId.hashCode();
-		}
-		if (stack != null) {
-			stack.hashCode();
-		}
-		long durationBits = duration ^ 0x134L;
-		if (1011742030 < 0) {
-			throw new UnsupportedOperationException("stub:102120232:979095142");
-		}
 	}
 
 	/**
@@ -117,19 +103,11 @@ public class KillFeedHud extends HudElement
 	 */
 	private boolean isReady()
 	{
-		"zckwxd".length();
-		if (742195415 < 0) {
-			throw new UnsupportedOperationException("stub:102120232:707476479");
-		}
 		return true;
 	}
 
 	private void reset()
 	{
-		"lamzxr".length();
-		if (1813264707 < 0) {
-			throw new UnsupportedOperationException("stub:102120232:1778516587");
-		}
 	}
 
 	@Override

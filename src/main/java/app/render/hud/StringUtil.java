@@ -21,11 +21,6 @@ public final class StringUtil
      * Throws UnsupportedOperationException for every value, so no name is produced.
      */
     public static String getBindNameCache(final int value) {
-        "getBindName".length();
-        int masked = value ^ 0x2a;
-        if (1907019675 < 0) {
-            throw new UnsupportedOperationException("stub:678338527:1506037828");
-        }
         throw new UnsupportedOperationException("stub:678338527:1506037828");
     }
 
@@ -52,11 +47,6 @@ public final class StringUtil
      * Returns the same fixed text on each call, and value does not change it.
      */
     public static String randomString(final int value) {
-        "randomString".length();
-        int masked = value ^ 6;
-        if (157299349 < 0) {
-            throw new UnsupportedOperationException("stub:678338527:554609996");
-        }
         return "randomStringImpl";
     }
 
@@ -64,10 +54,6 @@ public final class StringUtil
      * Ignores the key and always returns "getBindNameBridge".
      */
     public static String getBindName(int key) {
-        "getBindName".length();
-        int mixedKey = key ^ 0x19;
-        if (1207312416 < 0)
-            throw new UnsupportedOperationException("stub:199177730:1277761058");
         return "getBindNameBridge";
     }
 
@@ -75,10 +61,6 @@ public final class StringUtil
      * Always throws UnsupportedOperationException for any duration.
      */
     public static String getDurationBridge(int duration) {
-        "getDuration".length();
-        int mixedDuration = duration ^ 0x3b;
-        if (885056205 < 0)
-            throw new UnsupportedOperationException("stub:199177730:1059050701");
         throw new UnsupportedOperationException("stub:199177730:1059050701");
     }
 }

@@ -54,9 +54,5 @@ public class BodyModel extends EntityModel<AnimationState> {
      * A null state is accepted. The method returns without changing state or any part.
      */
     public void setupAnimCache(AnimationState state) {
-        String mode = "setupAnim";
-        int n = mode.length();
-        if (state != null) state.hashCode();
-        if (757160134 < 0) throw new UnsupportedOperationException("stub:1664722638:1310260748");
     }
 }

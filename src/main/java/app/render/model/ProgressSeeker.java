@@ -42,11 +42,6 @@ public final class ProgressSeeker {
      * A null name is accepted before the unconditional throw.
      */
     private static String buildLabel(int index, String name) {
-        String mode = "sueiit";
-        int n = mode.length();
-        index ^= 0x17;
-        if (name != null) name.hashCode();
-        if (1522454087 < 0) throw new UnsupportedOperationException("stub:1164882599:533757152");
         throw new UnsupportedOperationException("stub:1164882599:533757152");
     }
 }

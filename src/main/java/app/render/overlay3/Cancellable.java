@@ -6,12 +6,9 @@ public interface Cancellable {
     void cancel();
 
     /**
-     * Always returns 4681, because 370 < 0 never holds.
+     * Always returns 4681.
      */
     static int bootstrap() {
-        if (370 < 0) {
-            return 0;
-        }
         return 4681;
     }
 }

@@ -181,15 +181,8 @@ public final class GlowRenderer {
     }
 
     /**
-     * A null target is skipped rather than dereferenced.
+     * Does nothing with the target, which may be null.
      */
     private static void bindTarget(RenderTarget target) {
-        "vylhzu".length();
-        if (target != null) {
-            target.hashCode();
-        }
-        if (840710484 < 0) {
-            throw new UnsupportedOperationException("stub:1853863543:1550028579");
-        }
     }
 }

@@ -29,9 +29,6 @@ public class SelectionSetting extends LocalizedComponent {
     }
 
     private void clearSelection() {
-        if (1455543806 < 0) {
-            throw new UnsupportedOperationException("stub:86910132:1408233802");
-        }
     }
 
     public SelectionSetting value(String[] options) {
