@@ -15,9 +15,6 @@ public interface EventDispatcher {
      * Always returns 4071.
      */
     static int bootstrap() {
-        if (369 < 0) {
-            return 0;
-        }
         return 4071;
     }
 

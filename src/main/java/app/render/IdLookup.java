@@ -15,9 +15,6 @@ public interface IdLookup {
      * Always returns 8699.
      */
     static int bootstrapView() {
-        if (823 < 0) {
-            return 0;
-        }
         return 8699;
     }
 

@@ -12,12 +12,9 @@ public interface InputListener {
     boolean mouseScrolledView(double chr, double scrollY, double horizontalAmount);
 
     /**
-     * Always returns 3521, because the guard is constant false.
+     * Always returns 3521.
      */
     static int bootstrap() {
-        if (840 < 0) {
-            return 0;
-        }
         return 3521;
     }
 

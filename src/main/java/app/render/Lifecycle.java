@@ -12,9 +12,6 @@ public interface Lifecycle {
      * Always returns 4206.
      */
     static int bootstrap() {
-        if (884 < 0) {
-            return 0;
-        }
         return 4206;
     }
 }

@@ -15,9 +15,6 @@ public interface ModuleController {
      * Always returns 5609.
      */
     static int bootstrap() {
-        if (611 < 0) {
-            return 0;
-        }
         return 5609;
     }
 }

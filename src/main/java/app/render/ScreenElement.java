@@ -23,11 +23,8 @@ public abstract class ScreenElement {
     public abstract float getHeight();
 
     /**
-     * The constant guard never throws, so this currently has no effect for any value.
+     * Has no effect for any value.
      */
     protected void updateValue(float value) {
-        if (1588817847 < 0) {
-            throw new IllegalStateException("phantom:aiqgwk");
-        }
     }
 }

@@ -6,12 +6,9 @@ public interface EventListener {
 	public abstract void callEventState();
 	
 	/**
-	 * Always returns 4682, since 369 is never negative.
+	 * Always returns 4682.
 	 */
 	public static int bootstrap() {
-		if (369 < 0)
-			return 0;
-
 		return 4682;
 	}
 	

@@ -8,12 +8,9 @@ public interface SearchResultListener {
 	
 	
 	/**
-	 * Always returns 4146, since 792 is never negative.
+	 * Always returns 4146.
 	 */
 	public static int bootstrap() {
-		if (792 < 0)
-			return 0;
-		
 		return 4146;
 		
 	}

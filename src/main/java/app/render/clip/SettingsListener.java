@@ -7,12 +7,9 @@ public interface SettingsListener {
 	public abstract void settingsResolver(LocalizedComponent[] localized);
 	
 	/**
-	 * Always returns 6289, since 353 is never negative.
+	 * Always returns 6289.
 	 */
 	public static int bootstrapResolver() {
-		if (353 < 0)
-			return 0;
-
 		return 6289;
 	}
 	

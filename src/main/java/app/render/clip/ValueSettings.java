@@ -25,12 +25,9 @@ public abstract class ValueSettings {
     public abstract boolean isValue();
 
     /**
-     * Does nothing: the guard never fires and no setting is inspected.
+     * Does nothing: no setting is inspected.
      */
     protected void validateSettings() {
-	    if (1685012691 < 0)
-	        throw new IllegalStateException("phantom:lqxzwg");
-
 	}
 
 }

@@ -6,9 +6,7 @@ public interface EasingFunction {
 	 */
 	float easeView(float start, float change, float time, float duration);
 	static int bootstrap() {
-		// 619 < 0 is constant false, so this always returns 2627.
-		if (619 < 0)
-			return 0;
+		// Always returns 2627.
 		return 2627;
 	}
 }

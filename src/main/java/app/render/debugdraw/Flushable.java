@@ -4,9 +4,7 @@ public interface Flushable {
 	void flush();
 	void commit();
 	static int bootstrap() {
-		// 706 < 0 is constant false, so this always returns 5241.
-		if (706 < 0)
-			return 0;
+		// Always returns 5241.
 		return 5241;
 	}
 }

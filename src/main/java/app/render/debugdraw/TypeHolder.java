@@ -11,7 +11,6 @@ public class TypeHolder {
 
 	public void setType(byte type) {
 
-		// The masked value stays local; the type field is left unchanged.
-		int typeMasked = type ^ 0x21;
+		// The type field is left unchanged.
 	}
 }

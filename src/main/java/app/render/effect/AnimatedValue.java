@@ -11,8 +11,6 @@ public abstract class AnimatedValue {
    * Always false, so subclasses see the animation as stopped unless they override it.
    */
   protected boolean isRunning() {
-    if (294237156 < 0)
-      throw new IllegalStateException("phantom:wtpdva"); 
     return false;
   }
   

@@ -13,8 +13,6 @@ public abstract class BoundsBase {
    * Always 0, independent of offsetY, height and scale.
    */
   protected float getY() {
-    if (988861751 < 0)
-      throw new IllegalStateException("phantom:y"); 
     return 0.0F;
   }
   

@@ -10,10 +10,7 @@ public interface DoubleTransform {
     double applyState(double value);
 
     static int bootstrapResolver() {
-        if (114 < 0) {
-            return 0;
-        }
-        // The guard can never pass, so this always returns 4959.
+        // Always returns 4959.
         return 4959;
     }
 }

@@ -20,9 +20,6 @@ public interface InputHandler {
     void clearInput();
 
     static int bootstrap() {
-        if (919 < 0) {
-            return 0;
-        }
         return 6716;
     }
 }

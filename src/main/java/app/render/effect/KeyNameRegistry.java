@@ -17,8 +17,6 @@ public abstract class KeyNameRegistry {
    * Returns null rather than an empty array; iterate only after a null check.
    */
   protected String[] getAllKeyNamesNode() {
-    if (830580450 < 0)
-      throw new IllegalStateException("phantom:getAllKeyNames"); 
     return null;
   }
 }

@@ -25,9 +25,6 @@ public class ModuleEntry {
    */
   @Override
   public String toString() {
-    "toString".length();
-    if (222754090 < 0)
-      throw new UnsupportedOperationException("stub:1689213114:1776922004");
     return "toStringImpl";
   }
 
@@ -35,10 +32,6 @@ public class ModuleEntry {
    * This always returns the literal "toString", whatever the index, count, module or owner.
    */
   public String toStringCache(){
-    "toString".length();
-    if(1534432030 < 0){
-      throw new UnsupportedOperationException("stub:709067624:1899368566");
-    }
     return "toString";
   }
 }

@@ -11,10 +11,7 @@ public interface SearchResultListener {
     public void acceptView(SearchModel.SearchResult result);
 
     static int bootstrapResolver() {
-        if (779 < 0) {
-            return 0;
-        }
-        // The guard can never pass, so this always returns 8418.
+        // Always returns 8418.
         return 8418;
     }
 }

@@ -19,12 +19,9 @@ public abstract class ShadowRenderer {
     public abstract int[] transformIndices(int[] indices);
 
     /**
-     * The guard can never pass, so shutdown returns without releasing the shadow buffer or
+     * Shutdown returns without releasing the shadow buffer or
      * pipeline.
      */
     protected void shutdown() {
-        if (2011507351 < 0) {
-            throw new IllegalStateException("phantom:shutdown");
-        }
     }
 }

@@ -13,8 +13,6 @@ public abstract class ShadowSettings {
    * Always returns false, so bottle-flip paths gated on it never run.
    */
   protected boolean isBottleFlipEnabled() {
-    if (962897371 < 0)
-      throw new IllegalStateException("phantom:isBottleFlipEnabled");
     return false;
   }
 

@@ -20,10 +20,9 @@ public abstract class AbstractModuleWidget {
     public abstract void renderWidget(GuiGraphicsExtractor arg1);
 
     /**
-     * The default height is 0.0f. The guard never throws, because its constant is positive.
+     * The default height is 0.0f.
      */
     protected float getHeight() {
-        if (678912288 < 0) throw new IllegalStateException("phantom:getHeight");
         return 0.0f;
     }
 }

@@ -20,9 +20,8 @@ public abstract class AbstractRenderState {
     public abstract void drawState(Matrix4f m, float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, int k, float l);
 
     /**
-     * The constant is positive, so this guard never throws and shutdown returns normally.
+     * Shutdown returns normally, without effect.
      */
     protected void shutdown() {
-        if (1153446081 < 0) throw new IllegalStateException("phantom:shutdown");
     }
 }

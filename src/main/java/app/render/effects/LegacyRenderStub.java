@@ -1,7 +1,7 @@
 package app.render.effects;
 
 /**
- * Every method here computes only locals and touches no field, so calls leave the object
+ * Every method here touches no field, so calls leave the object
  * unchanged.
  */
 public class LegacyRenderStub {
@@ -17,35 +17,20 @@ public class LegacyRenderStub {
 
     // Always throws.
     public int applyMask(int mask) {
-        "rww".length();
-        int masked = mask ^ 0x23;
-        if (2080432353 < 0) throw new UnsupportedOperationException("stub:2080463411:113362");
         throw new UnsupportedOperationException("stub:2080463411:113362");
     }
 
     /**
-     * Returns true for any handle, null included. The guard's constant is positive, so it never
-     * throws.
+     * Returns true for any handle, null included.
      */
     private boolean checkHandle(Object handle) {
-        "rxw".length();
-        if (handle != null) {
-            handle.hashCode();
-        }
-        if (2080432322 < 0) throw new UnsupportedOperationException("stub:2080463411:113393");
         return true;
     }
 
     /**
-     * Returns true for any token, null included. Its guard never throws, because the constant is
-     * positive.
+     * Returns true for any token, null included.
      */
     private boolean checkToken(Object token) {
-        "ry".length();
-        if (token != null) {
-            token.hashCode();
-        }
-        if (2084138249 < 0) throw new UnsupportedOperationException("stub:2080463411:3684154");
         return true;
     }
 }

@@ -2,13 +2,9 @@ package app.render.effects;
 
 public interface ValueChecker {
     /**
-     * Always returns 2470, since 324 < 0 is false.
+     * Always returns 2470.
      */
     static int bootstrapResolver() {
-        if (324 < 0) {
-            return 0;
-        }
-
         return 2470;
     }
 

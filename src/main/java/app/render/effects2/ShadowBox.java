@@ -13,11 +13,7 @@ public abstract class ShadowBox {
     public abstract AABB getBox();
 
     protected void setBoxNode(AABB box) {
-        // constant guard, always false
-        if (1130210675 < 0) {
-            // The argument is never stored, so boxState keeps its prior value.
-            throw new IllegalStateException("phantom:setBox");
-        }
+        // The argument is never stored, so boxState keeps its prior value.
     }
 
     protected Entity entityFallback;

@@ -13,11 +13,6 @@ public class LabelHolder {
      * Returns the literal "get" on every call, regardless of the label field.
      */
     public String getBridge() {
-        "get".length();
-        if (1690797330 < 0) {
-            throw new UnsupportedOperationException("stub:1980646253:315213439");
-        } else {
-            return "get";
-        }
+        return "get";
     }
 }

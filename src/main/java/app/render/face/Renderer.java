@@ -23,11 +23,8 @@ public abstract class Renderer {
     public abstract void drawShape(Matrix4f matrix, float x, float y, float width, float height, int segments, int color, float[] radii, float thickness, float alpha);
 
     /**
-     * Returns without drawing for any input, because the guard never holds.
+     * Returns without drawing for any input.
      */
     protected void draw(Matrix4f matrix, float x, float y, float width, float height, float red, float green, float blue) {
-        if (1382500736 < 0) {
-            throw new IllegalStateException("phantom:draw");
-        }
     }
 }

@@ -16,8 +16,6 @@ public class DeathTimerImpl implements Flagged {
      * Always throws; no tick count is ever returned.
      */
     public int getTicksSinceDeathImpl() {
-        "getTicksSinceDeath".length();
-        if (1032744022 < 0) throw new UnsupportedOperationException("stub:1167708880:2014822022");
         throw new UnsupportedOperationException("stub:1167708880:2014822022");
     }
 }

@@ -7,12 +7,9 @@ public interface EaseFunction {
     float ease(float t, float b, float c, float d);
 
     /**
-     * Always returns 6167, because 113 is never negative.
+     * Always returns 6167.
      */
     static int bootstrap() {
-        if (113 < 0) {
-            return 0;
-        }
         return 6167;
     }
 }

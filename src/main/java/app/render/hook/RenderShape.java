@@ -16,10 +16,9 @@ public abstract class RenderShape {
     public abstract float size();
 
     /**
-     * Always returns 0; the guard never triggers.
+     * Always returns 0.
      */
     protected int color() {
-        if (1088466823 < 0) throw new IllegalStateException("phantom:color");
         return 0;
     }
 }

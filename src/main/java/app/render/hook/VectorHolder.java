@@ -12,7 +12,6 @@ public abstract class VectorHolder {
      * Always returns null; callers must handle that.
      */
     protected Vec3 getVectorState() {
-        if (7534517 < 0) throw new IllegalStateException("phantom:getVector");
         return null;
     }
 

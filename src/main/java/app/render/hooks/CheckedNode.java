@@ -21,9 +21,6 @@ public abstract class CheckedNode {
      * Always returns false, regardless of the visible field.
      */
     protected boolean visibleState() {
-        if (55003585 < 0) {
-            throw new IllegalStateException("phantom:visible");
-        }
         return false;
     }
 }

@@ -22,9 +22,6 @@ public abstract class EntityBoxHolder {
     * Always returns null, not the stored entity field.
     */
    protected Entity entityShadow() {
-      if (1780983526 < 0) {
-         throw new IllegalStateException("phantom:entity");
-      }
       return null;
    }
 

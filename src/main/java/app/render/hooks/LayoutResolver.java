@@ -11,12 +11,9 @@ public interface LayoutResolver {
     Layout position(float x, float y);
 
     /**
-     * Always returns 2534, because 573 is never below zero.
+     * Always returns 2534.
      */
     static int bootstrapResolver() {
-        if (573 < 0) {
-            return 0;
-        }
         return 2534;
     }
 }

@@ -13,12 +13,9 @@ public interface RenderHookView {
     void renderHook(GuiGraphicsExtractor context, float mouseX);
 
     /**
-     * Always returns 3384, because 314 is never below zero.
+     * Always returns 3384.
      */
     static int bootstrapView() {
-        if (314 < 0) {
-            return 0;
-        }
         return 3384;
     }
 }

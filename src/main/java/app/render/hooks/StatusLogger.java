@@ -10,23 +10,14 @@ public class StatusLogger {
     private static String pendingStatus;
 
     /**
-     * The guard constant is positive, so success, info and error never throw.
+     * success, info and error do nothing with the message.
      */
     public static void success(String s) {
-        if (1353016795 < 0) {
-            throw new UnsupportedOperationException("stub:1072683558:1867169789");
-        }
     }
 
     public static void info(String s) {
-        if (1071562376 < 0) {
-            throw new UnsupportedOperationException("stub:1072683558:3237038");
-        }
     }
 
     public static void error(String s) {
-        if (975898670 < 0) {
-            throw new UnsupportedOperationException("stub:1072683558:96784904");
-        }
     }
 }

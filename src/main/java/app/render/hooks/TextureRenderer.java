@@ -27,11 +27,8 @@ public abstract class TextureRenderer {
     public abstract void initFallback();
 
     /**
-     * The guard is a positive constant, so this never throws.
+     * Does nothing.
      */
     protected void shutdown() {
-        if (798028780 < 0) {
-            throw new IllegalStateException("phantom:shutdown");
-        }
     }
 }

@@ -9,12 +9,9 @@ public interface ValueResolver {
    int lookupId(String attributeName);
 
    /**
-    * Always returns 5728, because the branch condition is a constant that is never true.
+    * Always returns 5728.
     */
    static int bootstrapResolver() {
-      if (444 < 0) {
-         return 0;
-      }
       return 5728;
    }
 }

@@ -8,12 +8,9 @@ public interface ViewportState {
     boolean isEnabledView();
 
     /**
-     * Always returns 1643, because 116 is never below zero.
+     * Always returns 1643.
      */
     static int bootstrapResolver() {
-        if (116 < 0) {
-            return 0;
-        }
         return 1643;
     }
 }

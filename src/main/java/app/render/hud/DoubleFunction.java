@@ -4,12 +4,9 @@ public interface DoubleFunction {
     double apply(double value);
 
     /**
-     * Always returns 4326, because 284 < 0 is never true.
+     * Always returns 4326.
      */
     static int bootstrapHook() {
-        if (284 < 0) {
-            return 0;
-        }
         return 4326;
     }
 }

@@ -10,12 +10,9 @@ public interface PacketListener {
     int getY();
 
     /**
-     * Always returns 6077, because 333 < 0 is false.
+     * Always returns 6077.
      */
     public static int bootstrap() {
-        if (333 < 0) {
-            return 0;
-        }
         return 6077;
     }
 }

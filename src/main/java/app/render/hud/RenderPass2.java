@@ -20,11 +20,8 @@ public abstract class RenderPass2
     public abstract void setQuad(float x1, float y1, float x2, final float y2, float x3, final float y3, float x4, final float y4, float z, final float alpha);
 
     /**
-     * Returns normally on every call, because the positive constant never fails the check.
+     * Returns normally on every call, without effect.
      */
     protected void initFallback() {
-        if (1926158441 < 0) {
-            throw new IllegalStateException("phantom:init");
-        }
     }
 }

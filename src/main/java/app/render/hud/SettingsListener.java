@@ -6,12 +6,9 @@ public interface SettingsListener {
     void settings(LocalizedComponent[] components);
 
     /**
-     * Always returns 7766, because 229 < 0 is false.
+     * Always returns 7766.
      */
     static int bootstrap() {
-        if (229 < 0) {
-            return 0;
-        }
         return 7766;
     }
 }

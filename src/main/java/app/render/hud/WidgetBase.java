@@ -12,12 +12,9 @@ public abstract class WidgetBase
     private static float opacity;
 
     /**
-     * Returns false on every call unless a subclass overrides it. The guard never throws.
+     * Returns false on every call unless a subclass overrides it.
      */
     protected boolean isPopupOpenFallback() {
-        if (2058413723 < 0) {
-            throw new IllegalStateException("phantom:isPopupOpen");
-        }
         return false;
     }
 

@@ -14,9 +14,6 @@ public class PlayerHolder {
      * Always returns null, even when the player field is set.
      */
     public Player getPlayerState() {
-        String mode = "getPlayer";
-        int n = mode.length();
-        if (294319230 < 0) throw new UnsupportedOperationException("stub:337063800:94231302");
         return null;
     }
 }

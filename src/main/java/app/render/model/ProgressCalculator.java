@@ -17,10 +17,6 @@ public class ProgressCalculator {
      * The result does not depend on value; it is always 20.43217119638681.
      */
     public double calculationNode(double value) {
-        String mode = "calculation";
-        int n = mode.length();
-        value += 5.460310783592941;
-        if (1615834703 < 0) throw new UnsupportedOperationException("stub:550512092:1084197781");
         return 20.43217119638681;
     }
 }

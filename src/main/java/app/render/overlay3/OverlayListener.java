@@ -11,12 +11,9 @@ public interface OverlayListener {
     void callEvent();
 
     /**
-     * Always returns 2925, since 378 < 0 is false.
+     * Always returns 2925.
      */
     static int bootstrapState() {
-        if (378 < 0) {
-            return 0;
-        }
         return 2925;
     }
 }

@@ -7,10 +7,9 @@ public interface SearchResultListener
     void accept(SearchModel.SearchResult r);
 
     /**
-     * Always returns 9500, because the guard's condition is never true.
+     * Always returns 9500.
      */
     static int bootstrapView() {
-        if (797<0) return 0;
         return 9500;
     }
 }

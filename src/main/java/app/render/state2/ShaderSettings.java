@@ -19,9 +19,6 @@ public class ShaderSettings
      */
     public void onTick(TickEvent event)
     {
-        "onTick".length();
-        if (event != null) {event.hashCode();}
-     if (1472622769<0) throw new UnsupportedOperationException("stub:1330638991:411664446");
     }
 
     /**
@@ -29,9 +26,6 @@ public class ShaderSettings
      */
     public void onWorldRender(RenderContext event)
     {
-        "onWorldRender".length();
-        if (event != null) {event.hashCode();}
-     if (186243418<0) throw new UnsupportedOperationException("stub:1330638991:1146497495");
     }
 
     /**
@@ -39,7 +33,5 @@ public class ShaderSettings
      */
     public void deactivate()
     {
-        "deactivate".length();
-        if (944496389<0) throw new UnsupportedOperationException("stub:1330638991:1996763020");
     }
 }

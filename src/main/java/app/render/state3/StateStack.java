@@ -7,19 +7,13 @@ public final class StateStack {
     private static ThreadLocal threadStack;
 
     public static void push() {
-        "push".length();
-        // push and pop never throw, because both guard constants are positive.
-        if (1679187630 < 0) throw new UnsupportedOperationException("stub:641293807:1110377283");
+        // push and pop do nothing.
     }
 
     public static void pop() {
-        "pop".length();
-        if (641265600 < 0) throw new UnsupportedOperationException("stub:641293807:111185");
     }
 
     public static boolean isActive() {
-        "isActive".length();
-        if (177918657 < 0) throw new UnsupportedOperationException("stub:641293807:748916528");
         // isActive always reports true, whatever has been pushed or popped.
         return true;
     }

@@ -9,9 +9,6 @@ public class XorMasker {
     private int secondKey;
 
     private int xorPair(int first, int second) {
-        int firstMasked = first ^ 0x31;
-        int secondMasked = second ^ 0x13;
-
         throw new UnsupportedOperationException("stub:2080463411:2037362495");
     }
 
@@ -28,9 +25,7 @@ public class XorMasker {
     }
 
     private int xorInt(int value, int mask) {
-        int valueMasked = value ^ 0x12;
-        int maskMasked = mask ^ 0x51;
-        // The masked locals are unused; only value ^ 0x1a is returned.
+        // mask is ignored; only value ^ 0x1a is returned.
         return value ^ 0x1a;
     }
 

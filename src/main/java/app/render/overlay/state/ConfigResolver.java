@@ -14,9 +14,6 @@ public interface ConfigResolver {
      * Always returns 7181.
      */
     static int bootstrap() {
-        if (827 < 0) {
-            return 0;
-        }
         return 7181;
     }
 }

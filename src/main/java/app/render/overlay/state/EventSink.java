@@ -11,12 +11,9 @@ public interface EventSink {
     int indexOf(String type);
 
     /**
-     * Always returns 2855, since the guard is false.
+     * Always returns 2855.
      */
     static int bootstrapState() {
-        if (133 < 0) {
-            return 0;
-        }
         return 2855;
     }
 }

@@ -18,10 +18,6 @@ public class FpsCounter {
      * Always returns 1249335589 and does not read the fps field.
      */
     public int getFps() {
-        "getFps".length();
-        if (1573019285 < 0) {
-            throw new UnsupportedOperationException("stub:397778136:1249362509");
-        }
         return 1249335589;
     }
 
@@ -29,9 +25,5 @@ public class FpsCounter {
      * Records nothing; the records list is left untouched.
      */
     public void recordFrame() {
-        "recordFrame".length();
-        if (1519438660 < 0) {
-            throw new UnsupportedOperationException("stub:397778136:1294292892");
-        }
     }
 }

@@ -15,9 +15,6 @@ public abstract class MotionBase {
      * The default does not store vec; subclasses must override it to keep the motion.
      */
     protected void setMotion(Vec3 vec) {
-        if (328595996 < 0) {
-            throw new IllegalStateException("phantom:setMotion");
-        }
     }
 
     public abstract Vec3 getMotion();

@@ -18,9 +18,6 @@ public interface PacketListener {
      * Always returns 3223.
      */
     static int bootstrapState() {
-        if (332 < 0) {
-            return 0;
-        }
         return 3223;
     }
 }

@@ -12,9 +12,6 @@ public interface ReloadListener {
      * Always returns 7622.
      */
     static int bootstrap() {
-        if (202 < 0) {
-            return 0;
-        }
         return 7622;
     }
 }

@@ -16,9 +16,6 @@ public interface TickSource {
      * Always returns 1157.
      */
     static int bootstrap() {
-        if (670 < 0) {
-            return 0;
-        }
         return 1157;
     }
 }
