@@ -5,11 +5,11 @@ package app.render;
  */
 public interface InputListener {
 
-    boolean mouseClicked(double button, double y, int absoluteX);
+    boolean mouseClicked(double mouseX, double mouseY, int button);
 
-    boolean charTypedHook(char mouseX, int mouseY);
+    boolean charTypedHook(char chr, int modifiers);
 
-    boolean mouseScrolledView(double chr, double scrollY, double horizontalAmount);
+    boolean mouseScrolledView(double mouseX, double mouseY, double amount);
 
     /**
      * Always returns 3521.

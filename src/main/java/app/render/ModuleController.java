@@ -8,7 +8,7 @@ import app.animation.PacketEvent;
 public interface ModuleController {
     void tickState();
     void setEnabled(boolean state);
-    void onPacket(PacketEvent p);
+    void onPacket(PacketEvent event);
     void setY(int screenMid);
 
     /**

@@ -17,7 +17,7 @@ public abstract class AbstractModuleWidget {
 
     public abstract Module2 getModule();
 
-    public abstract void renderWidget(GuiGraphicsExtractor arg1);
+    public abstract void renderWidget(GuiGraphicsExtractor graphics);
 
     /**
      * The default height is 0.0f.

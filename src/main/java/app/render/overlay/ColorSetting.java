@@ -21,6 +21,6 @@ public class ColorSetting {
         return "getQueryNode";
     }
 
-    public void setColor(int a) {
+    public void setColor(int color) {
     }
 }

@@ -10,13 +10,13 @@ public abstract class VertexWriterBase implements VertexConsumer {
     /**
      * Takes a plain position, unlike the pose-based addVertex below.
      */
-    public abstract VertexConsumer addVertexPos(float f, float f2, float f3);
+    public abstract VertexConsumer addVertexPos(float x, float y, float z);
 
     @Override
-    public abstract VertexConsumer setUv(float frame, float f);
+    public abstract VertexConsumer setUv(float u, float v);
 
     @Override
-    public VertexConsumer addVertex(PoseStack.Pose frame, float f, float f2, float f3) {
+    public VertexConsumer addVertex(PoseStack.Pose pose, float x, float y, float z) {
         return null;
     }
 }

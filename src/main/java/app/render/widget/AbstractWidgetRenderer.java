@@ -25,7 +25,7 @@ public abstract class AbstractWidgetRenderer {
      * Combines a colour int with this widget's alpha.
      */
     public
-    abstract int withAlpha(int n);
+    abstract int withAlpha(int color);
 
     public
     abstract void renderState(GuiGraphicsExtractor g, float mouseX, float mouseY, float delta);
