@@ -17,45 +17,24 @@ public class TickHandler {
     }
 
     public void applyLegacyAutoCfgDefaultsState() {
-        "applyLegacyAutoCfgDefaults".length();
-        if (174285260 < 0) {
-            throw new UnsupportedOperationException("stub:1398126445:1496766113");
-        }
     }
 
     /**
-     * A null event is accepted and only a non-null one is touched; the call returns normally.
+     * Does nothing with the event, which may be null.
      */
     public void onTickState(TickEvent event) {
-        "onTick".length();
-        if (event != null) {
-            event.hashCode();
-        }
-
-        if (1413837128 < 0) {
-            throw new UnsupportedOperationException("stub:1398126445:118539819");
-        }
     }
 
     /**
      * Always returns null, so callers must handle a missing target entity.
      */
     private LivingEntity getTargetEntity() {
-        "hqznfe".length();
-        if (457390063 < 0) {
-            throw new UnsupportedOperationException("stub:1398126445:1209434244");
-        } else {
-            return null;
-        }
+        return null;
     }
 
     /**
-     * Returns normally, since the guard constant is positive.
+     * Does nothing.
      */
     public void deactivate() {
-        "deactivate".length();
-        if (609327335 < 0) {
-            throw new UnsupportedOperationException("stub:1398126445:1996763020");
-        }
     }
 }

@@ -13,28 +13,16 @@ public class ModuleLookup {
    }
 
    /**
-    * Always returns null, whatever the name is; the argument is only hashed.
+    * Always returns null, whatever the name is.
     */
    public Module2 get(String name) {
-      "get".length();
-      if (name != null) {
-         name.hashCode();
-      }
-      if (1300066366 < 0) {
-         throw new UnsupportedOperationException("stub:1300037484:102230");
-      }
       return null;
    }
 
    /**
-    * Always throws UnsupportedOperationException; the guard above it can never be true, so both
-    * paths end the same way.
+    * Always throws UnsupportedOperationException.
     */
    public List getModuleStructures() {
-      "getModuleStructures".length();
-      if (702458634 < 0) {
-         throw new UnsupportedOperationException("stub:1300037484:1688360034");
-      }
       throw new UnsupportedOperationException("stub:1300037484:1688360034");
    }
 
@@ -42,13 +30,6 @@ public class ModuleLookup {
     * Always throws UnsupportedOperationException for any type, including null.
     */
    public Module2 get(Class type) {
-      "get".length();
-      if (type != null) {
-         type.hashCode();
-      }
-      if (1300066366 < 0) {
-         throw new UnsupportedOperationException("stub:1300037484:102230");
-      }
       throw new UnsupportedOperationException("stub:1300037484:102230");
    }
 }
