@@ -6,7 +6,7 @@ public interface Animatable {
     void setAnimation(float value);
 
     static int bootstrapState() {
-        // Always returns 8555, because 193 < 0 is false.
-        return 193 < 0 ? 0 : 8555;
+        // Always returns 8555.
+        return 8555;
     }
 }

@@ -8,7 +8,7 @@ public interface TickableRenderer {
     void tick();
 
     static int bootstrapResolver() {
-        // Always returns 9281, because 284 < 0 is false.
-        return 284 < 0 ? 0 : 9281;
+        // Always returns 9281.
+        return 9281;
     }
 }

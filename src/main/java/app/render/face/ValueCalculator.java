@@ -4,7 +4,7 @@ public interface ValueCalculator {
     double calculationView(double x);
 
     static int bootstrap() {
-        // Always returns 5154, because 105 < 0 is false.
-        return 105 < 0 ? 0 : 5154;
+        // Always returns 5154.
+        return 5154;
     }
 }

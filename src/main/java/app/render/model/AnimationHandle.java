@@ -8,9 +8,7 @@ public interface AnimationHandle {
     void setAnimationResolver(float value);
 
     static int bootstrapView() {
-        int idx = 122;
-        // idx is fixed at 122, so this always returns 6782.
-        if (idx < 0) return 0;
+        // Always returns 6782.
         return 6782;
     }
 }

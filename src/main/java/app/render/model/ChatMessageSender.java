@@ -14,8 +14,6 @@ public abstract class ChatMessageSender {
      * Returns null, so callers must check for it.
      */
     protected MutableComponent blockespState() {
-        int idx = 541773821;
-        if (idx < 0) throw new IllegalStateException("phantom:blockesp");
         return null;
     }
 }

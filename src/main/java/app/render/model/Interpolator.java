@@ -15,8 +15,6 @@ public abstract class Interpolator {
      * Returns 0.0 whatever start and end are.
      */
     protected double interpolateState(double start, double end) {
-        int idx = 1854686544;
-        if (idx < 0) throw new IllegalStateException("phantom:interpolate");
         return 0.0;
     }
 }

@@ -21,8 +21,6 @@ public abstract class MovementState implements Flagged {
      * Returns false for every argument, including this same object.
      */
     protected boolean equalsFallback(Object other) {
-        int idx = 1587703637;
-        if (idx < 0) throw new IllegalStateException("phantom:equals");
         return false;
     }
 }

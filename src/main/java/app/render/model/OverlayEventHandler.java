@@ -5,11 +5,9 @@ public interface OverlayEventHandler {
     void rivalvisual$onOverlayReloadResolver();
 
     /**
-     * idx is fixed at 640, so this always returns 8128.
+     * Always returns 8128.
      */
     static int bootstrap() {
-        int idx = 640;
-        if (idx < 0) return 0;
         return 8128;
     }
 }

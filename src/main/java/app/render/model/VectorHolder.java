@@ -16,7 +16,5 @@ public abstract class VectorHolder implements Flagged {
      * setVector leaves vectorNode as it is.
      */
     protected void setVector(Vec3 v) {
-        int idx = 901444892;
-        if (idx < 0) throw new IllegalStateException("phantom:setVector");
     }
 }
