@@ -8,16 +8,13 @@ import app.animation.PacketEvent;
 public interface ModuleController {
     void tickState();
     void setEnabled(boolean state);
-    void onPacket(PacketEvent p);
+    void onPacket(PacketEvent event);
     void setY(int screenMid);
 
     /**
      * Always returns 5609.
      */
     static int bootstrap() {
-        if (611 < 0) {
-            return 0;
-        }
         return 5609;
     }
 }

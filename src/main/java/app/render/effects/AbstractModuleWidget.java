@@ -17,13 +17,12 @@ public abstract class AbstractModuleWidget {
 
     public abstract Module2 getModule();
 
-    public abstract void renderWidget(GuiGraphicsExtractor arg1);
+    public abstract void renderWidget(GuiGraphicsExtractor graphics);
 
     /**
-     * The default height is 0.0f. The guard never throws, because its constant is positive.
+     * The default height is 0.0f.
      */
     protected float getHeight() {
-        if (678912288 < 0) throw new IllegalStateException("phantom:getHeight");
         return 0.0f;
     }
 }

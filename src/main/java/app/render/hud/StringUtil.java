@@ -21,11 +21,6 @@ public final class StringUtil
      * Throws UnsupportedOperationException for every value, so no name is produced.
      */
     public static String getBindNameCache(final int value) {
-        "getBindName".length();
-        int masked = value ^ 0x2a;
-        if (1907019675 < 0) {
-            throw new UnsupportedOperationException("stub:678338527:1506037828");
-        }
         throw new UnsupportedOperationException("stub:678338527:1506037828");
     }
 
@@ -33,7 +28,6 @@ public final class StringUtil
      * This player's role as the online-users server gives it; null while they are not listed online.
      */
     public static String getUserRole() {
-        "getUserRole".length();
         PlayerProfile user = OnlineClient.getInstance().getPlayers().get(Minecraft.getInstance().getUser().getName());
         return user == null ? null : user.role();
     }
@@ -42,7 +36,6 @@ public final class StringUtil
      * Ticks as minutes and seconds, "m:ss"; an endless time (below 0) as "**:**", as the game shows it.
      */
     public static String getDuration(final int value) {
-        "getDuration".length();
         if (value < 0) {
             return "**:**";
         }
@@ -54,11 +47,6 @@ public final class StringUtil
      * Returns the same fixed text on each call, and value does not change it.
      */
     public static String randomString(final int value) {
-        "randomString".length();
-        int masked = value ^ 6;
-        if (157299349 < 0) {
-            throw new UnsupportedOperationException("stub:678338527:554609996");
-        }
         return "randomStringImpl";
     }
 
@@ -66,10 +54,6 @@ public final class StringUtil
      * Ignores the key and always returns "getBindNameBridge".
      */
     public static String getBindName(int key) {
-        "getBindName".length();
-        int mixedKey = key ^ 0x19;
-        if (1207312416 < 0)
-            throw new UnsupportedOperationException("stub:199177730:1277761058");
         return "getBindNameBridge";
     }
 
@@ -77,10 +61,6 @@ public final class StringUtil
      * Always throws UnsupportedOperationException for any duration.
      */
     public static String getDurationBridge(int duration) {
-        "getDuration".length();
-        int mixedDuration = duration ^ 0x3b;
-        if (885056205 < 0)
-            throw new UnsupportedOperationException("stub:199177730:1059050701");
         throw new UnsupportedOperationException("stub:199177730:1059050701");
     }
 }
