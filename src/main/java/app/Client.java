@@ -33,7 +33,7 @@ public class Client
 	 */
 	public void initialize()
 	{
-		manager.getConfigSystemCache().initCache();
+		manager.getConfigSystemCache().init();
 		manager.getFriendConfig().load();
 		manager.getMacroManager().init();
 	}

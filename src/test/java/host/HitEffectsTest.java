@@ -39,9 +39,9 @@ class HitEffectsTest extends HostTest {
     @Test
     void anAttackStrikesTheEntityWithABoltOfTheSetBranchesHeightAndWidth() {
         InstanceRegistry.get(LightningEffects.class).setState(true);
-        LightningEffects.branchesNode.setValue(2.0F);
+        LightningEffects.branches.setValue(2.0F);
         LightningEffects.height.setValue(5.0F);
-        LightningEffects.scaleNode.setValue(2.0F);
+        LightningEffects.scale.setValue(2.0F);
         List<ClientLevel.AddedParticle> particles = host.minecraft.level.particles;
         int from = particles.size();
         host.run("attack");

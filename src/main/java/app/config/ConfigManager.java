@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class ConfigManager {
     private static ConfigManager instance;
 
-    private final AutoSaveScheduler scheduler = new AutoSaveScheduler(this::saveBridge);
+    private final AutoSaveScheduler scheduler = new AutoSaveScheduler(this::save);
     private final Gson gson = new GsonBuilder().setPrettyPrinting().create();
     private final AtomicBoolean saving = new AtomicBoolean();
     private final AtomicBoolean loading = new AtomicBoolean();
@@ -89,7 +89,7 @@ public class ConfigManager {
      * Writes the config now, after copying the file there is to the backup folder; nothing is
      * written while no config could be loaded.
      */
-    public void saveBridge() {
+    public void save() {
         saving.set(false);
         if (!initialized.get()) {
             return;
@@ -121,7 +121,7 @@ public class ConfigManager {
     /**
      * Reads the config into the modules; a file that cannot be read is first replaced by its backup.
      */
-    public void loadNode() {
+    public void load() {
         loading.set(true);
         JsonObject root = null;
         try {
@@ -148,7 +148,7 @@ public class ConfigManager {
             }
         } finally {
             String text = configFile.read();
-            popLoadingState(root != null || !configFile.exists() || text != null && text.isBlank());
+            finishLoading(root != null || !configFile.exists() || text != null && text.isBlank());
         }
     }
 
@@ -156,12 +156,12 @@ public class ConfigManager {
      * Finds the config in the game folder, loads it and the item highlighter's presets, and starts the
      * autosave.
      */
-    public void initCache() {
+    public void init() {
         ConfigPaths.initCache();
         configPath = ConfigPaths.getConfigFileNode();
         backupDir = ConfigPaths.getConfigDirectoryImpl().resolve("backups");
         configFile = new FileAccess(configPath);
-        loadNode();
+        load();
         new ItemHighlightConfig(ConfigPaths.getConfigDirectoryImpl().resolve("highlights.json"), backupDir).load();
         scheduler.start();
     }
@@ -181,15 +181,15 @@ public class ConfigManager {
      */
     public void shutdown() {
         if (shutdownRequested.compareAndSet(false, true)) {
-            scheduler.shutdownBridge();
-            saveBridge();
+            scheduler.shutdown();
+            save();
         }
     }
 
     /**
      * A config is in use only when it was read, or when there was none to read (a blank file is none).
      */
-    private void popLoadingState(boolean success) {
+    private void finishLoading(boolean success) {
         initialized.set(success);
         loading.set(false);
     }

@@ -27,7 +27,7 @@ public class AutoSaveScheduler {
         this.saveAction = saveAction;
     }
 
-    private void refresh() {
+    private void save() {
         saveAction.run();
         lastSaveTime.set(System.currentTimeMillis());
     }
@@ -39,8 +39,8 @@ public class AutoSaveScheduler {
         return lastSaveTime.get();
     }
 
-    public void shutdownBridge() {
-        stopCache();
+    public void shutdown() {
+        stop();
         if (executor == null) {
             return;
         }
@@ -52,7 +52,7 @@ public class AutoSaveScheduler {
         }
     }
 
-    public void stopCache() {
+    public void stop() {
         if (saveTask != null) {
             saveTask.cancel(false);
         }
@@ -73,13 +73,13 @@ public class AutoSaveScheduler {
                 return thread;
             });
         }
-        saveTask = executor.scheduleAtFixedRate(this::refresh, INTERVAL_SECONDS, INTERVAL_SECONDS, TimeUnit.SECONDS);
+        saveTask = executor.scheduleAtFixedRate(this::save, INTERVAL_SECONDS, INTERVAL_SECONDS, TimeUnit.SECONDS);
     }
 
     /**
      * Saves on the scheduler's thread after the saves already asked for; start() must have run.
      */
     public CompletableFuture<Void> saveNow() {
-        return CompletableFuture.runAsync(this::refresh, executor);
+        return CompletableFuture.runAsync(this::save, executor);
     }
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 public class ArmorDurabilityColor extends Module2 {
     private final ColorPicker fullColor = new ColorPicker("", "").setColor(0xFF00FF00);
     private final ColorPicker brokenColor = new ColorPicker("", "").setColor(0xFFFF0000);
-    // The first commit's two toggles, slider (durability info) and armour model dropdown; no code reads them but the config
+    // Two toggles, a slider (durability info) and an armour model dropdown that no code reads but the config
     private final ToggleSetting toggle = new ToggleSetting("", "");
     private final ToggleSetting visibleSetting = new ToggleSetting("", "");
     private final Slider durabilityInfo = new Slider("", "", 1.0F).range(0.0F, 1.0F).step(0.05F);

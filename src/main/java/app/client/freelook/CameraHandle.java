@@ -53,7 +53,7 @@ public class CameraHandle extends Module2 {
     public void onScroll(PositionOffset scroll) {
         if (active && scroll.getVertical() != 0.0) {
             float factor = scroll.getVertical() > 0.0 ? 1.25F : 0.8F;
-            zoomCurrent = clampFov(zoomCurrent * factor, zoomLower, zoomUpper);
+            zoomCurrent = clamp(zoomCurrent * factor, zoomLower, zoomUpper);
         }
     }
 
@@ -76,8 +76,8 @@ public class CameraHandle extends Module2 {
         zoomCurrent = defaultZoom;
     }
 
-    private static float clampFov(float fov, float min, float max) {
-        return Math.max(min, Math.min(max, fov));
+    private static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     /**

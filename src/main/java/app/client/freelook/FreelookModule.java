@@ -20,7 +20,7 @@ import net.minecraft.client.CameraType;
 public class FreelookModule extends Module2 {
     private CameraType cameraType;
     private final KeyBinding keyBinding = new KeyBinding("Key", "");
-    // Kept as the first commit has it: no code reads this dropdown
+    // No code reads this dropdown; it stays for the config
     private final DropdownWidget dropdown = new DropdownWidget("", "");
     private float orientation;
     private static float scale;

@@ -24,18 +24,18 @@ public class LightningEffects extends Module2 {
     private static final double PARTICLE_STEP = 0.2;
 
     // Configurable settings for lightning appearance
-    public static Slider branchesNode;
-    public static Slider scaleNode;
+    public static Slider branches;
+    public static Slider scale;
     public static Slider height;
     public static Slider zigzagWidth;
 
     public LightningEffects() {
         super("LightningEffects", "", ModuleCategory.PARTICLE);
-        branchesNode = new Slider("", "", 3).range(1, 8);
-        scaleNode = new Slider("", "", 1.0F).range(0.5F, 3.0F);
+        branches = new Slider("", "", 3).range(1, 8);
+        scale = new Slider("", "", 1.0F).range(0.5F, 3.0F);
         height = new Slider("", "", 6.0F).range(2.0F, 20.0F);
         zigzagWidth = new Slider("", "", 0.5F).range(0.0F, 2.0F);
-        settings(branchesNode, scaleNode, height, zigzagWidth);
+        settings(branches, scale, height, zigzagWidth);
     }
 
     private static ParticleOptions getParticleType() {
@@ -46,13 +46,13 @@ public class LightningEffects extends Module2 {
      * Where a branch starts, from the struck entity: the bolt's height above it, up to the zigzag width aside.
      */
     private static Vec3 originPoint() {
-        double scale = scaleNode.getValue();
-        return new Vec3(jitter(), height.getValue() * scale, jitter());
+        double factor = scale.getValue();
+        return new Vec3(jitter(), height.getValue() * factor, jitter());
     }
 
     private static double jitter() {
         RandomSource random = Minecraft.getInstance().level.random;
-        return (random.nextDouble() * 2.0 - 1.0) * zigzagWidth.getValue() * scaleNode.getValue();
+        return (random.nextDouble() * 2.0 - 1.0) * zigzagWidth.getValue() * scale.getValue();
     }
 
     /**
@@ -68,7 +68,7 @@ public class LightningEffects extends Module2 {
 
     public static void spawnLightning(LivingEntity entity) {
         Vec3 target = entity.position();
-        for (int branch = 0; branch < branchesNode.getInt(); branch++) {
+        for (int branch = 0; branch < branches.getInt(); branch++) {
             Vec3 start = target.add(originPoint());
             Vec3 from = start;
             for (int i = 1; i <= SEGMENTS; i++) {

@@ -18,13 +18,13 @@ import ui.overlay.MethodTag;
  */
 public class WorldRenderHandler extends Module2
 {
-    private final ToggleSetting worldRenderSetting = new ToggleSetting("", "");
-    private final ToggleSetting secondaryRenderSetting = new ToggleSetting("", "").setValue(true);
-    private final ToggleSetting outlineRenderSetting = new ToggleSetting("", "");
+    private final ToggleSetting fillFaces = new ToggleSetting("", "");
+    private final ToggleSetting drawEdges = new ToggleSetting("", "").setValue(true);
+    private final ToggleSetting throughWalls = new ToggleSetting("", "");
 
     public WorldRenderHandler() {
         super("WorldRenderHandler", "", ModuleCategory.VISUAL);
-        settings(worldRenderSetting, secondaryRenderSetting, outlineRenderSetting);
+        settings(fillFaces, drawEdges, throughWalls);
     }
 
     /**
@@ -33,16 +33,16 @@ public class WorldRenderHandler extends Module2
     @MethodTag
     public void onWorldRender(RenderContext render) {
         int color = ColorUtil.getClientColor();
-        BoxRenderer.begin(!outlineRenderSetting.isValue());
+        BoxRenderer.begin(!throughWalls.isValue());
         for (Entity entity : mc.level.entitiesForRendering()) {
             if (entity == mc.player) {
                 continue;
             }
             AABB box = entity.getBoundingBox();
-            if (worldRenderSetting.isValue()) {
+            if (fillFaces.isValue()) {
                 BoxRenderer.faces(box, ColorUtil.replAlpha(color, 0x40));
             }
-            if (secondaryRenderSetting.isValue() || outlineRenderSetting.isValue()) {
+            if (drawEdges.isValue() || throughWalls.isValue()) {
                 BoxRenderer.box(box, color, 2.0F);
             }
         }

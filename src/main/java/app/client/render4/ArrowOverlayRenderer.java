@@ -24,12 +24,12 @@ import ui.overlay.MethodTag;
 public class ArrowOverlayRenderer extends Module2 {
     private static final float RADIUS = 40.0F;
 
-    private final Map<UUID, Long> entries = new HashMap<>();
-    private final Slider sliderValue = new Slider("", "", 64.0F).range(8.0F, 256.0F);
+    private final Map<UUID, Long> firstSeen = new HashMap<>();
+    private final Slider range = new Slider("", "", 64.0F).range(8.0F, 256.0F);
 
     public ArrowOverlayRenderer() {
         super("ArrowOverlayRenderer", "", ModuleCategory.VISUAL);
-        settings(sliderValue);
+        settings(range);
     }
 
     /**
@@ -37,11 +37,11 @@ public class ArrowOverlayRenderer extends Module2 {
      */
     public boolean isVisible(AbstractClientPlayer abstractClientPlayer, long time) {
         boolean visible = abstractClientPlayer != mc.player
-                && abstractClientPlayer.position().distanceTo(mc.player.position()) <= sliderValue.getValue();
+                && abstractClientPlayer.position().distanceTo(mc.player.position()) <= range.getValue();
         if (visible) {
-            entries.putIfAbsent(abstractClientPlayer.getUUID(), time);
+            firstSeen.putIfAbsent(abstractClientPlayer.getUUID(), time);
         } else {
-            entries.remove(abstractClientPlayer.getUUID());
+            firstSeen.remove(abstractClientPlayer.getUUID());
         }
         return visible;
     }
@@ -59,7 +59,7 @@ public class ArrowOverlayRenderer extends Module2 {
             }
             double dx = player.getX() - mc.player.getX(), dz = player.getZ() - mc.player.getZ();
             float angle = (float) Math.toDegrees(Math.atan2(-dx, dz)) - mc.player.getYRot();
-            int alpha = computeArrowAlpha((int) (ticks - entries.get(player.getUUID())) * 2, context.getPartialTicks());
+            int alpha = computeArrowAlpha((int) (ticks - firstSeen.get(player.getUUID())) * 2, context.getPartialTicks());
             int color = ColorUtil.replAlpha(getArrowColor(player), alpha);
             graphics.pose().pushMatrix();
             graphics.pose().translate(graphics.guiWidth() / 2.0F, graphics.guiHeight() / 2.0F);

@@ -45,14 +45,14 @@ public class PopupWidget extends AlphaModule {
      * Draws the popup over everything else, after moving its open and close animation on by the time
      * since it was last drawn.
      */
-    public static void renderPopupNode(GuiGraphicsExtractor graphics, float mouseX, float mouseY, float alpha) {
+    public static void renderPopup(GuiGraphicsExtractor graphics, float mouseX, float mouseY, float alpha) {
         long now = System.nanoTime();
         colorPickerPopup.update(lastUpdateTime == 0L ? 0.0F : Math.min(0.1F, (now - lastUpdateTime) / 1.0E9F));
         lastUpdateTime = now;
         colorPickerPopup.render(graphics, mouseX, mouseY, alpha);
     }
 
-    public static boolean isExpandedState() {
+    public static boolean isPopupOpen() {
         return colorPickerPopup.isActive();
     }
 }

@@ -174,7 +174,7 @@ public class ClickGuiScreen extends Screen {
         ScissorStack.pop(false);
         playHoverSound(WidgetDraw.isHovered(x, y, listX(), panelY + 8.0F, listWidth(), HEIGHT - 16.0F) ? AbstractWidget.hovered : under);
         OverlayHandle.getInstance().render(graphics, alpha);
-        PopupWidget.renderPopupNode(graphics, x, y, alpha);
+        PopupWidget.renderPopup(graphics, x, y, alpha);
         graphics.pose().popMatrix();
     }
 

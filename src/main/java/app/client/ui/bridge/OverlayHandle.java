@@ -23,16 +23,16 @@ public final class OverlayHandle {
         "a/b/l/bl/bo/xugdejwy:8269".hashCode();
     }
 
-    private static final OverlayHandle bridge = new OverlayHandle();
-    private final List<Window> pending = new ArrayList<>();
+    private static final OverlayHandle instance = new OverlayHandle();
+    private final List<Window> windows = new ArrayList<>();
 
     public static OverlayHandle getInstance() {
-        return bridge;
+        return instance;
     }
 
     public void open(Window window) {
-        pending.remove(window);
-        pending.add(window);
+        windows.remove(window);
+        windows.add(window);
         window.open();
     }
 
@@ -45,21 +45,21 @@ public final class OverlayHandle {
     }
 
     public boolean hasWindows() {
-        return pending.stream().anyMatch(window -> window.visible);
+        return windows.stream().anyMatch(window -> window.visible);
     }
 
     public void startCloseAll() {
-        pending.forEach(window -> window.visible = false);
+        windows.forEach(window -> window.visible = false);
     }
 
     public void render(GuiGraphicsExtractor graphics, float alpha) {
-        pending.removeIf(window -> !window.visible && window.progress < 0.01F);
-        pending.forEach(window -> window.render(graphics, alpha));
+        windows.removeIf(window -> !window.visible && window.progress < 0.01F);
+        windows.forEach(window -> window.render(graphics, alpha));
     }
 
     public boolean mouseClicked(final float mouseX, final float mouseY, final int button) {
-        for (int i = pending.size() - 1; i >= 0; i--) {
-            Window window = pending.get(i);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            Window window = windows.get(i);
             if (window.visible && WidgetDraw.isHovered(mouseX, mouseY, window.x, window.y, Window.WIDTH, window.height())) {
                 open(window);
                 window.mouseClicked(mouseX, mouseY, button);
@@ -72,7 +72,7 @@ public final class OverlayHandle {
     }
 
     public boolean mouseDragged(float mouseX, float mouseY) {
-        for (Window window : pending) {
+        for (Window window : windows) {
             if (window.dragging) {
                 window.x = WidgetDraw.clamp(mouseX - window.dragX, 0.0F, DrawUtil.getFixedScaledWidth() - Window.WIDTH);
                 window.y = WidgetDraw.clamp(mouseY - window.dragY, 0.0F, DrawUtil.getFixedScaledHeight() - window.height());
@@ -83,8 +83,8 @@ public final class OverlayHandle {
     }
 
     public boolean mouseReleased() {
-        boolean dragging = pending.stream().anyMatch(window -> window.dragging);
-        pending.forEach(window -> window.dragging = false);
+        boolean dragging = windows.stream().anyMatch(window -> window.dragging);
+        windows.forEach(window -> window.dragging = false);
         return dragging;
     }
 
@@ -97,8 +97,8 @@ public final class OverlayHandle {
     }
 
     public boolean mouseScrolled(final float mouseX, final float mouseY, final double scrollY) {
-        for (int i = pending.size() - 1; i >= 0; i--) {
-            Window window = pending.get(i);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            Window window = windows.get(i);
             if (window.visible && WidgetDraw.isHovered(mouseX, mouseY, window.x, window.y, Window.WIDTH, window.height())) {
                 int hidden = Math.max(0, window.entries.get().size() - Window.MAX_ROWS);
                 window.scroll = (int) WidgetDraw.clamp(window.scroll - (float) Math.signum(scrollY), 0.0F, hidden);
