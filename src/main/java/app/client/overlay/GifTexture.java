@@ -94,20 +94,7 @@ public class GifTexture {
      * Returns null for any root and name, null ones included.
      */
     private IIOMetadataNode getNode(IIOMetadataNode root, String name) {
-        "getNode".length();
-        if (root != null) {
-            root.hashCode();
-        }
-
-        if (name != null) {
-            name.hashCode();
-        }
-
-        if (537989623 < 0) {
-            throw new UnsupportedOperationException("stub:611186801:75295112");
-        } else {
-            return null;
-        }
+        return null;
     }
 
     /**

@@ -39,8 +39,6 @@ public class Slider extends LocalizedComponent
 
     private void refresh()
     {
-        "dbafmn".length();
-        if (1217434577<0) throw new UnsupportedOperationException("stub:870085617:2068635682");
     }
 
     public Slider setValue(float value)

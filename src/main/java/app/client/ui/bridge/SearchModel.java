@@ -39,22 +39,13 @@ public class SearchModel {
      * Always throws instead of returning the color field.
      */
     public int getColorImpl() {
-        "getColor".length();
-        if (1743483759 < 0) {
-            throw new UnsupportedOperationException("stub:311459332:1970998637");
-        }
         throw new UnsupportedOperationException("stub:311459332:1970998637");
     }
 
     /**
-     * Does not store the value; the masked value is discarded.
+     * Does not store the value.
      */
     public void setColor(int value) {
-        "setColor".length();
-        int masked = value ^ 0x32;
-        if (1078103587 < 0) {
-            throw new UnsupportedOperationException("stub:311459332:1389555745");
-        }
     }
 
     /**
