@@ -61,8 +61,8 @@ public final class ColorPickerPopup {
         this.draggingAlpha = false;
         // Clamp range is [6, screenWidth - 102]; if the screen is narrower than 108 the upper
         // bound falls below the lower one and the result depends on WidgetDraw.clamp.
-        this.posX = WidgetDraw.clamp(x, 6.0F, DrawUtil.getFixedScaledWidth() - 90.0F - 6.0F);
-        this.posY = WidgetDraw.clamp(y, 6.0F, DrawUtil.getFixedScaledHeight() - 122.0F - 6.0F);
+        this.posX = WidgetDraw.clamp(x, edgeMargin, DrawUtil.getFixedScaledWidth() - width - edgeMargin);
+        this.posY = WidgetDraw.clamp(y, edgeMargin, DrawUtil.getFixedScaledHeight() - height - edgeMargin);
     }
 
     public void close() {
@@ -81,8 +81,8 @@ public final class ColorPickerPopup {
         if (this.colorState == null) {
             return;
         }
-        this.posX = WidgetDraw.clamp(this.posX, 6.0F, DrawUtil.getFixedScaledWidth() - 90.0F - 6.0F);
-        this.posY = WidgetDraw.clamp(this.posY, 6.0F, DrawUtil.getFixedScaledHeight() - 122.0F - 6.0F);
+        this.posX = WidgetDraw.clamp(this.posX, edgeMargin, DrawUtil.getFixedScaledWidth() - width - edgeMargin);
+        this.posY = WidgetDraw.clamp(this.posY, edgeMargin, DrawUtil.getFixedScaledHeight() - height - edgeMargin);
     }
 
     public void render(final GuiGraphicsExtractor g, final float mouseX, final float mouseY, final float contentAlpha) {
@@ -103,10 +103,10 @@ public final class ColorPickerPopup {
         g.pose().translate(centerX, centerY);
         g.pose().scale(scale, scale);
         g.pose().translate(-centerX, -centerY);
-        WidgetDraw.drawWindowSurface(g, this.posX, this.posY, 90.0f, 122.0f, 14.0f, alpha);
+        WidgetDraw.drawWindowSurface(g, this.posX, this.posY, width, height, cornerRadius, alpha);
         final String title = WidgetDraw.fitText(WidgetDraw.semiboldFont(), state.getLocalizedName(), 7.0f, 80.0f);
         final float textWidth = TextRenderer.width(WidgetDraw.semiboldFont(), title, 7.0f);
-        WidgetDraw.text(g, WidgetDraw.semiboldFont(), title, this.posX + (90.0f - textWidth) / 2.0f, this.posY + 8.0f, 7.0f, WidgetDraw.alpha(WidgetDraw.mutedTextColor(), alpha));
+        WidgetDraw.text(g, WidgetDraw.semiboldFont(), title, this.posX + (width - textWidth) / 2.0f, this.posY + 8.0f, 7.0f, WidgetDraw.alpha(WidgetDraw.mutedTextColor(), alpha));
         final float colorX = this.posX + 4.0f;
         final float colorY = this.posY + 16.0f;
         final float colorWidth = 82.0f;
@@ -114,9 +114,9 @@ public final class ColorPickerPopup {
         DrawUtil.colorPicker(g, colorX, colorY, colorWidth, colorHeight, state.getHue(), 8.0f, true, alpha);
         // The marker is clamped so its 6x6 box stays inside the square; full saturation puts its
         // left edge at colorX + 76 rather than at the edge.
-        final float markerX = WidgetDraw.clamp(colorX + colorWidth * state.getSaturation(), colorX, colorX + colorWidth - 6.0f);
-        final float markerY = WidgetDraw.clamp(colorY + colorHeight * (1.0f - state.getBrightness()), colorY, colorY + colorHeight - 6.0f);
-        WidgetDraw.drawOutline(g, markerX, markerY, 6.0f, 6.0f, 3.0f, 2.0f, WidgetDraw.alpha(-1, alpha));
+        final float markerX = WidgetDraw.clamp(colorX + colorWidth * state.getSaturation(), colorX, colorX + colorWidth - markerSize);
+        final float markerY = WidgetDraw.clamp(colorY + colorHeight * (1.0f - state.getBrightness()), colorY, colorY + colorHeight - markerSize);
+        WidgetDraw.drawOutline(g, markerX, markerY, markerSize, markerSize, 3.0f, 2.0f, WidgetDraw.alpha(-1, alpha));
         WidgetDraw.text(g, WidgetDraw.regularFont(), LanguageManager.getOrDefault("ui.color.alpha", StringDecoder.decode("uilqZzakxsP7UQB9fi2O+eGpOGdYJbTj26Ewf0A9vvvIuBN3Ziek89CjMA==", -586005822, -934592200)), this.posX + 5.0f, this.posY + 83.0f, 7.0f, WidgetDraw.alpha(WidgetDraw.mutedTextColor(), alpha));
         final float alphaX = this.posX + 4.0f;
         final float alphaY = this.posY + 90.0f;
@@ -173,7 +173,7 @@ public final class ColorPickerPopup {
         if (!this.isActive()) {
             return false;
         }
-        if (!WidgetDraw.isHovered(mouseX, mouseY, this.posX, this.posY, 90.0f, 122.0f)) {
+        if (!WidgetDraw.isHovered(mouseX, mouseY, this.posX, this.posY, width, height)) {
             return false;
         }
         // Non-left clicks inside the popup are consumed without acting, so they do not reach
@@ -183,7 +183,7 @@ public final class ColorPickerPopup {
         }
         // The top 17 units work as a title bar for moving the popup; this check comes first, so
         // the overlapping top edge of the colour square (from y + 16) starts a move.
-        if (WidgetDraw.isHovered(mouseX, mouseY, this.posX, this.posY, 90.0f, 17.0f)) {
+        if (WidgetDraw.isHovered(mouseX, mouseY, this.posX, this.posY, width, 17.0f)) {
             this.dragging = true;
             this.dragOffsetX = mouseX - this.posX;
             this.dragOffsetY = mouseY - this.posY;
@@ -222,8 +222,8 @@ public final class ColorPickerPopup {
         if (this.dragging) {
             // The stored grab offset keeps the point under the cursor fixed while moving, using
             // the same screen-edge clamp as open().
-            this.posX = WidgetDraw.clamp(mouseX - this.dragOffsetX, 6.0f, DrawUtil.getFixedScaledWidth() - 90.0f - 6.0f);
-            this.posY = WidgetDraw.clamp(mouseY - this.dragOffsetY, 6.0f, DrawUtil.getFixedScaledHeight() - 122.0f - 6.0f);
+            this.posX = WidgetDraw.clamp(mouseX - this.dragOffsetX, edgeMargin, DrawUtil.getFixedScaledWidth() - width - edgeMargin);
+            this.posY = WidgetDraw.clamp(mouseY - this.dragOffsetY, edgeMargin, DrawUtil.getFixedScaledHeight() - height - edgeMargin);
             return true;
         }
         if (this.draggingSaturation) {
@@ -246,7 +246,7 @@ public final class ColorPickerPopup {
             return false;
         }
         // Scrolls over the popup are swallowed so content behind it does not scroll.
-        if (WidgetDraw.isHovered(mouseX, mouseY, this.posX, this.posY, 90.0f, 122.0f)) {
+        if (WidgetDraw.isHovered(mouseX, mouseY, this.posX, this.posY, width, height)) {
             return true;
         }
         return false;
