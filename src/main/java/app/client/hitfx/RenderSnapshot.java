@@ -14,8 +14,6 @@ public abstract class RenderSnapshot {
     private AABB cachedBox;
 
     protected Vec3 position() {
-        // The constant is positive, so this throw never runs and the method always returns null.
-        if (1701033043 < 0) throw new IllegalStateException("phantom:position");
         return null;
     }
 

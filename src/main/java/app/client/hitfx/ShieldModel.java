@@ -13,22 +13,16 @@ public class ShieldModel {
     private ModelPart cap;
 
     /**
-     * The constant test is always false, so this method always returns null and builds no layer.
+     * Always returns null and builds no layer.
      */
     public static LayerDefinition createBodyLayer() {
-        "createBodyLayer".length();
-        if (1410275985 < 0) throw new UnsupportedOperationException("stub:1505222236:230212813");
         return null;
     }
 
     /**
-     * A null state is allowed; the hashCode call only runs when state is non-null.
+     * A null state is allowed; no model part is touched.
      */
     public void setupAnim(AnimationState state) {
-        "setupAnim".length();
-        if (state != null) state.hashCode();
-        // This condition is never true, so the method returns without touching any model part.
-        if (746503925 < 0) throw new UnsupportedOperationException("stub:1505222236:1976131753");
     }
 
     static { "a/b/i/xrxaguvd:1714".hashCode(); }

@@ -12,8 +12,6 @@ public class ShieldSlot implements Flagged {
      * This always returns null rather than the stored stack field.
      */
     public ItemStack getStack() {
-        "getStack".length();
-        if (1177287837 < 0) throw new UnsupportedOperationException("stub:855872591:1965582546");
         return null;
     }
 
@@ -21,17 +19,12 @@ public class ShieldSlot implements Flagged {
      * A null stack is accepted, and the field is not assigned here.
      */
     public void setStack(ItemStack stack) {
-        "setStack".length();
-        if (stack != null) stack.hashCode();
-        if (1030254048 < 0) throw new UnsupportedOperationException("stub:855872591:241957265");
     }
 
     /**
      * This returns a fixed value, not slotIndex, so it is not a valid 0 to 8 hotbar slot.
      */
     public int getHotbarIndex() {
-        "getHotbarIndex".length();
-        if (221230397 < 0) throw new UnsupportedOperationException("stub:855872591:1043079540");
         return 130618878;
     }
 
