@@ -21,7 +21,7 @@ public class CollapsiblePanel extends AlphaModule {
         "a/b/l/bl/bm/bn/phvmmtsa:8564".hashCode();
     }
 
-    private float scale;
+    private float openProgress;
     private final List<AlphaModule> children = new ArrayList<>();
 
     public CollapsiblePanel(SettingGroup group) {
@@ -32,7 +32,7 @@ public class CollapsiblePanel extends AlphaModule {
                 children.add(row);
             }
         }
-        scale = group.isValue() ? 1.0F : 0.0F;
+        openProgress = group.isValue() ? 1.0F : 0.0F;
     }
 
     public boolean isExpanded() {
@@ -41,7 +41,7 @@ public class CollapsiblePanel extends AlphaModule {
 
     @Override
     public float getHeight() {
-        return ROW_HEIGHT + scale * AbstractWidget.heightOf(children);
+        return ROW_HEIGHT + openProgress * AbstractWidget.heightOf(children);
     }
 
     @Override
@@ -70,15 +70,15 @@ public class CollapsiblePanel extends AlphaModule {
 
     @Override
     protected void render(GuiGraphicsExtractor graphics, float mouseX, float mouseY) {
-        scale = WidgetDraw.animate(scale, isExpanded() ? 1.0F : 0.0F, 0.2F);
+        openProgress = WidgetDraw.animate(openProgress, isExpanded() ? 1.0F : 0.0F, 0.2F);
         drawName(graphics, getSetting().getLocalizedName(), width - 20.0F, applyAlpha(WidgetDraw.textColor()));
         WidgetDraw.rect(graphics, x + width - 10.0F, y + 6.0F, 4.0F, 4.0F, 2.0F,
                 applyAlpha(isExpanded() ? WidgetDraw.accentColor() : WidgetDraw.mutedTextColor()));
-        if (scale < 0.01F) {
+        if (openProgress < 0.01F) {
             return;
         }
         ScissorStack.push(x, y + ROW_HEIGHT, width, getHeight() - ROW_HEIGHT, false);
-        AbstractWidget.renderAll(children, graphics, x + 6.0F, y + ROW_HEIGHT, width - 6.0F, mouseX, mouseY, getAlphaMultiplier() * scale);
+        AbstractWidget.renderAll(children, graphics, x + 6.0F, y + ROW_HEIGHT, width - 6.0F, mouseX, mouseY, getAlphaMultiplier() * openProgress);
         ScissorStack.pop(false);
     }
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
  * player's head. Its radius (blocks, in the model's scale) is shared by all instances.
  */
 public class AvatarLayerRenderer extends RenderLayer<AvatarRenderState> {
-    private static final float scale = 0.3F;
+    private static final float radius = 0.3F;
     private static final Minecraft minecraft = Minecraft.getInstance();
 
     static {
@@ -38,7 +38,7 @@ public class AvatarLayerRenderer extends RenderLayer<AvatarRenderState> {
         matrices.pushPose();
         matrices.translate(0.0, -0.75, 0.0);
         orderedRenderCommandQueue.submitCustomGeometry(matrices, RenderType.lines(), (pose, lines) ->
-                BoxRenderer.ring(lines, pose, 0.0F, scale, 32, i -> ColorUtil.getClientColor(), 2.0F));
+                BoxRenderer.ring(lines, pose, 0.0F, radius, 32, i -> ColorUtil.getClientColor(), 2.0F));
         matrices.popPose();
     }
 

@@ -42,27 +42,27 @@ public final class ModSounds {
     }
 
     public static void register() {
-        HIT_BUBBLE = lookupSound("hit_bubble");
-        HIT_BELL = lookupSound("hit_bell");
-        HIT_BONK = lookupSound("hit_bonk");
-        HIT_POK = lookupSound("hit_pok");
-        HIT_MAGIC_POK = lookupSound("hit_magic_pok");
-        HIT_MAGIC = lookupSound("hit_magic");
-        HIT_RUN = lookupSound("hit_run");
-        HIT_GET = lookupSound("hit_get");
-        MENU_GUI_OPEN = lookupSound("menu_gui_open");
-        MENU_GUI_CLOSE = lookupSound("menu_gui_close");
-        MENU_PAY = lookupSound("menu_pay");
-        MENU_EVENT = lookupSound("menu_event");
-        MENU_EVENT_SECOND = lookupSound("menu_event_second");
-        MENU_PLAYERPING = lookupSound("menu_playerping");
-        MENU_MINE = lookupSound("menu_mine");
+        HIT_BUBBLE = registerSound("hit_bubble");
+        HIT_BELL = registerSound("hit_bell");
+        HIT_BONK = registerSound("hit_bonk");
+        HIT_POK = registerSound("hit_pok");
+        HIT_MAGIC_POK = registerSound("hit_magic_pok");
+        HIT_MAGIC = registerSound("hit_magic");
+        HIT_RUN = registerSound("hit_run");
+        HIT_GET = registerSound("hit_get");
+        MENU_GUI_OPEN = registerSound("menu_gui_open");
+        MENU_GUI_CLOSE = registerSound("menu_gui_close");
+        MENU_PAY = registerSound("menu_pay");
+        MENU_EVENT = registerSound("menu_event");
+        MENU_EVENT_SECOND = registerSound("menu_event_second");
+        MENU_PLAYERPING = registerSound("menu_playerping");
+        MENU_MINE = registerSound("menu_mine");
     }
 
     /**
      * Registers the sound event of the given name under the mod's namespace.
      */
-    private static SoundEvent lookupSound(String name) {
+    private static SoundEvent registerSound(String name) {
         Identifier id = Identifier.fromNamespaceAndPath("winvi", name);
         return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
     }
