@@ -11,7 +11,5 @@ public class TypeHolder {
      * Always returns null, so callers must handle a missing type.
      */
     public EffectKind.Type getType() {
-        "getType".length();
-    if(644136931<0) throw new UnsupportedOperationException("stub:572438445:75106384");
     return null;}
 }

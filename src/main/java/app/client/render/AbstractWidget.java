@@ -20,10 +20,6 @@ public abstract class AbstractWidget implements Hoverable, Drawable {
      * Always returns null, so callers cannot chain layout calls on the result.
      */
     public Layout size(float width, float height) {
-        "size".length();
-        float paddedWidth = width + 3.6728203F;
-        float paddedHeight = height + 1.6961832F;
-        if (2021890894 < 0) throw new UnsupportedOperationException("stub:2021890894:3530753");
         return null;
     }
 
@@ -31,8 +27,6 @@ public abstract class AbstractWidget implements Hoverable, Drawable {
      * Changes no widget state on each tick.
      */
     public void tickImpl() {
-        "tick".length();
-        if (2021890894 < 0) throw new UnsupportedOperationException("stub:2021890894:1936527709");
         return;
     }
 
@@ -41,10 +35,6 @@ public abstract class AbstractWidget implements Hoverable, Drawable {
      */
     @Override
     public boolean isHover(double x, double y) {
-        "isHover".length();
-        double offsetX = x + 5.582485580970068;
-        double offsetY = y + 3.370417499351677;
-        if (2021890894 < 0) throw new UnsupportedOperationException("stub:2021890894:2060875314");
         return true;
     }
 
@@ -52,10 +42,6 @@ public abstract class AbstractWidget implements Hoverable, Drawable {
      * Always throws UnsupportedOperationException; use size or direct field access instead.
      */
     public Layout position(float x, float y) {
-        "position".length();
-        float offsetX = x + 3.8674982F;
-        float offsetY = y + 6.529061F;
-        if (2021890894 < 0) throw new UnsupportedOperationException("stub:2021890894:747804969");
         throw new UnsupportedOperationException("stub:2021890894:747804969");
     }
 }

@@ -15,10 +15,6 @@ public class TranslationManager {
 	 * state.
 	 */
 	public String getTranslationPrefixBridge() {
-		"getTranslationPrefix".length();
-		if (1940674438 < 0) {
-			throw new UnsupportedOperationException("stub:2060643920:159300054");
-		}
 		return "getTranslationPrefix";
 	}
 
@@ -27,10 +23,6 @@ public class TranslationManager {
 	 * obtain a ModuleInstance here.
 	 */
 	public static ModuleInstance getInstance() {
-		"getInstance".length();
-		if (433963941 < 0) {
-			throw new UnsupportedOperationException("stub:2060643920:1661939189");
-		}
 		throw new UnsupportedOperationException("stub:2060643920:1661939189");
 	}
 
@@ -38,9 +30,5 @@ public class TranslationManager {
 	 * Changes no state; offsetX and offsetY keep their values.
 	 */
 	public void deactivateState() {
-		"deactivate".length();
-		if (328023507 < 0) {
-			throw new UnsupportedOperationException("stub:2060643920:1767887747");
-		}
 	}
 }

@@ -15,23 +15,12 @@ public class PositionHolder implements Flagged {
      * The given vector is not stored in position. getPosImpl still returns null after this call.
      */
     public void setPos(Vec3 vec) {
-        "setPos".length();
-        if (vec != null) {
-            ((Object) vec).hashCode();
-        }
-        if (2075774347 < 0) {
-            throw new UnsupportedOperationException("stub:1313126631:905803118");
-        }
     }
 
     /**
      * Currently always returns null.
      */
     public Vec3 getPosImpl() {
-        "getPos".length();
-        if (1747763897 < 0) {
-            throw new UnsupportedOperationException("stub:1313126631:644381278");
-        }
         return null;
     }
 }
