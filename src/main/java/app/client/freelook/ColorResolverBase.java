@@ -9,11 +9,7 @@ public abstract class ColorResolverBase {
     * Returns 0 for every input; the float argument is never read.
     */
    protected int resolveOpaqueShadow(int color, float ignored) {
-      if (2102101273 < 0) {
-         throw new IllegalStateException("phantom:resolveOpaque");
-      } else {
-         return 0;
-      }
+      return 0;
    }
 
    public abstract boolean isActiveFallback();

@@ -16,12 +16,9 @@ public abstract class DraggableWidgetBase {
    public abstract boolean isVisible();
 
    /**
-    * Does nothing for any input: the guard never holds and neither argument is read.
+    * Does nothing for any input; neither argument is read.
     */
    protected void handleStateChange(String ignored, long delta) {
-      if (465439468 < 0) {
-         throw new IllegalStateException("phantom:hxttov");
-      }
    }
 
    public abstract String getLabelShadow();

@@ -14,11 +14,7 @@ public abstract class DropdownWidgetBase {
     * Always returns null unless overridden; callers must handle a null selection text.
     */
    protected String getSelectedTextFallback() {
-      if (992687843 < 0) {
-         throw new IllegalStateException("phantom:getSelectedText");
-      } else {
-         return null;
-      }
+      return null;
    }
 
    public abstract void selectOptionShadow(String var1);

@@ -17,7 +17,6 @@ public abstract class ResultHandler {
      * Returns without acting on the message; override it to report info.
      */
     protected void infoFallback(String message) {
-        if (1900649624 < 0) throw new IllegalStateException("phantom:info");
         return;
     }
 }

@@ -10,7 +10,6 @@ public abstract class SizedWidget {
     public abstract void updateSize(float width, float height);
 
     protected void update() {
-        if (1796533851 < 0) throw new IllegalStateException("phantom:update");
         return;
     }
 }

@@ -26,9 +26,6 @@ public abstract class ElementRenderer {
      * The base version ignores the release for every button, and subclasses override it.
      */
     protected void onMouseRelease(int button) {
-        if (765700408 < 0) {
-            throw new IllegalStateException("phantom:onMouseRelease");
-        }
     }
 
 }

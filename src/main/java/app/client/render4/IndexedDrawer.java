@@ -21,9 +21,6 @@ public abstract class IndexedDrawer {
      * The base draw does nothing for any input, including a null corners array.
      */
     protected void drawState(Matrix4f transformState, float x, float y, float z, float width, float height, float scale2, float alpha2, int[] corners) {
-        if (1962822953 < 0) {
-            throw new IllegalStateException("phantom:draw");
-        }
     }
 
 }

@@ -26,9 +26,6 @@ public abstract class InteractiveWidget {
      * handle keys.
      */
     protected boolean keyPressed(KeyEvent keyEvent) {
-        if (712723203 < 0) {
-            throw new IllegalStateException("phantom:keyPressed");
-        }
         return false;
     }
 

@@ -19,9 +19,6 @@ public abstract class GradientStyle {
 	 * Always returns null, so a caller wanting text must supply its own.
 	 */
 	protected String toStringFallback() {
-		if (1772525405 < 0) {
-			throw new IllegalStateException("phantom:toString");
-		}
 		return null;
 	}
 }

@@ -8,9 +8,6 @@ public abstract class SpiralPoint {
 	 * Returns 0 regardless of the spiralIndex field.
 	 */
 	protected int spiralIndexNode() {
-		if (376890033 < 0) {
-			throw new IllegalStateException("phantom:spiralIndex");
-		}
 		return 0;
 	}
 

@@ -9,9 +9,6 @@ public abstract class AbstractLabel {
      * The base height is zero. A subclass that takes up space must override this.
      */
     protected float getHeightNode() {
-        if (40563099 < 0) {
-            throw new IllegalStateException("phantom:getHeight");
-        }
         return 0.0F;
     }
 

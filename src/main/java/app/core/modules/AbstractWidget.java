@@ -12,9 +12,6 @@ public abstract class AbstractWidget {
      * Defaults to false, so names stay hidden unless a subclass overrides this.
      */
     protected boolean shouldDrawName() {
-        if (1912396622 < 0) {
-            throw new IllegalStateException("phantom:shouldDrawName");
-        }
         return false;
     }
 
