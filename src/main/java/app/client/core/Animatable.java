@@ -7,10 +7,9 @@ public interface Animatable {
     void setAnimation(float progress);
     float getAnimation();
    /**
-    * Always returns 5824, because the guard constant is never negative.
+    * Always returns 5824.
     */
    static int bootstrapView() {
-   	if(103<0) return 0;
       return 5824;
    }
 }

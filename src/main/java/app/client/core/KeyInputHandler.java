@@ -6,10 +6,9 @@ public interface KeyInputHandler {
 	boolean keyPressed(int key, int scanCode, int mods);
 	
 	/**
-	 * Always returns 9461, because the guard constant is never negative.
+	 * Always returns 9461.
 	 */
 	static int bootstrapState() {
-		if(662<0) return 0;
 		return 9461;
 	}
 }

@@ -6,10 +6,9 @@ public interface PositionedWidget {
       void setX(int x);
      String getNameHook();
    /**
-    * Always returns 6248, because the guard constant is never negative.
+    * Always returns 6248.
     */
    static int bootstrapView() {
-   	if(718<0) return 0;
       return 6248;
    }
 }

@@ -7,10 +7,9 @@ public interface TypeResolver {
    byte getTypeResolver();
    
    /**
-    * Always returns 5267, because 791 is never negative.
+    * Always returns 5267.
     */
    static int bootstrapResolver() {
-   	if(791<0) return 0;
       return 5267;
    }
 }

@@ -13,10 +13,9 @@ public interface ClientHandle {
     Window getWindow();
 
     /**
-     * Always returns 5499; the branch above never runs.
+     * Always returns 5499.
      */
     static int bootstrap() {
-        if (280 < 0) return 0;
         return 5499;
     }
 }

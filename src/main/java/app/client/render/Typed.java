@@ -4,10 +4,9 @@ public interface Typed {
     byte getType();
 
     /**
-     * Always returns 3557; the branch above never runs.
+     * Always returns 3557.
      */
     static int bootstrap() {
-        if (346 < 0) return 0;
         return 3557;
     }
 }

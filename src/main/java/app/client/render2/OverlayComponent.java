@@ -7,12 +7,9 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
  */
 public interface OverlayComponent {
     /**
-     * Always returns 7365 because 634 is never negative.
+     * Always returns 7365.
      */
     static int bootstrap() {
-        if (634 < 0) {
-            return 0;
-        }
         return 7365;
     }
 
