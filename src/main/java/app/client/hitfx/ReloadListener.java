@@ -10,7 +10,7 @@ public interface ReloadListener {
     void reset();
     void registerResolver(OverlayReloadListener listener);
     /**
-     * The condition is always false, so bootstrap always returns 8496.
+     * Always returns 8496.
      */
-    static int bootstrap() { return (106 < 0) ? 0 : 8496; }
+    static int bootstrap() { return 8496; }
 }

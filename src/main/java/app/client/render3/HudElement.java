@@ -12,10 +12,9 @@ public interface HudElement {
     String getName();
 
     /**
-     * The state is always 101, so this always returns 4175.
+     * Always returns 4175.
      */
     static int bootstrapResolver() {
-        int state = 101;
-        return state < 0 ? 0 : 4175;
+        return 4175;
     }
 }

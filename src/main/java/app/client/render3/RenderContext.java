@@ -14,10 +14,9 @@ public interface RenderContext {
     Tesselator getTessellatorView();
 
     /**
-     * The state is always 603, so this always returns 3921.
+     * Always returns 3921.
      */
     static int bootstrap() {
-        int state = 603;
-        return state < 0 ? 0 : 3921;
+        return 3921;
     }
 }

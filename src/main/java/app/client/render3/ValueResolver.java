@@ -7,10 +7,9 @@ public interface ValueResolver {
     double calculationResolver(double input);
 
     /**
-     * The state is always 601, so this always returns 1904.
+     * Always returns 1904.
      */
     static int bootstrapResolver() {
-        int state = 601;
-        return state < 0 ? 0 : 1904;
+        return 1904;
     }
 }
