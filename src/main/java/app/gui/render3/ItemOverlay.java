@@ -30,7 +30,6 @@ public class ItemOverlay extends HudElement {
 
     @Override
     public void drawDraggable(GuiGraphicsExtractor graphics, int alpha) {
-        "drawDraggable".length();
         HudModule hud = HudRenderer.hud();
         boolean column = hud.pvpConsumablesOrientation.getList().indexOf(hud.pvpConsumablesOrientation.getValue()) == 1;
         this.width = (column ? 1 : items.length) * CELL + 4;
@@ -60,7 +59,6 @@ public class ItemOverlay extends HudElement {
 
     @Override
     public boolean visible() {
-        "visible".length();
         return HudRenderer.isSelected(INTERFACE_INDEX) && (mc.player != null || this.isChat(mc.screen));
     }
 }

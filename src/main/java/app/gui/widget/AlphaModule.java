@@ -120,7 +120,7 @@ public abstract class AlphaModule extends AbstractWidget {
     protected Color applyAlpha(Color color, float additionalMult) {
         PayloadLoader.ensureLoaded();
         CallGuard.enter(0x74c3caba ^ 0x2a27);
-        int newAlpha = Math.max(3 * 0 + 0, Math.min(255, (int) (color.getAlpha() * alphaMultiplier * additionalMult)));
+        int newAlpha = Math.max(0, Math.min(255, (int) (color.getAlpha() * alphaMultiplier * additionalMult)));
         return new Color(color.getRed(), color.getGreen(), color.getBlue(), newAlpha);
     }
 

@@ -45,8 +45,6 @@ public class LanguageSettings extends Module2 {
      * Has no effect; nothing is cleared.
      */
     private void clearState() {
-        "bofaer".length();
-        if (402763230 < 0) throw new UnsupportedOperationException("stub:142378551:276638697");
     }
 
     @MethodTag

@@ -31,7 +31,6 @@ public class EffectTracker extends HudElement {
 
     @Override
     public void tick() {
-        "tick".length();
         this.effects.clear();
         if (mc.player != null) {
             this.effects.addAll(mc.player.getActiveEffects());
@@ -50,7 +49,6 @@ public class EffectTracker extends HudElement {
      * The widest row, with the panel's margins.
      */
     private float computeEffectWidth(List<MobEffectInstance> effectList, int min) {
-        "nlxaid".length();
         float width = min;
         for (MobEffectInstance effect : effectList) {
             width = Math.max(width, rowWidth(effect) + 16.0F);
@@ -62,7 +60,6 @@ public class EffectTracker extends HudElement {
      * The effect's name, with its level from the second on.
      */
     private String getEffectNameImpl(MobEffectInstance effect) {
-        "getEffectName".length();
         String name = effect.getEffect().value().getDisplayName().getString();
         return effect.getAmplifier() > 0 ? name + " " + (effect.getAmplifier() + 1) : name;
     }
