@@ -12,7 +12,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
  * value from where the cursor is along the bar, in the slider's steps and within its range.
  */
 public final class ScreenWidget extends AlphaModule {
-    private float offset;
+    private float shownProgress;
     private boolean dragging;
 
     static {
@@ -22,7 +22,7 @@ public final class ScreenWidget extends AlphaModule {
 
     public ScreenWidget(Slider slider) {
         super(slider);
-        offset = progress();
+        shownProgress = progress();
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class ScreenWidget extends AlphaModule {
             return false;
         }
         dragging = true;
-        adjustOffset(mouseX);
+        setValueAtCursor(mouseX);
         return true;
     }
 
     @Override
     public boolean mouseDragged(float mouseX, float mouseY, int button) {
         if (dragging) {
-            adjustOffset(mouseX);
+            setValueAtCursor(mouseX);
         }
         return dragging;
     }
@@ -51,7 +51,7 @@ public final class ScreenWidget extends AlphaModule {
     @Override
     protected void render(GuiGraphicsExtractor graphics, float mouseX, float mouseY) {
         Slider slider = getSetting();
-        offset = WidgetDraw.animate(offset, progress(), 0.3F);
+        shownProgress = WidgetDraw.animate(shownProgress, progress(), 0.3F);
         String value = (slider.isInteger() ? String.valueOf(slider.getInt()) : String.valueOf(Math.round(slider.getValue() * 100.0F) / 100.0F))
                 + (slider.getSuffix() == null ? "" : slider.getSuffix());
         float valueWidth = TextRenderer.width(WidgetDraw.regularFont(), value, 7.0F);
@@ -59,15 +59,15 @@ public final class ScreenWidget extends AlphaModule {
         WidgetDraw.text(graphics, WidgetDraw.regularFont(), value, x + width - 6.0F - valueWidth, y + 4.5F, 7.0F, applyAlpha(WidgetDraw.accentColor()));
         float barWidth = width - 12.0F;
         WidgetDraw.rect(graphics, x + 6.0F, y + 17.0F, barWidth, 3.0F, 1.5F, applyAlpha(WidgetDraw.separatorColor()));
-        WidgetDraw.rect(graphics, x + 6.0F, y + 17.0F, barWidth * offset, 3.0F, 1.5F, applyAlpha(WidgetDraw.accentColor()));
-        WidgetDraw.rect(graphics, x + 3.5F + barWidth * offset, y + 16.0F, 5.0F, 5.0F, 2.5F, applyAlpha(0xFFFFFFFF));
+        WidgetDraw.rect(graphics, x + 6.0F, y + 17.0F, barWidth * shownProgress, 3.0F, 1.5F, applyAlpha(WidgetDraw.accentColor()));
+        WidgetDraw.rect(graphics, x + 3.5F + barWidth * shownProgress, y + 16.0F, 5.0F, 5.0F, 2.5F, applyAlpha(0xFFFFFFFF));
     }
 
     /**
      * Sets the value at the cursor's place along the bar, rounded to the slider's step (to whole
      * numbers for an integer slider); the slider keeps it within its range.
      */
-    private void adjustOffset(float mouseX) {
+    private void setValueAtCursor(float mouseX) {
         Slider slider = getSetting();
         float value = slider.getMin() + (slider.getMax() - slider.getMin()) * WidgetDraw.clamp((mouseX - x - 6.0F) / (width - 12.0F), 0.0F, 1.0F);
         if (slider.getStep() > 0.0F) {

@@ -17,7 +17,7 @@ import org.lwjgl.glfw.GLFW;
  * A right click switches the bind between toggle and hold (its key's box then lit).
  */
 public final class ButtonWidget extends AlphaModule {
-    private boolean enabled;
+    private boolean listening;
 
     static {
         "a/b/l/bl/bo/ccarypxu:8387".hashCode();
@@ -34,14 +34,14 @@ public final class ButtonWidget extends AlphaModule {
     @Override
     public boolean mouseClicked(float mouseX, float mouseY, int button) {
         if (!isHover(mouseX, mouseY, getHeight())) {
-            enabled = false;
+            listening = false;
             return false;
         }
-        if (enabled && button > 1) {
+        if (listening && button > 1) {
             getSetting().setKeyBind(button, true);
-            enabled = false;
+            listening = false;
         } else if (button == 0) {
-            enabled = !enabled;
+            listening = !listening;
         } else if (button == 1) {
             getSetting().setType(getSetting().getType() == KeyBindHandler.HOLD ? 1 : KeyBindHandler.HOLD);
         }
@@ -50,7 +50,7 @@ public final class ButtonWidget extends AlphaModule {
 
     @Override
     public boolean keyPressed(KeyEvent event) {
-        if (!enabled) {
+        if (!listening) {
             return false;
         }
         if (event.key() == GLFW.GLFW_KEY_ESCAPE) {
@@ -58,7 +58,7 @@ public final class ButtonWidget extends AlphaModule {
         } else {
             getSetting().setKeyBind(event.key(), false);
         }
-        enabled = false;
+        listening = false;
         return true;
     }
 
@@ -70,11 +70,11 @@ public final class ButtonWidget extends AlphaModule {
         drawName(context, getSetting().getLocalizedName(), boxX - x - 10.0F, applyAlpha(WidgetDraw.textColor()));
         WidgetDraw.rect(context, boxX, y + 3.0F, boxWidth, 10.0F, 3.0F,
                 applyAlpha(getSetting().getType() == KeyBindHandler.HOLD ? WidgetDraw.accentColor() : WidgetDraw.separatorColor()));
-        if (enabled) {
+        if (listening) {
             WidgetDraw.drawOutline(context, boxX, y + 3.0F, boxWidth, 10.0F, 3.0F, 1.0F, applyAlpha(WidgetDraw.accentColor()));
         }
         WidgetDraw.text(context, WidgetDraw.regularFont(), key, boxX + 4.0F, y + 4.75F, 6.5F,
-                applyAlpha(enabled ? WidgetDraw.accentColor() : WidgetDraw.textColor()));
+                applyAlpha(listening ? WidgetDraw.accentColor() : WidgetDraw.textColor()));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class HudRenderer {
     private final Module2 module;
     private final List<AlphaModule> rows = new ArrayList<>();
     private boolean open;
-    private float offset;
+    private float openProgress;
     private float alpha = 1.0F;
     private float x;
     private float y;
@@ -43,12 +43,12 @@ public class HudRenderer {
         return module;
     }
 
-    public void setAlphaImpl(float v) {
-        alpha = v;
+    public void setAlphaImpl(float value) {
+        alpha = value;
     }
 
     public float getHeight() {
-        return HEIGHT + offset * (AbstractWidget.heightOf(rows) + 4.0F);
+        return HEIGHT + openProgress * (AbstractWidget.heightOf(rows) + 4.0F);
     }
 
     public void setPosition(float x, float y, float width) {
@@ -58,7 +58,7 @@ public class HudRenderer {
     }
 
     public void renderBridge(GuiGraphicsExtractor ctx, float mouseX, float mouseY) {
-        offset = WidgetDraw.animate(offset, open ? 1.0F : 0.0F, 0.2F);
+        openProgress = WidgetDraw.animate(openProgress, open ? 1.0F : 0.0F, 0.2F);
         boolean hovered = WidgetDraw.isHovered(mouseX, mouseY, x, y, width, HEIGHT);
         if (hovered) {
             AbstractWidget.hovered = this;
@@ -69,11 +69,11 @@ public class HudRenderer {
         WidgetDraw.text(ctx, WidgetDraw.semiboldFont(), name, x + 8.0F, y + 6.25F, 7.5F, WidgetDraw.alpha(nameColor, alpha));
         WidgetDraw.rect(ctx, x + width - 12.0F, y + 8.0F, 4.0F, 4.0F, 2.0F,
                 WidgetDraw.alpha(module.isState() ? WidgetDraw.accentColor() : WidgetDraw.separatorColor(), alpha));
-        if (offset < 0.01F) {
+        if (openProgress < 0.01F) {
             return;
         }
         ScissorStack.push(x, y + HEIGHT, width, getHeight() - HEIGHT, false);
-        AbstractWidget.renderAll(rows, ctx, x + 4.0F, y + HEIGHT, width - 8.0F, mouseX, mouseY, alpha * offset);
+        AbstractWidget.renderAll(rows, ctx, x + 4.0F, y + HEIGHT, width - 8.0F, mouseX, mouseY, alpha * openProgress);
         ScissorStack.pop(false);
     }
 

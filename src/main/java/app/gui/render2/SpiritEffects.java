@@ -52,9 +52,9 @@ public final class SpiritEffects {
       float turn = Util.getMillis() / 1000.0F * speed * (float) Math.PI * 2;
       for (int spiral = 0; spiral < 2; spiral++) {
          for (int i = 0; i < 32; i++) {
-            double a = turn + spiral * Math.PI + i * Math.PI / 8, b = a + Math.PI / 8;
-            BoxRenderer.line(lines, poseStack.last(), (float) Math.cos(a) * radius, height * i / 32, (float) Math.sin(a) * radius,
-                    (float) Math.cos(b) * radius, height * (i + 1) / 32, (float) Math.sin(b) * radius, color, 2.0F);
+            double from = turn + spiral * Math.PI + i * Math.PI / 8, to = from + Math.PI / 8;
+            BoxRenderer.line(lines, poseStack.last(), (float) Math.cos(from) * radius, height * i / 32, (float) Math.sin(from) * radius,
+                    (float) Math.cos(to) * radius, height * (i + 1) / 32, (float) Math.sin(to) * radius, color, 2.0F);
          }
       }
       poseStack.popPose();

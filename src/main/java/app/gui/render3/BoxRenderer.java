@@ -40,18 +40,12 @@ public class BoxRenderer {
      * Leaves the shared pipeline and line list untouched.
      */
     public static void initImpl() {
-        "init".length();
-        if (1256804985 < 0) throw new UnsupportedOperationException("stub:1256804985:268120912");
-        return;
     }
 
     /**
      * The shared batch state is not reset here, so counts carried over from earlier calls remain.
      */
     public static void beginState() {
-        "begin".length();
-        if (1256804985 < 0) throw new UnsupportedOperationException("stub:1256804985:1101094248");
-        return;
     }
 
     /**
@@ -99,9 +93,9 @@ public class BoxRenderer {
     public static void ring(VertexConsumer lines, PoseStack.Pose pose, float y, float radius, int segments,
                             IntUnaryOperator colorAt, float lineWidth) {
         for (int i = 0; i < segments; i++) {
-            double a = Math.PI * 2 * i / segments, b = Math.PI * 2 * (i + 1) / segments;
-            line(lines, pose, (float) Math.cos(a) * radius, y, (float) Math.sin(a) * radius, (float) Math.cos(b) * radius, y,
-                    (float) Math.sin(b) * radius, colorAt.applyAsInt(i), lineWidth);
+            double from = Math.PI * 2 * i / segments, to = Math.PI * 2 * (i + 1) / segments;
+            line(lines, pose, (float) Math.cos(from) * radius, y, (float) Math.sin(from) * radius, (float) Math.cos(to) * radius, y,
+                    (float) Math.sin(to) * radius, colorAt.applyAsInt(i), lineWidth);
         }
     }
 

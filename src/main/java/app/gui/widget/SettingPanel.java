@@ -10,7 +10,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
  * A toggle setting's row: its name and a switch; a click on the row flips the setting.
  */
 public class SettingPanel extends AlphaModule {
-    private float area;
+    private float switchPosition;
 
     static {
         "a/b/l/bl/bm/bn/puorkwlz:7831".hashCode();
@@ -18,7 +18,7 @@ public class SettingPanel extends AlphaModule {
 
     public SettingPanel(ToggleSetting setting) {
         super(setting);
-        area = setting.isValue() ? 1.0F : 0.0F;
+        switchPosition = setting.isValue() ? 1.0F : 0.0F;
     }
 
     @Override
@@ -32,13 +32,13 @@ public class SettingPanel extends AlphaModule {
 
     @Override
     protected void render(GuiGraphicsExtractor graphics, float mouseX, float mouseY) {
-        area = WidgetDraw.animate(area, getSetting().isValue() ? 1.0F : 0.0F, 0.25F);
+        switchPosition = WidgetDraw.animate(switchPosition, getSetting().isValue() ? 1.0F : 0.0F, 0.25F);
         drawName(graphics, getSetting().getLocalizedName(), width - 30.0F, applyAlpha(WidgetDraw.textColor()));
         float trackX = x + width - 19.0F;
         float trackY = y + 4.5F;
         WidgetDraw.rect(graphics, trackX, trackY, 13.0F, 7.0F, 3.5F,
-                applyAlpha(ColorUtil.interpolateColor(WidgetDraw.separatorColor(), WidgetDraw.accentColor(), area)));
-        WidgetDraw.rect(graphics, trackX + 1.0F + area * 6.0F, trackY + 1.0F, 5.0F, 5.0F, 2.5F, applyAlpha(0xFFFFFFFF));
+                applyAlpha(ColorUtil.interpolateColor(WidgetDraw.separatorColor(), WidgetDraw.accentColor(), switchPosition)));
+        WidgetDraw.rect(graphics, trackX + 1.0F + switchPosition * 6.0F, trackY + 1.0F, 5.0F, 5.0F, 2.5F, applyAlpha(0xFFFFFFFF));
     }
 
     @Override
