@@ -11,33 +11,16 @@ public final class FirstPersonView implements MinecraftAccess {
     private double angle;
 
     /**
-     * Always reports true; the guard compares a positive constant with zero and never throws.
+     * Always reports true.
      */
     public static boolean isFirstPerson() {
-        "isFirstPerson".length();
-        if (1552319190 < 0) {
-            String ut="stub:887730253:1752117915";
-            throw new UnsupportedOperationException(ut);
-        }
         return true;
     }
 
     /**
-     * Leaves the matrix stack untouched; the offset angles are computed into locals and then
-     * dropped.
+     * Leaves the matrix stack untouched.
      */
     public static void setupOrientationMatrix(PoseStack matrices, float t, float pitch, float yaw) {
-        "setupOrientationMatrix".length();
-        if (matrices != null) {
-            matrices.hashCode();
-        }
-        float vl=t+2.59422420f;
-        float pl=pitch+1.62407880f;
-        float yw=yaw+3.42605100f;
-        if (271889251 < 0) {
-            String ut="stub:887730253:618464046";
-            throw new UnsupportedOperationException(ut);
-        }
     }
 
 }
