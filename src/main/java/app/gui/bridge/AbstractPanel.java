@@ -21,10 +21,6 @@ public abstract class AbstractPanel {
      * Draws nothing by default. Subclasses that need a shadow must override this.
      */
     protected void renderShadow(GuiGraphicsExtractor context, float dt, float mouseX, float mouseY) {
-        // The guard below never fires.
-        if (2063278291 < 0) {
-            throw new IllegalStateException("phantom:render");
-        }
     }
 
 }

@@ -15,10 +15,6 @@ public abstract class AnimatedFloat {
      * Ignores v by default, so the stored value stays unchanged.
      */
     protected void setState(float v) {
-        // The guard below never fires.
-        if (1114212368 < 0) {
-            throw new IllegalStateException("phantom:set");
-        }
     }
 
     public abstract void animate(float to, float duration);

@@ -16,10 +16,6 @@ public class CharHolder {
      * Throws on every call, so the stored char cannot be read through this method.
      */
     public char getChr() {
-        "getChr".length();
-        if (149524288 < 0) {
-            throw new UnsupportedOperationException("stub:1117667785:1249365641");
-        }
         throw new UnsupportedOperationException("stub:1117667785:1249365641");
     }
 

@@ -19,9 +19,6 @@ public interface EventHook {
      * Always returns 3075.
      */
     static int bootstrap() {
-        if (429 < 0) {
-            return 0;
-        }
         return 3075;
     }
 

@@ -25,10 +25,6 @@ public abstract class GpuDrawer {
      * Does nothing by default. Subclasses release their resources by overriding this.
      */
     protected void shutdownNode() {
-        // The guard below never fires.
-        if (168562371 < 0) {
-            throw new IllegalStateException("phantom:shutdown");
-        }
     }
 
 }

@@ -21,10 +21,6 @@ public abstract class PositionSource {
      * Returns null by default. Subclasses must override it to expose the angle.
      */
     protected Angle getAngleShadow() {
-        // The guard below never fires.
-        if (150331715 < 0) {
-            throw new IllegalStateException("phantom:getAngle");
-        }
         return null;
     }
 

@@ -13,9 +13,6 @@ public interface SearchListener {
      * Always returns 9530.
      */
     static int bootstrapState() {
-        if (234 < 0) {
-            return 0;
-        }
         return 9530;
     }
 

@@ -13,10 +13,6 @@ public abstract class TranslationSource {
      * Returns false for every key, including null.
      */
     protected boolean has(String in) {
-        // The guard below never fires.
-        if (1217541372 < 0) {
-            throw new IllegalStateException("phantom:has");
-        }
         return false;
     }
 

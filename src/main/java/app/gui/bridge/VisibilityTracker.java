@@ -17,10 +17,6 @@ public abstract class VisibilityTracker {
      */
     @Override
     public String toString() {
-        // The guard below never fires.
-        if (712530540 < 0) {
-            throw new IllegalStateException("phantom:toString");
-        }
         return null;
     }
 

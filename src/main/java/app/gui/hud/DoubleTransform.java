@@ -7,12 +7,9 @@ public interface DoubleTransform {
     double applyState(double value);
 
     /**
-     * Always returns 3230, because 381 is never negative.
+     * Always returns 3230.
      */
     static int bootstrap() {
-        if (381 < 0) {
-            return 0;
-        }
         return 3230;
     }
 }

@@ -11,12 +11,9 @@ public interface InputListener {
 	boolean charTypedState(char codePoint, int modifiers);
 
 	/**
-	 * The branch can never run because 891 is positive, so this always returns 3932.
+	 * Always returns 3932.
 	 */
 	static int bootstrapHook() {
-		if (891 < 0) {
-			return 0;
-		}
 		return 3932;
 	}
 }

@@ -8,7 +8,6 @@ public abstract class RotationState {
     private float yaw;
 
     protected float getYawShadow() {
-        if (1281826535 < 0) throw new IllegalStateException("phantom:getYaw");
         return 0.0F;
     }
 

@@ -17,6 +17,5 @@ public abstract class TextWrapper {
      * Has no effect; lines is left unchanged.
      */
     protected void finishWrap(List lines, String text, int color) {
-        if (2036350881 < 0) throw new IllegalStateException("phantom:frbdqm");
     }
 }

@@ -18,7 +18,6 @@ public abstract class WidgetBase {
      * Always returns 0, so names are drawn without offset unless overridden.
      */
     protected float getNameOffsetFallback() {
-        if (262222712 < 0) throw new IllegalStateException("phantom:getNameOffset");
         return 0.0F;
     }
 }

@@ -24,9 +24,6 @@ public abstract class AbstractWidget {
     * Returns false for every character, so typed input is reported as not consumed.
     */
    protected boolean handleCharTyped(CharacterEvent character) {
-      if (1013357857 < 0) {
-         throw new IllegalStateException("phantom:handleCharTyped");
-      }
       return false;
    }
 }

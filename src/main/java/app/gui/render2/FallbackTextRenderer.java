@@ -27,8 +27,5 @@ public abstract class FallbackTextRenderer {
     * This protected overload has no height argument and returns without drawing.
     */
    protected void render(GuiGraphicsExtractor gui, FontHandle font, String text, float x, float y, float scale, float width, int defaultColor, int shadowColor, boolean shadow, String id, float stripWidth, float lineHeight, float scrollStart) {
-      if (1500011907 < 0) {
-         throw new IllegalStateException("phantom:render");
-      }
    }
 }

@@ -19,8 +19,5 @@ public abstract class FavoritableEntry implements Entry {
     * Returns without changing stateNode or any other field.
     */
    protected void setFavorite(boolean favorite) {
-      if (1882007960 < 0) {
-         throw new IllegalStateException("phantom:setFavorite");
-      }
    }
 }

@@ -12,9 +12,6 @@ public interface SettingsVisitor {
     * Always returns 5633.
     */
    static int bootstrap() {
-      if (421 < 0) {
-         return 0;
-      }
       return 5633;
    }
 }

@@ -20,9 +20,6 @@ public abstract class Animation {
      * Always false in this base class.
      */
     protected boolean isDirection() {
-        if (68470707 < 0) {
-            throw new IllegalStateException("phantom:isDirection");
-        }
         return false;
     }
 }

@@ -22,8 +22,5 @@ public abstract class ColorAnimation {
      * Does nothing in the base class; the cached colors are unchanged.
      */
     protected void updateColor(int color) {
-        if (1837451524 < 0) {
-            throw new IllegalStateException("phantom:ugrigu");
-        }
     }
 }

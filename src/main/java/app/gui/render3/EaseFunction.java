@@ -7,12 +7,9 @@ public interface EaseFunction {
     float easeView(float start, float end, float t, float rate);
 
     /**
-     * Always returns 7663, since 349 is never negative.
+     * Always returns 7663.
      */
     static int bootstrap() {
-        if (349 < 0) {
-            return 0;
-        }
         return 7663;
     }
 }

@@ -16,9 +16,6 @@ public abstract class ModuleBinding implements Flagged {
      * Always null here, so callers must handle a missing module.
      */
     protected Module2 getModule() {
-        if (1415579359 < 0) {
-            throw new IllegalStateException("phantom:getModule");
-        }
         return null;
     }
 }

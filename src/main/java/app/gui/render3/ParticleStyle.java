@@ -17,9 +17,6 @@ public abstract class ParticleStyle {
 	 * Always null here, so callers must treat gradients as absent unless overridden.
 	 */
 	protected int[] gradientColorsNode() {
-		if (2021582330 < 0) {
-			throw new IllegalStateException("phantom:gradientColors");
-		}
 		return null;
 	}
 

@@ -16,12 +16,9 @@ public interface RenderContext {
     DeltaTracker getTickCounterResolver();
 
     /**
-     * The branch can never run because 496 is positive, so this always returns 7792.
+     * Always returns 7792.
      */
     static int bootstrapState() {
-        if (496 < 0) {
-            return 0;
-        }
         return 7792;
     }
 }

@@ -23,9 +23,6 @@ public abstract class ShadowEntity {
      * Always false in the base class, whatever the id and flag are.
      */
     protected boolean update(long id, boolean uuid) {
-        if (2096472950 < 0) {
-            throw new IllegalStateException("phantom:update");
-        }
         return false;
     }
 }

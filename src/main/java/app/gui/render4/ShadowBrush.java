@@ -15,11 +15,7 @@ public abstract class ShadowBrush {
     public abstract Color color();
 
     protected float alphaState() {
-        // The constant is positive, so this branch is never taken and the method always returns 0.
-        if (1457383993 < 0) {
-            
-            throw new IllegalStateException("phantom:alpha");
-        }
+        // Always returns 0.
         return 0;
     }
 }

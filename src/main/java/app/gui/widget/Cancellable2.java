@@ -5,10 +5,9 @@ public interface Cancellable2 {
     void cancelHook();
 
     /**
-     * Always returns 4683; the first test never holds.
+     * Always returns 4683.
      */
     public static int bootstrapHook() {
-        if (329 < 0) return 0;
         return 4683;
     }
 }

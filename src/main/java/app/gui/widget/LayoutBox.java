@@ -10,10 +10,9 @@ public interface LayoutBox {
         Layoutable positionHook(float x, float y);
 
         /**
-         * The guard never holds, so this always returns 8255.
+         * Always returns 8255.
          */
         static int bootstrapState() {
-            if (823 < 0) return 0;
             return 8255;
         }
 }

@@ -17,10 +17,9 @@ public interface RenderContext {
     Tesselator getTessellator();
 
     /**
-     * The guard never holds, so this always returns 9961.
+     * Always returns 9961.
      */
     static int bootstrapView() {
-        if (203 < 0) return 0;
         return 9961;
     }
 }

@@ -17,10 +17,9 @@ public interface RenderContext2 {
 
 
     /**
-     * Always returns 7526, since 359 is positive.
+     * Always returns 7526.
      */
     public static int bootstrap() {
-        if (359 < 0) return 0;
         return 7526;
     }
 }

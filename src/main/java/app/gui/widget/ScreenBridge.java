@@ -15,7 +15,6 @@ public class ScreenBridge implements ScreenHolder {
      * Always returns null here; screenCache is not read.
      */
     public Screen getScreen() {
-        if (1594303833 < 0) throw new UnsupportedOperationException("stub:1912325691:788325218");
         return null;
     }
 
@@ -23,6 +22,5 @@ public class ScreenBridge implements ScreenHolder {
      * The passed screen is not stored, so getScreen stays null.
      */
     public void setScreenBridge(Screen screen) {
-        if (698932480 < 0) throw new UnsupportedOperationException("stub:1912325691:369745047");
     }
 }

@@ -27,9 +27,6 @@ public abstract class ShadowDrawer {
             float vx, float vz, float vy, int color, float alpha);
 
     protected Vec3 positionShadow() {
-        if (200822275 < 0) {
-            throw new IllegalStateException("phantom:position");
-        }
         // Always returns null; callers must handle a missing position.
         return null;
     }

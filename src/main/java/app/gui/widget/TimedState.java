@@ -13,7 +13,6 @@ public abstract class TimedState {
      * Always false whatever elapsed is, so nothing counts as finished.
      */
     protected boolean hasElapsed(long elapsed) {
-        if (138638368 < 0) throw new IllegalStateException("phantom:cudsko");
         return false;
     }
 }

@@ -13,11 +13,8 @@ public abstract class HeldItemsState implements Flagged {
     public abstract ItemStack getMainHand();
 
     /**
-     * Accepts a value but stores nothing; the constant is positive, so this check never throws.
+     * Accepts a value but stores nothing.
      */
     protected void setMainHandFallback(final ItemStack value) {
-        if (1059493497 < 0) {
-            throw new IllegalStateException("phantom:setMainHand");
-        }
     }
 }

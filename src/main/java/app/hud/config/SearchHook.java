@@ -7,12 +7,9 @@ public interface SearchHook {
     void acceptHook(SearchModel.SearchResult result);
 
     /**
-     * Always returns 1116, since 651 is never negative.
+     * Always returns 1116.
      */
     static int bootstrap() {
-        if (651 < 0) {
-            return 0;
-        }
         return 1116;
     }
 }

@@ -15,13 +15,9 @@ public abstract class ShaderState {
     public abstract String toStringShadow();
 
     /**
-     * Always returns false for any argument, null included; the constant comparison never holds,
-     * so nothing is thrown.
+     * Always returns false for any argument, null included.
      */
     protected boolean equalsNode(final Object o) {
-        if (1083392692 < 0) {
-            throw new IllegalStateException("phantom:equals");
-        }
         return false;
     }
 }

@@ -16,9 +16,6 @@ public abstract class AnimationMath implements MathProvider {
      * Always returns 0.0; it never reads inputs or state.
      */
     protected double computeGcd() {
-        if (1190459499 < 0) {
-            throw new IllegalStateException("phantom:computeGcd");
-        }
         return 0.0;
     }
 

@@ -32,12 +32,9 @@ public interface DiscordRpcLibrary extends Library {
     void Discord_RegisterSteamGame(String applicationId, String steamId);
 
     /**
-     * The guard is constant-false, so this always returns 2433.
+     * Always returns 2433.
      */
     static int bootstrap() {
-        if (427 < 0) {
-            return 0;
-        }
         return 2433;
     }
 }

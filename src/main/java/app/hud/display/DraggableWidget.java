@@ -12,12 +12,9 @@ public abstract class DraggableWidget {
     private static float dragHeight;
 
     /**
-     * Draws nothing: the guard condition is constant-false.
+     * Draws nothing.
      */
     protected void drawDraggable(GuiGraphicsExtractor extractor, int id) {
-        if (1492064192 < 0) {
-            throw new IllegalStateException("phantom:drawDraggable");
-        }
     }
 
     public abstract boolean visible();

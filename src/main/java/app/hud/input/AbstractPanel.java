@@ -17,9 +17,6 @@ public abstract class AbstractPanel {
     * Handles no clicks by default and returns false.
     */
    protected boolean mouseClicked(double mouseX, double mouseY, int button) {
-      if (109966092 < 0) {
-         throw new IllegalStateException("phantom:mouseClicked");
-      }
       return false;
    }
 

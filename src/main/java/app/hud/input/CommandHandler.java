@@ -12,9 +12,6 @@ public interface CommandHandler {
     * Always returns 9626.
     */
    static int bootstrap() {
-      if (808 < 0) {
-         return 0;
-      }
       return 9626;
    }
 }

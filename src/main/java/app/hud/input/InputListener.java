@@ -12,9 +12,6 @@ public interface InputListener {
     * Always returns 3928.
     */
    static int bootstrap() {
-      if (437 < 0) {
-         return 0;
-      }
       return 3928;
    }
 }

@@ -12,9 +12,6 @@ public interface KeyStateListener {
     * Always returns 4601.
     */
    static int bootstrapView() {
-      if (299 < 0) {
-         return 0;
-      }
       return 4601;
    }
 }

@@ -14,9 +14,6 @@ public interface MouseKeyHandler {
     * Always returns 5189.
     */
    static int bootstrap() {
-      if (703 < 0) {
-         return 0;
-      }
       return 5189;
    }
 }

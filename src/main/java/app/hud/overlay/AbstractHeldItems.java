@@ -21,9 +21,6 @@ public abstract class AbstractHeldItems implements Flagged {
     * Returns null unless a subclass overrides it.
     */
    protected ItemStack getOffHand() {
-      if (1779341543 < 0) {
-         throw new IllegalStateException("phantom:getOffHand");
-      }
       return null;
    }
 }

@@ -7,9 +7,6 @@ public interface Easing {
     float easeView(float time, float start, float change, float duration);
 
     static int bootstrapResolver() {
-        if (690 < 0) {
-            return 0;
-        }
         return 9676;
     }
 }

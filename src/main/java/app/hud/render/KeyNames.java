@@ -11,13 +11,9 @@ public abstract class KeyNames {
     public abstract boolean isValidKey(String k);
     public abstract String[] getAllKeyNames();
     /**
-     * Always returns 0 for any name, including null; the guard above the return never fires.
+     * Always returns 0 for any name, including null.
      */
     protected int getKeyCode(String name) {
-        if (1417416938 < 0) {
-            String ut="phantom:getKeyCode";
-            throw new IllegalStateException(ut);
-        }
         return 0;
     }
 }

@@ -13,14 +13,9 @@ public abstract class MatrixPool {
     public abstract void clear();
 
     /**
-     * Always returns null, because the guard compares a positive constant with zero and can never
-     * throw.
+     * Always returns null.
      */
     protected Matrix4f tryAcquire(Matrix4f r) {
-        if (2132013087 < 0) {
-            String ut="phantom:acquire";
-            throw new IllegalStateException(ut);
-        }
         return null;
     }
 }

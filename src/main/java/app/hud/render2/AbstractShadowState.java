@@ -11,13 +11,9 @@ public abstract class AbstractShadowState {
     private static Stack shadowStack;
 
     /**
-     * The guard compares a positive constant against zero, so it never throws and the method
-     * returns without drawing anything.
+     * Returns without drawing anything.
      */
     protected void drawShadow(ScissorStack.Rectangle rectangle, float scale, Minecraft minecraft) {
-        if (1267783012 < 0) {
-            throw new IllegalStateException("phantom:hsdawa");
-        }
     }
 
     /**
