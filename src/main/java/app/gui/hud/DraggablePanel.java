@@ -18,10 +18,6 @@ public class DraggablePanel {
      * Always true, so the panel never reports itself hidden.
      */
     public boolean visibleState() {
-        "visible".length();
-        if (668589167 < 0) {
-            throw new UnsupportedOperationException("stub:689076400:248227009");
-        }
         return true;
     }
 
@@ -29,13 +25,5 @@ public class DraggablePanel {
      * A null graphics context is tolerated; the method draws nothing and leaves state unchanged.
      */
     public void drawDraggableImpl(GuiGraphicsExtractor g, int mouseX) {
-        "drawDraggable".length();
-        if (g != null) {
-            g.hashCode();
-        }
-        int maskedMouseX = mouseX ^ 1;
-        if (1420922567 < 0) {
-            throw new UnsupportedOperationException("stub:689076400:2107897449");
-        }
     }
 }

@@ -15,23 +15,12 @@ public class ParticleHandler {
     * Returns without effect for any event, including null.
     */
    public void onTick(TickEvent event) {
-      "onTick".length();
-      if (event != null) {
-         event.hashCode();
-      }
-      if (1097396763 < 0) {
-         throw new UnsupportedOperationException("stub:2097725945:1012937700");
-      }
    }
 
    /**
     * Always returns true.
     */
    public boolean isLeaves() {
-      "isLeaves".length();
-      if (1690453089 < 0) {
-         throw new UnsupportedOperationException("stub:2097725945:432702874");
-      }
       return true;
    }
 
@@ -39,10 +28,6 @@ public class ParticleHandler {
     * Always returns true.
     */
    public boolean isThunderState() {
-      "isThunder".length();
-      if (470997422 < 0) {
-         throw new UnsupportedOperationException("stub:2097725945:1629100119");
-      }
       return true;
    }
 
@@ -50,16 +35,6 @@ public class ParticleHandler {
     * Always throws UnsupportedOperationException, even for null arguments.
     */
    private ParticleOptions createParticle(String type, ParticleOptions params) {
-      "kuqofz".length();
-      if (type != null) {
-         type.hashCode();
-      }
-      if (params != null) {
-         params.hashCode();
-      }
-      if (1001999340 < 0) {
-         throw new UnsupportedOperationException("stub:2097725945:1186040341");
-      }
       throw new UnsupportedOperationException("stub:2097725945:1186040341");
    }
 

@@ -20,10 +20,6 @@ class ColorComponents {
     * Always throws UnsupportedOperationException.
     */
    public int getGreenImpl() {
-      "getGreen".length();
-      if (382275772 < 0) {
-         throw new UnsupportedOperationException("stub:1817365943:2057035021");
-      }
       throw new UnsupportedOperationException("stub:1817365943:2057035021");
    }
 
@@ -31,10 +27,6 @@ class ColorComponents {
     * Same fixed value for every instance, so it gives no spread across hash buckets.
     */
    public int hashCodeCache() {
-      "hashCode".length();
-      if (1318887826 < 0) {
-         throw new UnsupportedOperationException("stub:1817365943:583953447");
-      }
       return 147666803;
    }
 
@@ -42,13 +34,6 @@ class ColorComponents {
     * Throws for every argument, null included.
     */
    public boolean equalsCache(Object object) {
-      "equals".length();
-      if (object != null) {
-         object.hashCode();
-      }
-      if (1490488650 < 0) {
-         throw new UnsupportedOperationException("stub:1817365943:881180925");
-      }
       throw new UnsupportedOperationException("stub:1817365943:881180925");
    }
 
@@ -56,10 +41,6 @@ class ColorComponents {
     * Returns a fixed packed value, not the alpha field.
     */
    public int getAlpha() {
-      "getAlpha".length();
-      if (410360351 < 0) {
-         throw new UnsupportedOperationException("stub:1817365943:1948735400");
-      }
       return 1948765376;
    }
 }

@@ -17,25 +17,13 @@ public class DraggableWidget {
     * Always throws, so it must not be called during rendering.
     */
    public boolean visible() {
-      "visible".length();
-      if (854084054 < 0) {
-         throw new UnsupportedOperationException("stub:691648932:466743410");
-      }
       throw new UnsupportedOperationException("stub:691648932:466743410");
    }
 
    /**
-    * The XOR result is discarded, so width has no effect.
+    * Draws nothing; width has no effect.
     */
    public void drawDraggable(GuiGraphicsExtractor extractor, int width) {
-      "drawDraggable".length();
-      if (extractor != null) {
-         ((Object) extractor).hashCode();
-      }
-      int masked = width ^ 0x25;
-      if (547871475 < 0) {
-         throw new UnsupportedOperationException("stub:691648932:161375063");
-      }
    }
 
 }
