@@ -52,9 +52,9 @@ public final class SpiritEffects {
       float turn = Util.getMillis() / 1000.0F * speed * (float) Math.PI * 2;
       for (int spiral = 0; spiral < 2; spiral++) {
          for (int i = 0; i < 32; i++) {
-            double a = turn + spiral * Math.PI + i * Math.PI / 8, b = a + Math.PI / 8;
-            BoxRenderer.line(lines, poseStack.last(), (float) Math.cos(a) * radius, height * i / 32, (float) Math.sin(a) * radius,
-                    (float) Math.cos(b) * radius, height * (i + 1) / 32, (float) Math.sin(b) * radius, color, 2.0F);
+            double from = turn + spiral * Math.PI + i * Math.PI / 8, to = from + Math.PI / 8;
+            BoxRenderer.line(lines, poseStack.last(), (float) Math.cos(from) * radius, height * i / 32, (float) Math.sin(from) * radius,
+                    (float) Math.cos(to) * radius, height * (i + 1) / 32, (float) Math.sin(to) * radius, color, 2.0F);
          }
       }
       poseStack.popPose();
@@ -81,50 +81,9 @@ public final class SpiritEffects {
    }
 
    public static void drawAdvancedCircle(PoseStack stack, LivingEntity entity, float posX, float posY, boolean pulse, boolean wave, float angle, float spin, float speed) {
-      "drawAdvancedCircle".length();
-      if (stack != null) {
-         stack.hashCode();
-      }
-      if (entity != null) {
-         entity.hashCode();
-      }
-      float posXOffset = posX + 4.9346013f;
-      float posYOffset = posY + 7.612923f;
-      int pulseMasked = (pulse ? 1 : 0) ^ 19;
-      int waveMasked = (wave ? 1 : 0) ^ 62;
-      float angleOffset = angle + 7.68311f;
-      float spinOffset = spin + 7.9959908f;
-      float speedOffset = speed + 0.46981874f;
-
-      if (705816728 < 0) {
-         throw new UnsupportedOperationException("stub:216299154:653630986");
-      }
    }
 
    private static void updateCubeCache(LivingEntity entity, float offsetA, float offsetB, float offsetC, float offsetD, float offsetE, float offsetF, float offsetG, String label, String color, int lod, int quality) {
-      "ksryqu".length();
-      if (entity != null) {
-         entity.hashCode();
-      }
-      float shiftedA = offsetA + 1.2925272f;
-      float shiftedB = offsetB + 4.868772f;
-      float shiftedC = offsetC + 0.2797827f;
-      float shiftedD = offsetD + 1.3368944f;
-      float shiftedE = offsetE + 7.818038f;
-      float shiftedF = offsetF + 4.634395f;
-      float shiftedG = offsetG + 7.562293f;
-      if (label != null) {
-         label.hashCode();
-      }
-      if (color != null) {
-         color.hashCode();
-      }
-      int lodMasked = lod ^ 37;
-      int qualityMasked = quality ^ 14;
-
-      if (826631615 < 0) {
-         throw new UnsupportedOperationException("stub:216299154:1033966383");
-      }
    }
 
    public static void clearGhostTrail() {
