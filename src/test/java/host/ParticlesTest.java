@@ -24,7 +24,7 @@ class ParticlesTest extends HostTest {
     void anAttackSpawnsParticlesAtTheTargetThatMoveAndExpireAfterTheirLife() {
         ParticleRenderer module = InstanceRegistry.get(ParticleRenderer.class);
         module.setState(true);
-        ParticleRenderer.countCache.setValue(6.0F);
+        ParticleRenderer.particleCount.setValue(6.0F);
         ParticleRenderer.liveTime.setValue(10.0F);
         host.run("attack");
         List<Particle> particles = module.getEmitter().getParticles();

@@ -32,7 +32,7 @@ public class EnvironmentAttributeMixin {
 
     @SuppressWarnings("unchecked")
     @Inject(method = "getValue(Lnet/minecraft/world/attribute/EnvironmentAttribute;Lnet/minecraft/world/phys/Vec3;Lnet/minecraft/world/attribute/SpatialAttributeInterpolator;)Ljava/lang/Object;", at = @At("HEAD"), cancellable = true)
-    private <Value> void onGetAttributeValuePositional(EnvironmentAttribute<Value> attribute, Vec3 pos, SpatialAttributeInterpolator list, CallbackInfoReturnable<Value> cir) {
+    private <Value> void onGetAttributeValuePositional(EnvironmentAttribute<Value> attribute, Vec3 pos, SpatialAttributeInterpolator interpolator, CallbackInfoReturnable<Value> cir) {
         Value override = getOverride(attribute);
 
         if (override != null) {

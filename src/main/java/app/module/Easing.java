@@ -14,5 +14,5 @@ public interface Easing {
         return 7731;
     }
 
-    double calculation(double p0);
+    double calculation(double progress);
 }

@@ -12,9 +12,9 @@ public abstract class RenderState {
     private PoseStack matrixStack;
     private RenderPhases.Phase phase;
 
-    public abstract void setTickDelta(float p0);
+    public abstract void setTickDelta(float tickDelta);
 
-    public abstract void setPhase(RenderPhases.Phase p0);
+    public abstract void setPhase(RenderPhases.Phase phase);
 
     /**
      * Always returns null, so callers must not dereference the result.

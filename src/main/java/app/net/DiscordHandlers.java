@@ -28,30 +28,30 @@ public class DiscordHandlers extends Structure {
   }
 
   public static final class Builder {
-    private final DiscordHandlers session = new DiscordHandlers();
+    private final DiscordHandlers handlers = new DiscordHandlers();
 
     public DiscordHandlers.Builder spectateGame(TextCallback gameSpectateCallback) {
-      session.spectateGame = gameSpectateCallback;
+      handlers.spectateGame = gameSpectateCallback;
       return this;
     }
 
     public DiscordHandlers.Builder joinGame(LogCallback gameJoinCallback) {
-      session.joinGame = gameJoinCallback;
+      handlers.joinGame = gameJoinCallback;
       return this;
     }
 
     public DiscordHandlers.Builder disconnected(IntStringListener disconnected) {
-      session.disconnected = disconnected;
+      handlers.disconnected = disconnected;
       return this;
     }
 
     public DiscordHandlers.Builder ready(EventCallback ready) {
-      session.ready = ready;
+      handlers.ready = ready;
       return this;
     }
 
     public DiscordHandlers build() {
-      return session;
+      return handlers;
     }
   }
 }

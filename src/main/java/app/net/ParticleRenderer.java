@@ -29,8 +29,8 @@ import ui.overlay.MethodTag;
  */
 public class ParticleRenderer extends Module2 {
 
-    public static DropdownWidget particleModeBridge;
-    public static Slider countCache;
+    public static DropdownWidget particleMode;
+    public static Slider particleCount;
     public static DropdownWidget physic;
     private static RenderPipeline pipeline;
     public static Slider speed;
@@ -43,14 +43,14 @@ public class ParticleRenderer extends Module2 {
     public ParticleRenderer() {
         super("ParticleRenderer", "", ModuleCategory.PARTICLE);
         String[] types = ParticleEmitter.names(ParticleCatalog2.ParticleType.values());
-        particleModeBridge = new DropdownWidget("", "", types[0], types);
-        countCache = new Slider("", "", 10).range(1, 50);
+        particleMode = new DropdownWidget("", "", types[0], types);
+        particleCount = new Slider("", "", 10).range(1, 50);
         physic = new DropdownWidget("", "", Physics.FALL.name(), ParticleEmitter.names(Physics.values()));
         speed = new Slider("", "", 0.3F).range(0.05F, 1.0F);
         disappear = new DropdownWidget("", "", Disappear.FADE.name(), ParticleEmitter.names(Disappear.values()));
         liveTime = new Slider("", "", 30).range(5, 100);
         size = new Slider("", "", 0.3F).range(0.1F, 1.0F);
-        settings(particleModeBridge, countCache, physic, speed, disappear, liveTime, size);
+        settings(particleMode, particleCount, physic, speed, disappear, liveTime, size);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ParticleRenderer extends Module2 {
     public void onEvent(final EntityTargetHook event) {
         Entity target = event.getTarget();
         Vec3 middle = target.position().add(0.0, target.getBbHeight() / 2.0, 0.0);
-        int count = countCache.getInt();
+        int count = particleCount.getInt();
         for (int i = 0; i < count; i++) {
             emitter.spawn(new ParticleEmitter.Particle(getParticleType(), middle, ParticleEmitter.randomDirection().scale(speed.getValue()),
                     ColorUtil.getClientColorAt((float) i / count), size.getValue(), liveTime.getInt(),
@@ -91,6 +91,6 @@ public class ParticleRenderer extends Module2 {
      * Selects the emitter's particle type.
      */
     private ParticleCatalog2.ParticleType getParticleType() {
-        return ParticleEmitter.picked(particleModeBridge, ParticleCatalog2.ParticleType.values());
+        return ParticleEmitter.picked(particleMode, ParticleCatalog2.ParticleType.values());
     }
 }

@@ -43,7 +43,7 @@ public class PresenceData extends Structure {
             "a/b/l/u/w/yyadbgkk:5953".hashCode();
         }
 
-        private final PresenceData builder = new PresenceData();
+        private final PresenceData presence = new PresenceData();
 
         public PresenceData.Builder setButtons(LinkEntry button) {
             return setButtons(List.of(button));
@@ -55,10 +55,10 @@ public class PresenceData extends Structure {
         public PresenceData.Builder setButtons(List<LinkEntry> buttons) {
             LinkEntry first = buttons.isEmpty() ? null : buttons.get(0);
             LinkEntry second = buttons.size() < 2 ? null : buttons.get(1);
-            builder.button1Label = first == null ? null : first.label();
-            builder.button1Url = first == null ? null : first.url();
-            builder.button2Label = second == null ? null : second.label();
-            builder.button2Url = second == null ? null : second.url();
+            presence.button1Label = first == null ? null : first.label();
+            presence.button1Url = first == null ? null : first.url();
+            presence.button2Label = second == null ? null : second.label();
+            presence.button2Url = second == null ? null : second.url();
             return this;
         }
 
@@ -67,23 +67,23 @@ public class PresenceData extends Structure {
         }
 
         public PresenceData.Builder setStartTimestamp(long time) {
-            builder.startTimestamp = time;
+            presence.startTimestamp = time;
             return this;
         }
 
         public PresenceData.Builder setLargeImage(String name, String text) {
-            builder.largeImageKey = name;
-            builder.largeImageText = text;
+            presence.largeImageKey = name;
+            presence.largeImageText = text;
             return this;
         }
 
         public PresenceData.Builder setDetails(String details) {
-            builder.details = details;
+            presence.details = details;
             return this;
         }
 
         public PresenceData build() {
-            return builder;
+            return presence;
         }
     }
 }

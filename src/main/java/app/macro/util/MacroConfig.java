@@ -20,7 +20,7 @@ import net.minecraft.client.Minecraft;
  * The macros' file: the macro manager's list as JSON in macros.json in the config folder.
  */
 public class MacroConfig {
-    private Path root;
+    private Path macrosFile;
     private static MacroConfig config;
     private Path statePath;
     private static MacroConfig instance;
@@ -37,9 +37,9 @@ public class MacroConfig {
     /**
      * A macros file left in the game folder by an earlier version becomes the file, when there is none yet.
      */
-    private void copyFirstExisting(Path source, Path[] targets) {
-        if (!Files.exists(source)) {
-            ConfigManager.copyFirstExisting(source, targets);
+    private void copyFirstExisting(Path dst, Path[] candidates) {
+        if (!Files.exists(dst)) {
+            ConfigManager.copyFirstExisting(dst, candidates);
         }
     }
 
@@ -66,10 +66,10 @@ public class MacroConfig {
      * Puts the saved macros in the macro manager's list; a file that cannot be read leaves it empty.
      */
     public void load() {
-        root = ConfigPaths.getConfigDirectoryImpl().resolve("macros.json");
-        copyFirstExisting(root, new Path[]{Minecraft.getInstance().gameDirectory.toPath().resolve("macros.json")});
+        macrosFile = ConfigPaths.getConfigDirectoryImpl().resolve("macros.json");
+        copyFirstExisting(macrosFile, new Path[]{Minecraft.getInstance().gameDirectory.toPath().resolve("macros.json")});
         MacroRegistry.getInstance().clearList();
-        String text = new FileAccess(root).read();
+        String text = new FileAccess(macrosFile).read();
         try {
             NamedMessage[] macros = text == null ? null : gson.fromJson(text, NamedMessage[].class);
             if (macros != null) {
@@ -81,6 +81,6 @@ public class MacroConfig {
     }
 
     public void save() {
-        new FileAccess(root).write(gson.toJson(MacroRegistry.getInstance().getMacroList()));
+        new FileAccess(macrosFile).write(gson.toJson(MacroRegistry.getInstance().getMacroList()));
     }
 }

@@ -37,10 +37,10 @@ public class ServerBridge {
         serverAddress = address;
         joinTime = System.currentTimeMillis() / 1000L;
         if (address == null) {
-            resolveBridge().clearPresence();
+            discordRpcManager().clearPresence();
         } else {
             // The top donator's name comes from the mod's server, which is not in the tree.
-            resolveBridge().updatePresence(buildPresence(null, address));
+            discordRpcManager().updatePresence(buildPresence(null, address));
         }
     }
 
@@ -72,7 +72,7 @@ public class ServerBridge {
     @SuppressWarnings("unused") private PresenceData createButton(String name, String url) { return null; }
     @SuppressWarnings("unused") private String getCurrentState() { return "getCurrentStateState"; }
 
-    private DiscordRpcManager resolveBridge() {
+    private DiscordRpcManager discordRpcManager() {
         return Client.getInstance().getManager().getDiscordRpcManager();
     }
 
@@ -86,6 +86,6 @@ public class ServerBridge {
      */
     public void deactivateBridge() {
         serverAddress = null;
-        resolveBridge().clearPresence();
+        discordRpcManager().clearPresence();
     }
 }
