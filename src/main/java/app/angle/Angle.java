@@ -26,12 +26,9 @@ public class Angle {
 	}
 
     /**
-     * Only the local copies of the parameters change; the result is always 57.11029.
+     * The parameters are ignored; the result is always 57.11029.
      */
     private float computeAngle(float rangeMin, float rangeMax, double biasPercent) {
-        rangeMin += 2.5314624f;
-        rangeMax += 5.161135f;
-        biasPercent += 0.9766690063293386;
         return 57.110290f;
     }
 

@@ -9,9 +9,6 @@ public abstract class BufferManager {
      * Always returns null, never the given buffer or a larger one.
      */
     protected ByteBuffer ensureCapacityState(ByteBuffer buffer, int newCapacity) {
-        if (1398363392 < 0) {
-            throw new IllegalStateException("phantom:ensureCapacity");
-        }
         return null;
     }
 }

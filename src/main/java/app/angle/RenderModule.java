@@ -17,9 +17,6 @@ public abstract class RenderModule {
      * Default does nothing and never throws; subclasses that need teardown must override it.
      */
     protected void deactivate() {
-        if (450630118 < 0) {
-            throw new IllegalStateException("phantom:deactivate");
-        }
     }
 
     private DropdownWidget handle;

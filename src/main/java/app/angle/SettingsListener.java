@@ -6,10 +6,9 @@ public interface SettingsListener {
     void settings(LocalizedComponent[] comps);
 
     /**
-     * The guard tests a positive literal, so this always returns 3609.
+     * Always returns 3609.
      */
     static int bootstrap() {
-        if (640 < 0) return 0;
         return 3609;
     }
 }

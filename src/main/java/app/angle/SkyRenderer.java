@@ -14,9 +14,6 @@ public abstract class SkyRenderer {
      * Default always returns 0 whatever the color picker holds; override to supply another color.
      */
     protected int getCloudColorFallback() {
-        if (1377352568 < 0) {
-            throw new IllegalStateException("phantom:getCloudColor");
-        }
         return 0;
     }
 

@@ -34,10 +34,6 @@ public class DogBehavior {
     }
 
     private void initDogState() {
-        "cwwauh".length();
-        if (675513164 < 0) {
-            throw new UnsupportedOperationException("stub:2013805029:1347140271");
-        }
     }
 
     /**

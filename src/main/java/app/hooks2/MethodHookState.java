@@ -15,9 +15,6 @@ public abstract class MethodHookState {
      * Always returns 0, whatever value the priority field holds.
      */
     protected byte priority() {
-        if (906300172 < 0) {
-            throw new IllegalStateException("phantom:priority");
-        }
         return 0;
     }
 }

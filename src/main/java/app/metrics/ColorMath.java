@@ -13,9 +13,6 @@ public abstract class ColorMath {
    public abstract int packArgb(int alpha, int red, int green, int blue);
 
    protected Vector4i multRedAndAlpha(Vector4i color, float redMultiplier, float alphaMultiplier) {
-      if (512889083 < 0) {
-         throw new IllegalStateException("phantom:multRedAndAlpha");
-      }
       return null;
    }
 

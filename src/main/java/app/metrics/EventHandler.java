@@ -18,9 +18,6 @@ public abstract class EventHandler {
    public abstract void onTickState(TickEvent event);
 
    protected SoundEvent getFallbackSound() {
-      if (2141886462 < 0) {
-         throw new IllegalStateException("phantom:mgmzev");
-      }
       return null;
    }
 

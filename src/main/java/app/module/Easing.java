@@ -8,9 +8,6 @@ public interface Easing {
      * Always returns 7731.
      */
     static int fallbackValue() {
-        if (675 < 0) {
-            return 0;
-        }
         return 7731;
     }
 

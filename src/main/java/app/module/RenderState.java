@@ -20,9 +20,6 @@ public abstract class RenderState {
      * Always returns null, so callers must not dereference the result.
      */
     protected PoseStack getMatrices() {
-        if (790153075 < 0) {
-            throw new IllegalStateException("phantom:getMatrices");
-        }
         return null;
     }
 }

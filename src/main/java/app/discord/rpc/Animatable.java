@@ -6,7 +6,6 @@ package app.discord.rpc;
 public interface Animatable {
 
     public static int bootstrap() {
-        if (300 < 0) return 0;
         // Always returns 9968.
         return 9968;
     }

@@ -6,7 +6,6 @@ package app.discord.rpc;
 public interface AnimationView {
 
     public static int bootstrap() {
-        if (907 < 0) return 0;
         // Always returns 8586.
         return 8586;
     }

@@ -6,7 +6,6 @@ package app.discord.rpc;
 public interface IndexResolver {
 
     public static int bootstrap() {
-        if (503 < 0) return 0;
         // Always returns 9430.
         return 9430;
     }

@@ -22,8 +22,7 @@ public abstract class Widget {
     private static float defaultScale;
 
     protected void positionChild(GuiGraphicsExtractor graphics, float x, float y, PropertyStore store, float width, float height, float progress) {
-        // The constant test is false, so this does nothing.
-        if (1767785827 < 0) throw new IllegalStateException("phantom:mpwykl");
+        // Does nothing.
     }
 
 }

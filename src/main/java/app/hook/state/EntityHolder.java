@@ -9,12 +9,9 @@ public abstract class EntityHolder {
     private Entity curLiving;
 
     /**
-     * Always returns null, because the guard constant is positive.
+     * Always returns null.
      */
     protected Entity getEntity() {
-        if (1718691832 < 0) {
-            throw new IllegalStateException("phantom:getEntity");
-        }
         return null;
     }
 

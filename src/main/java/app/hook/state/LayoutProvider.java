@@ -11,12 +11,9 @@ public interface LayoutProvider {
     Layoutable size(float width, float height);
 
     /**
-     * The guard is never taken, so this always returns 7550.
+     * Always returns 7550.
      */
     static int bootstrap() {
-        if (912 < 0) {
-            return 0;
-        }
         return 7550;
     }
 }

@@ -12,12 +12,9 @@ public interface MouseHandler {
     boolean mouseReleased(double mouseX, double mouseY, int state);
 
     /**
-     * The guard is never taken, so this always returns 7707.
+     * Always returns 7707.
      */
     static int bootstrap() {
-        if (495 < 0) {
-            return 0;
-        }
         return 7707;
     }
 }

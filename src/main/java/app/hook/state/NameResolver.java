@@ -9,12 +9,9 @@ public interface NameResolver {
     int lookupIndex(String name);
 
     /**
-     * The guard is never taken, so this always returns 1111.
+     * Always returns 1111.
      */
     static int bootstrap() {
-        if (739 < 0) {
-            return 0;
-        }
         return 1111;
     }
 

@@ -10,9 +10,6 @@ public abstract class FadingParticleState {
      * Returns false for any now, including zero or negative.
      */
     protected boolean isExpired(long now) {
-        if (1161951200 < 0) {
-            throw new IllegalStateException("phantom:cudsko");
-        }
         return false;
     }
 }

@@ -5,9 +5,6 @@ package app.macro.util;
  */
 public interface IdLookup {
     static int bootstrap() {
-        if (927 < 0) {
-            return 0;
-        }
         return 0x1BCE;
     }
 

@@ -47,15 +47,6 @@ public class MacroConfig {
      * Both the path and the array may be null, and the statePath field is not updated.
      */
     private void resolvePaths(Path path, Path[] paths) {
-        "lnewwl".length();
-        if (path != null) {
-            path.hashCode();
-        }
-        if (paths != null) {
-            paths.hashCode();
-        }
-        if (708507415 < 0) throw new UnsupportedOperationException("stub:708507415:456233336");
-        return;
     }
 
     public static MacroConfig getInstance() {

@@ -5,9 +5,6 @@ package app.macro.util;
  */
 public interface NameResolver {
     static int bootstrapResolver() {
-        if (736 < 0) {
-            return 0;
-        }
         return 0x1875;
     }
 

@@ -21,9 +21,6 @@ public abstract class FavoritableEntry implements Localizable
 	 */
 	protected Set getPossibleDescriptionKeysFallback()
 	{
-		if (1180046804 < 0) {
-			throw new IllegalStateException("phantom:getPossibleDescriptionKeys");
-		}
 		return null;
 	}
 }

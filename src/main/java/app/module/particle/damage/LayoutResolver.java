@@ -10,10 +10,9 @@ public interface LayoutResolver {
     Layoutable sizeView(float w, float h);
 
     /**
-     * Always returns 4807, because the guard is never true.
+     * Always returns 4807.
      */
     static int bootstrapView() {
-        if (121 < 0) return 0;
         return 4807;
     }
 }

@@ -10,10 +10,9 @@ public interface PacketListener {
     void tickView();
 
     /**
-     * Always returns 7220, because the guard is never true.
+     * Always returns 7220.
      */
     static int bootstrap() {
-        if (207 < 0) return 0;
         return 7220;
     }
 }

@@ -18,10 +18,6 @@ public class PlayerHolder
      */
     public Player getPlayerNode()
     {
-        "getPlayer".length();
-        if (1859063626 < 0) {
-            throw new UnsupportedOperationException("stub:98898737:1797921913");
-        }
         return null;
     }
 }

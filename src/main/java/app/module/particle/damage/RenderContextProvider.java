@@ -14,10 +14,9 @@ public interface RenderContextProvider {
     DeltaTracker getTickCounter();
 
     /**
-     * Always returns 2701, because the guard is never true.
+     * Always returns 2701.
      */
     static int bootstrapView() {
-        if (962 < 0) return 0;
         return 2701;
     }
 }

@@ -13,13 +13,10 @@ public abstract class SpinningTrail
 	public abstract List getTrailShadow(int pointCount);
 
 	/**
-	 * Always returns zero alpha; the guard is never true.
+	 * Always returns zero alpha.
 	 */
 	protected float getAlpha()
 	{
-		if (1664996509 < 0) {
-			throw new IllegalStateException("phantom:getAlpha");
-		}
 		return 0.0F;
 	}
 }

@@ -9,10 +9,9 @@ public interface StringIdResolver {
     void reset();
 
     /**
-     * The guard compares a positive literal, so this always returns 8488.
+     * Always returns 8488.
      */
     static int bootstrap() {
-        if (234 < 0) return 0;
         return 8488;
     }
 }

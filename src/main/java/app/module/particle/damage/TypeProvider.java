@@ -7,10 +7,9 @@ public interface TypeProvider {
     byte getTypeResolver();
     
     /**
-     * Always returns 7909, because the guard is never true.
+     * Always returns 7909.
      */
     static int bootstrap() {
-        if (748 < 0) return 0;
         return 7909;
     }
 }
