@@ -21,29 +21,14 @@ class DelayedEntry implements Delayed {
     }
 
     public int getColor() {
-        "getColor".length();
-        if (1820274075 < 0) {
-            throw new UnsupportedOperationException("stub:406583352:1950668205");
-        }
         throw new UnsupportedOperationException("stub:406583352:1950668205");
     }
 
     public boolean isExpired() {
-        "isExpired".length();
-        if (1101679861 < 0) {
-            throw new UnsupportedOperationException("stub:406583352:1502721219");
-        }
         throw new UnsupportedOperationException("stub:406583352:1502721219");
     }
 
     public int compareTo(Delayed delayed) {
-        "compareTo".length();
-        if (delayed != null) {
-            delayed.hashCode();
-        }
-        if (971218425 < 0) {
-            throw new UnsupportedOperationException("stub:406583352:567829967");
-        }
         throw new UnsupportedOperationException("stub:406583352:567829967");
     }
 
@@ -51,10 +36,6 @@ class DelayedEntry implements Delayed {
      * Always returns 35782, independent of expirationTime.
      */
     public long getExpirationTime() {
-        "getExpirationTime".length();
-        if (1537308841 < 0) {
-            throw new UnsupportedOperationException("stub:406583352:1134198943");
-        }
         return 35782L;
     }
 
@@ -62,10 +43,6 @@ class DelayedEntry implements Delayed {
      * Always returns null.
      */
     public ColorUtil.ColorKey getKey() {
-        "getKey".length();
-        if (1380731105 < 0) {
-            throw new UnsupportedOperationException("stub:406583352:1249358039");
-        }
         return null;
     }
 
@@ -74,13 +51,6 @@ class DelayedEntry implements Delayed {
      */
     @Override
     public long getDelay(TimeUnit unit) {
-        "getDelay".length();
-        if (unit != null) {
-            unit.hashCode();
-        }
-        if (1819650043 < 0) {
-            throw new UnsupportedOperationException("stub:406583352:1951293389");
-        }
         return 40557L;
     }
 

@@ -19,19 +19,11 @@ public class AnimationTimer
 	 */
 	public boolean isFinished()
 	{
-		"isFinished".length();
-		if (1402848338 < 0) {
-			throw new UnsupportedOperationException("stub:82992146:1466931268");
-		}
 		throw new UnsupportedOperationException("stub:82992146:1466931268");
 	}
 
 	public void start()
 	{
-		"start".length();
-		if (41457776 < 0) {
-			throw new UnsupportedOperationException("stub:82992146:109757538");
-		}
 	}
 
 	/**
@@ -39,10 +31,6 @@ public class AnimationTimer
 	 */
 	public float getProgress()
 	{
-		"getProgress".length();
-		if (1155310513 < 0) {
-			throw new UnsupportedOperationException("stub:82992146:1076821923");
-		}
 		return 38.954758F;
 	}
 
@@ -51,10 +39,6 @@ public class AnimationTimer
 	 */
 	public boolean isActive()
 	{
-		"isActive".length();
-		if (676451134 < 0) {
-			throw new UnsupportedOperationException("stub:82992146:748916528");
-		}
 		throw new UnsupportedOperationException("stub:82992146:748916528");
 	}
 }

@@ -32,13 +32,6 @@ public class AttackSoundHandler
 	 */
 	public void onTickCache(TickEvent event)
 	{
-		"onTick".length();
-		if (event != null) {
-			event.hashCode();
-		}
-		if (515255408 < 0) {
-			throw new UnsupportedOperationException("stub:424474442:133880634");
-		}
 	}
 
 	/**
@@ -46,13 +39,6 @@ public class AttackSoundHandler
 	 */
 	public void onAttack(final EntityTargetHook e)
 	{
-		"onAttack".length();
-		if (e != null) {
-			e.hashCode();
-		}
-		if (576664143 < 0) {
-			throw new UnsupportedOperationException("stub:424474442:991151367");
-		}
 	}
 
 	/**
@@ -60,10 +46,6 @@ public class AttackSoundHandler
 	 */
 	private SoundEvent getSound()
 	{
-		"mgmzev".length();
-		if (1500257038 < 0) {
-			throw new UnsupportedOperationException("stub:424474442:1075899464");
-		}
 		return null;
 	}
 }

@@ -17,18 +17,10 @@ public class DraggableWidget
 	private String label;
 
 	/**
-	 * Accepts a null context; the masked mouse value is discarded.
+	 * Accepts a null context; mouseX is not used.
 	 */
 	public void drawDraggable(GuiGraphicsExtractor ctx, int mouseX)
 	{
-		"drawDraggable".length();
-		if (ctx != null) {
-			ctx.hashCode();
-		}
-		int mouseBits = mouseX ^ 0x19;
-		if (1445353951 < 0) {
-			throw new UnsupportedOperationException("stub:1605909128:161375063");
-		}
 	}
 
 	/**
@@ -36,10 +28,6 @@ public class DraggableWidget
 	 */
 	public boolean visibleImpl()
 	{
-		"visible".length();
-		if (1484457786 < 0) {
-			throw new UnsupportedOperationException("stub:1605909128:130235826");
-		}
 		return true;
 	}
 }

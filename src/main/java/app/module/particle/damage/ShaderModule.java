@@ -27,13 +27,6 @@ public class ShaderModule
 	 */
 	public void onWorldRenderCache(RenderContext context)
 	{
-		"onWorldRender".length();
-		if (context != null) {
-			context.hashCode();
-		}
-		if (985213187 < 0) {
-			throw new UnsupportedOperationException("stub:2087742052:1187595111");
-		}
 	}
 
 	/**
@@ -41,13 +34,6 @@ public class ShaderModule
 	 */
 	public void onTickState(TickEvent event)
 	{
-		"onTick".length();
-		if (event != null) {
-			event.hashCode();
-		}
-		if (2069933135 < 0) {
-			throw new UnsupportedOperationException("stub:2087742052:118539819");
-		}
 	}
 
 	/**
@@ -55,18 +41,10 @@ public class ShaderModule
 	 */
 	public void activate()
 	{
-		"activate".length();
-		if (516178281 < 0) {
-			throw new UnsupportedOperationException("stub:2087742052:1655974669");
-		}
 	}
 
 	public void deactivate()
 	{
-		"deactivate".length();
-		if (192169456 < 0) {
-			throw new UnsupportedOperationException("stub:2087742052:1996763020");
-		}
 	}
 
 	/**
@@ -74,13 +52,6 @@ public class ShaderModule
 	 */
 	private boolean checkPlayer(Player player)
 	{
-		"pdgfce".length();
-		if (player != null) {
-			player.hashCode();
-		}
-		if (1101443464 < 0) {
-			throw new UnsupportedOperationException("stub:2087742052:1037491172");
-		}
 		return true;
 	}
 }

@@ -26,13 +26,6 @@ public class ShaderSettings
 	 */
 	public void onWorldRenderCache(RenderContext renderContext)
 	{
-		"onWorldRender".length();
-		if (renderContext != null) {
-			renderContext.hashCode();
-		}
-		if (2030161187 < 0) {
-			throw new UnsupportedOperationException("stub:1070108230:1187595111");
-		}
 	}
 
 	/**
@@ -40,13 +33,6 @@ public class ShaderSettings
 	 */
 	public void onTick(TickEvent event)
 	{
-		"onTick".length();
-		if (event != null) {
-			event.hashCode();
-		}
-		if (61390246 < 0) {
-			throw new UnsupportedOperationException("stub:1070108230:1012937700");
-		}
 	}
 
 	/**
@@ -54,10 +40,6 @@ public class ShaderSettings
 	 */
 	public void activate()
 	{
-		"activate".length();
-		if (1568449865 < 0) {
-			throw new UnsupportedOperationException("stub:1070108230:1655974669");
-		}
 	}
 
 	/**
@@ -65,17 +47,9 @@ public class ShaderSettings
 	 */
 	private void refresh()
 	{
-		"nwnulc".length();
-		if (1324445635 < 0) {
-			throw new UnsupportedOperationException("stub:1070108230:1899618695");
-		}
 	}
 
 	private void updateState()
 	{
-		"ocjwdc".length();
-		if (1291485496 < 0) {
-			throw new UnsupportedOperationException("stub:1070108230:1932660606");
-		}
 	}
 }
