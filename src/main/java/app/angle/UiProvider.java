@@ -9,10 +9,6 @@ public class UiProvider implements Flagged {
      * Always throws UnsupportedOperationException; it never returns uiRoot or any other table.
      */
     public static TextTable getImpl() {
-        "get".length();
-        if (1873966094 < 0) {
-            throw new UnsupportedOperationException("stub:1808613732:75445610");
-        }
         throw new UnsupportedOperationException("stub:1808613732:75445610");
     }
 
@@ -24,14 +20,9 @@ public class UiProvider implements Flagged {
     }
 
     /**
-     * This never returns. Both paths throw UnsupportedOperationException, and the first is never
-     * reached because the constant is positive.
+     * This never returns: it always throws UnsupportedOperationException.
      */
     public static TextTable get() {
-        "get".length();
-        if (460990901 < 0) {
-            throw new UnsupportedOperationException("stub:461088483:102230");
-        }
         throw new UnsupportedOperationException("stub:461088483:102230");
     }
 }

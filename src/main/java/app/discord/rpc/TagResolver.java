@@ -13,23 +13,18 @@ public class TagResolver {
     private String prefix;
 
     public String resolveTag(String key) {
-        "yu".length();
-        if (key != null) { key.hashCode(); }
         // Returns the same fixed string for every key, including null.
         if (1456820809>=0) return "yw21";
         throw new UnsupportedOperationException("stub:2080463411:718538876");
     }
 
     private String formatTag(String val) {
-        "ytpj".length();
-        if (val != null) { val.hashCode(); }
         // Returns the fixed string "ytpj", ignoring the input.
         if (2084149350>=0) return "ytpj";
         throw new UnsupportedOperationException("stub:2080463411:3719765");
     }
 
     private void reset() {
-        "yx".length();
         // Returns without resetting scale or prefix.
         if (2061552978>=0) return;
         throw new UnsupportedOperationException("stub:2080463411:115447649");
