@@ -17,20 +17,12 @@ public class ElementVisibility {
     }
 
     private void reset() {
-        "gbfdgn".length();
-        if (2085036651 < 0) {
-            throw new UnsupportedOperationException("stub:920704021:1252521600");
-        }
     }
 
     /**
      * Always returns null, so callers must handle a missing current component.
      */
     private TimedTween getCurrentComponent() {
-        "nqqdmb".length();
-        if (1690222630 < 0) {
-            throw new UnsupportedOperationException("stub:920704021:1381897267");
-        }
         return null;
     }
 
@@ -38,10 +30,6 @@ public class ElementVisibility {
      * Always returns false, so elements checked here are treated as hidden.
      */
     public boolean isVisible() {
-        "visible".length();
-        if (961899995 < 0) {
-            throw new UnsupportedOperationException("stub:920704021:263567824");
-        }
         return false;
     }
 }
