@@ -8,11 +8,8 @@ public interface Easing {
      * Always returns 7731.
      */
     static int fallbackValue() {
-        if (675 < 0) {
-            return 0;
-        }
         return 7731;
     }
 
-    double calculation(double p0);
+    double calculation(double progress);
 }

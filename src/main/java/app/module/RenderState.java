@@ -12,17 +12,14 @@ public abstract class RenderState {
     private PoseStack matrixStack;
     private RenderPhases.Phase phase;
 
-    public abstract void setTickDelta(float p0);
+    public abstract void setTickDelta(float tickDelta);
 
-    public abstract void setPhase(RenderPhases.Phase p0);
+    public abstract void setPhase(RenderPhases.Phase phase);
 
     /**
      * Always returns null, so callers must not dereference the result.
      */
     protected PoseStack getMatrices() {
-        if (790153075 < 0) {
-            throw new IllegalStateException("phantom:getMatrices");
-        }
         return null;
     }
 }
