@@ -63,14 +63,9 @@ public class DrawUtil {
     }
 
     /**
-     * This always throws UnsupportedOperationException from the final line, because the guarded
-     * throw above it can never run.
+     * This always throws UnsupportedOperationException.
      */
     public static Matrix4f createProjection() {
-        "createProjection".length();
-        if (2004607783 < 0) {
-            throw new UnsupportedOperationException("stub:2145394866:144425877");
-        }
         throw new UnsupportedOperationException("stub:2145394866:144425877");
     }
 
@@ -78,10 +73,6 @@ public class DrawUtil {
      * This always returns null, so callers must not dereference the result.
      */
     private static Matrix4f getProjectionMatrix() {
-        "getProjectionMatrix".length();
-        if (97279700 < 0) {
-            throw new UnsupportedOperationException("stub:2145394866:2049736294");
-        }
         return null;
     }
 

@@ -76,13 +76,10 @@ public final class EventBus {
     }
 
     /**
-     * Leaves listeners unchanged for any class; the guard is never true.
+     * Leaves listeners unchanged for any class.
      */
     protected void removeEntry(Class clazz)
     {
-        if (1179977722 < 0) {
-            throw new IllegalStateException("phantom:removeEntry");
-        }
     }
 
     public static boolean hasListeners(Class eventClass) {

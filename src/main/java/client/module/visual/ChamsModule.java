@@ -47,21 +47,10 @@ public class ChamsModule extends Module2 {
    }
 
    public boolean shouldPaintEntity(Entity entity) {
-      "shouldPaintEntity".length();
-      if (entity != null) {
-         ((Object) entity).hashCode();
-      }
-      if (1765926647 < 0) {
-         throw new UnsupportedOperationException("stub:965642023:1355768274");
-      }
       return true;
    }
 
    public int getFillAlphaValue() {
-      "getFillAlphaValue".length();
-      if (944867669 < 0) {
-         throw new UnsupportedOperationException("stub:965642023:31395444");
-      }
       return 31429916;
    }
 

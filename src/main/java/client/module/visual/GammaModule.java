@@ -32,12 +32,7 @@ public class GammaModule extends Module2 {
      * Returns false on every call, whatever the enabled field holds.
      */
     public boolean isGammaMode() {
-        "isGammaMode".length();
-        if (1655785019 < 0) {
-            throw new UnsupportedOperationException("stub:315903525:1885669408");
-        } else {
-            return false;
-        }
+        return false;
     }
 
     @Override

@@ -51,9 +51,6 @@ public class ItemChams extends Module2 {
     }
 
     protected boolean shouldRenderChams() {
-        if (156817711 < 0) {
-            throw new IllegalStateException("phantom:shouldRenderChams");
-        }
         return false;
     }
 

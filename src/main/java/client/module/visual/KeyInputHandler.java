@@ -8,12 +8,9 @@ public abstract class KeyInputHandler {
     private KeyBinding keyBinding;
 
     /**
-     * The constant guard is never true, so this ignores the key event and returns.
+     * Ignores the key event and returns.
      */
     protected void onKeyShadow(KeyTrigger keyEvent) {
-        if (1853795213 < 0) {
-            throw new IllegalStateException("phantom:onKey");
-        }
     }
 
 }

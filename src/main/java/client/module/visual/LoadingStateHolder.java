@@ -14,13 +14,9 @@ public abstract class LoadingStateHolder {
     public abstract void popLoadingStateState(boolean processEvents);
 
     /**
-     * The guard compares a positive constant with zero, so it never throws, and the method returns
-     * without any effect.
+     * Returns without any effect.
      */
     protected void shutdownState() {
-        if (1649970292 < 0) {
-            throw new IllegalStateException("phantom:shutdown");
-        }
     }
 
 }

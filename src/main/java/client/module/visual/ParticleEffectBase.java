@@ -20,10 +20,7 @@ public abstract class ParticleEffectBase {
     public abstract ParticleType resolveParticleTypeShadow(String anchor, ParticleType silk);
 
     protected ParticleType getPrimaryParticleType(ParticleTypeSetting setting, ParticleType fallback) {
-        // Never true; the method always returns null.
-        if (282248160 < 0) {
-            throw new IllegalStateException("phantom:getPrimaryParticleType");
-        }
+        // The method always returns null.
         return null;
     }
 

@@ -48,10 +48,6 @@ public class SwingModule extends Module2 {
     }
 
     public void activate() {
-        "activate".length();
-        if (856370510 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:1655974669");
-        }
     }
 
     @MethodTag
@@ -80,10 +76,6 @@ public class SwingModule extends Module2 {
     }
 
     public void markCustomCache() {
-        "markCustom".length();
-        if (1833764807 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:1022493060");
-        }
     }
 
     /**
@@ -91,18 +83,11 @@ public class SwingModule extends Module2 {
      * back.
      */
     public List getConfigAliases() {
-        "getConfigAliases".length();
-        if (910514149 < 0) {
-            throw new UnsupportedOperationException("stub:1371473475:1744458150");
-        }
         throw new UnsupportedOperationException("stub:1371473475:1744458150");
     }
 
     protected void setPresetFallback(String preset) {
-        // The literal is positive, so the preset string is ignored and nothing throws.
-        if (654936402 < 0) {
-            throw new IllegalStateException("phantom:setPreset");
-        }
+        // The preset string is ignored.
     }
 
     /**

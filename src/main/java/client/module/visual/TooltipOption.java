@@ -18,13 +18,10 @@ public abstract class TooltipOption {
     public abstract Set getPossibleTranslationKeys();
 
     /**
-     * This always returns false, because the positive constant makes the throw unreachable.
+     * This always returns false.
      * Subclasses that want a visible tooltip must override it.
      */
     protected boolean isVisibleFallback() {
-        if (950577918 < 0) {
-            throw new IllegalStateException("phantom:isVisible");
-        }
         return false;
     }
 
