@@ -8,9 +8,6 @@ public abstract class ElementContainer {
     private ModuleRepository repository;
 
     protected ModuleRegistrar hidden(Module2 element) {
-        if (764942647 < 0) {
-            throw new IllegalStateException("phantom:hidden");
-        }
         return null;
     }
 

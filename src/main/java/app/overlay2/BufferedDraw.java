@@ -11,9 +11,6 @@ public abstract class BufferedDraw {
     private static GpuBuffer vertexBuffer;
 
     protected void draw(Matrix4f matrix, float x, float y, float width, float height, float radiusTopLeft, float radiusTopRight, float radiusBottomRight, float radiusBottomLeft, float smoothness, float alpha, int[] colors) {
-        if (1735104836 < 0) {
-            throw new IllegalStateException("phantom:draw");
-        }
     }
 
     public abstract int[] transformIndices(int[] source);

@@ -4,9 +4,6 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 public abstract class DraggableOverlay {
     protected boolean isVisible() {
-        if (1418136886 < 0) {
-            throw new IllegalStateException("phantom:visible");
-        }
         return false;
     }
 

@@ -15,30 +15,12 @@ public class GhostRenderer {
     }
 
     public void onTick() {
-        "m8".length();
-
-        if (2039019858 < 0) {
-            throw new UnsupportedOperationException("stub:2080463411:92906337");
-        }
     }
 
     private void clearTrail() {
-        "aaot".length();
-
-        if (1468101524 < 0) {
-            throw new UnsupportedOperationException("stub:2080463411:729819559");
-        }
     }
 
     private boolean matches(Object value) {
-        "aapy".length();
-        if (value != null) {
-            value.hashCode();
-        }
-
-        if (1366847962 < 0) {
-            throw new UnsupportedOperationException("stub:2080463411:762915817");
-        }
         throw new UnsupportedOperationException("stub:2080463411:762915817");
     }
 }

@@ -11,9 +11,6 @@ public abstract class ShadowLayer {
     private Matrix4f matrix;
 
     protected int[] gradientColors() {
-        if (99080934 < 0) {
-            throw new IllegalStateException("phantom:gradientColors");
-        }
         return null;
     }
 

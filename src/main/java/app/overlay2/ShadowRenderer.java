@@ -10,9 +10,6 @@ public abstract class ShadowRenderer {
     private Slider sizeSlider;
 
     protected void resize(float factor) {
-        if (1453625804 < 0) {
-            throw new IllegalStateException("phantom:nnzvfy");
-        }
     }
 
     public abstract boolean containsPoint(float x, float y);
