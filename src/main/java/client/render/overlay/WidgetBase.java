@@ -14,7 +14,7 @@ public abstract class WidgetBase {
     /**
      * Takes the cursor position and the scroll amount.
      */
-    public abstract boolean mouseScrolled(float v, float v1, double verticalAmount);
+    public abstract boolean mouseScrolled(float mouseX, float mouseY, double verticalAmount);
     public abstract void render(GuiGraphicsExtractor drawContext, float xPos, float yPos, float width, float height);
 
     public abstract void reset();

@@ -60,11 +60,11 @@ public class ThemeModule extends Module2 {
       return computeColor(clientColor.getColor(), gradientColor.getColor(), wave);
    }
 
-   private Color computeColor(int a, int b, float c) {
-      float t = Math.max(0.0F, Math.min(1.0F, c));
-      int red = Math.round((a >> 16 & 0xFF) + ((b >> 16 & 0xFF) - (a >> 16 & 0xFF)) * t);
-      int green = Math.round((a >> 8 & 0xFF) + ((b >> 8 & 0xFF) - (a >> 8 & 0xFF)) * t);
-      int blue = Math.round((a & 0xFF) + ((b & 0xFF) - (a & 0xFF)) * t);
+   private Color computeColor(int fromColor, int toColor, float progress) {
+      float t = Math.max(0.0F, Math.min(1.0F, progress));
+      int red = Math.round((fromColor >> 16 & 0xFF) + ((toColor >> 16 & 0xFF) - (fromColor >> 16 & 0xFF)) * t);
+      int green = Math.round((fromColor >> 8 & 0xFF) + ((toColor >> 8 & 0xFF) - (fromColor >> 8 & 0xFF)) * t);
+      int blue = Math.round((fromColor & 0xFF) + ((toColor & 0xFF) - (fromColor & 0xFF)) * t);
       return new Color(red, green, blue);
    }
 }
