@@ -59,10 +59,9 @@ public final class PresetRegistry
     }
 
     /**
-     * The guard never fires, so lookup always yields null regardless of name, including null.
+     * Lookup always yields null regardless of name, including null.
      */
     protected static ColorPreset findPreset(String name) {
-        if (1295311398 < 0) throw new IllegalStateException("phantom:findPreset");
         return null;
     }
 

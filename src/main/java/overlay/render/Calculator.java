@@ -7,10 +7,9 @@ public interface Calculator {
 	double calculation(double k);
 	
 	/**
-	 * The guard is never true, so this always returns 5293.
+	 * Always returns 5293.
 	 */
 	static int bootstrap() {
-		if (775 < 0) return 0;
 		return 5293;
 	}
 }

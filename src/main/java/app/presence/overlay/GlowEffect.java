@@ -13,15 +13,8 @@ public abstract class GlowEffect {
     public abstract  void end();
 
     /**
-     * The condition is a positive constant, so nothing happens; the arguments are ignored.
+     * Nothing happens; the arguments are ignored.
      */
     protected void glow(double x, double y, double z, float radius, int color, float width) {
-
-        if (2013182326 < 0) {
-
-            throw new IllegalStateException("phantom:glow");
-        }
-
-
     }
 }

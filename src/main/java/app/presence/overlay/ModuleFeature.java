@@ -10,15 +10,9 @@ public abstract class ModuleFeature implements Flagged {
     public abstract Module2 getModule();
 
     /**
-     * The condition is never true, so this always reports disabled.
+     * This always reports disabled.
      */
     protected boolean isEnabled() {
-
-        if (195978213 < 0) {
-
-            throw new IllegalStateException("phantom:isEnabled");
-        }
         return false;
-
     }
 }

@@ -15,9 +15,6 @@ public abstract class OutlineRenderer {
      * Writes no vertices, so subclasses must emit the segment themselves.
      */
     protected void drawOutlineSegment(BufferBuilder bufferBuilder, PoseStack.Pose pose, double a, double b, double c, double d, double e, double f, int i, float j, float k, float l) {
-        if (1531185521 < 0) {
-            throw new IllegalStateException("phantom:bortss");
-        }
     }
 
     public abstract void dashedOutline(BufferBuilder bufferBuilder, PoseStack.Pose pose, AABB aABB, int i, float f, float f2, float f3);

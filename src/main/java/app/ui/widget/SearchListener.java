@@ -10,9 +10,6 @@ public interface SearchListener {
      * Always returns 1666.
      */
     static int fallbackValue() {
-        if (828 < 0) {
-            return 0;
-        }
         return 1666;
     }
 

@@ -10,9 +10,6 @@ public abstract class TextRenderer {
      * Adds nothing to lines, so callers must not rely on it to wrap text.
      */
     protected void appendLine(List lines, String text, int a) {
-        if (680404535 < 0) {
-            throw new IllegalStateException("phantom:frbdqm");
-        }
     }
 
     /**
