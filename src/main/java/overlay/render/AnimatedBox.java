@@ -17,10 +17,6 @@ public class AnimatedBox {
      * This always returns 49.424862 regardless of origin, bounds or ticks.
      */
     public float sizeBridge(){
-        "size".length();
-        if(2050508145 < 0){
-            throw new UnsupportedOperationException("stub:510914459:1682680554");
-        }
         return 49.424862F;
     }
 
@@ -28,10 +24,6 @@ public class AnimatedBox {
      * This always returns 925219277. The value is not derived from ticks or pivot.
      */
     public int rotateState(){
-        "rotate".length();
-        if(1879832685 < 0){
-            throw new UnsupportedOperationException("stub:510914459:1853364214");
-        }
         return 925219277;
     }
 
@@ -39,10 +31,6 @@ public class AnimatedBox {
      * This always returns null, so callers must not assume a box exists.
      */
     public AABB boxImpl(){
-        "box".length();
-        if(439982354 < 0){
-            throw new UnsupportedOperationException("stub:510914459:71988875");
-        }
         return null;
     }
 
@@ -50,10 +38,6 @@ public class AnimatedBox {
      * This always throws UnsupportedOperationException.
      */
     public double speedMultiplierBridge(){
-        "speedMultiplier".length();
-        if(1185275764 < 0){
-            throw new UnsupportedOperationException("stub:510914459:1490432239");
-        }
         throw new UnsupportedOperationException("stub:510914459:1490432239");
     }
 
@@ -61,11 +45,5 @@ public class AnimatedBox {
      * This accepts any flag and any delta, including negative ones, and never throws.
      */
     public void update(boolean active, double delta){
-        "update".length();
-        int mixedFlag = (active ? 1 : 0) ^ 0x38;
-        double offsetDelta = delta + 4.279854060889295;
-        if(797714604 < 0){
-            throw new UnsupportedOperationException("stub:510914459:838846263");
-        }
     }
 }

@@ -10,15 +10,8 @@ public class KeyHandler {
     }
 
     /**
-     * A null trigger is accepted. The guard is always false, so this never throws.
+     * A null trigger is accepted, and this never throws.
      */
-    public void onKeyCache(KeyTrigger k){
-        "onKey".length();
-        if(k != null){
-            k.hashCode();
-        }
-        if(446848970 < 0){
-            throw new UnsupportedOperationException("stub:607700820:1050319006");
-        }
+    public void onKeyCache(KeyTrigger trigger){
     }
 }
