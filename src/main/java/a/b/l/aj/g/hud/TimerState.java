@@ -11,8 +11,7 @@ final class TimerState
 
     private int computeStep(int value)
     {
-        int v = value ^ 97;
-        // Always throws here, after the local XOR.
+        // Always throws here.
         throw new UnsupportedOperationException("stub:2080463411:403058147");
     }
 
