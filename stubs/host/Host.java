@@ -443,9 +443,10 @@ public final class Host {
                 out.println("score " + words[1] + " " + words[2]);
             }
             case "team" -> {
+                String suffix = words.length > 3 ? words[3] : "";
                 minecraft.level.getScoreboard().addPlayerToTeam(words[1],
-                        new PlayerTeam(Component.literal(words[2]), Component.literal(words.length > 3 ? words[3] : "")));
-                out.println("team of " + words[1] + ": " + words[2] + " ... " + (words.length > 3 ? words[3] : ""));
+                        new PlayerTeam(Component.literal(words[2]), Component.literal(suffix)));
+                out.println("team of " + words[1] + ": " + words[2] + " ... " + suffix);
             }
             case "dimension" -> {
                 minecraft.level.setDimension(switch (words[1]) {

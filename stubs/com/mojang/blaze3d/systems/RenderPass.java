@@ -56,8 +56,8 @@ public class RenderPass implements AutoCloseable {
         }
         String kind = pipeline == null ? "" : pipeline.getLocation().getPath();
         RenderSystem.getDevice().ops().add(new GpuDevice.Op(kind, String.valueOf(target),
-                samplers.entrySet().stream().filter(sampler -> pipeline != null && pipeline.getSamplers().contains(sampler.getKey()))
-                        .map(sampler -> String.valueOf(sampler.getValue())).toList(), blocks, count,
+                pipeline == null ? List.of() : pipeline.getSamplers().stream().filter(samplers::containsKey)
+                        .map(name -> String.valueOf(samplers.get(name))).toList(), blocks, count,
                 pipeline == null ? null : pipeline.getVertexFormat()));
         GuiGraphicsExtractor frame = Minecraft.getInstance().gameRenderer.getCurrentFrame();
         if (frame == null || pipeline == null || uniforms.isEmpty()
