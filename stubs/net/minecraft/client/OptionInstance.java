@@ -1,10 +1,18 @@
-// Stand-in for one of the game's options: its value.
+// Stand-in for one of the game's options: its value, which set checks against the option's range as the game
+// does (a value out of range puts back the option's default). The value field is public, as the mod's access
+// widener makes it.
 package net.minecraft.client;
 
-public class OptionInstance<T> {
-    private T value;
+import java.util.function.Predicate;
 
-    public OptionInstance(T value) {
+public class OptionInstance<T> {
+    private final T initialValue;
+    private final Predicate<T> valid;
+    public T value;
+
+    public OptionInstance(T value, Predicate<T> valid) {
+        this.initialValue = value;
+        this.valid = valid;
         this.value = value;
     }
 
@@ -13,6 +21,6 @@ public class OptionInstance<T> {
     }
 
     public void set(T value) {
-        this.value = value;
+        this.value = valid.test(value) ? value : initialValue;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the game's options: whether the GUI is hidden, the camera perspective, the mouse sensitivity and the brightness
-// (gamma) (the game's defaults 0.5).
+// (gamma) (the game's defaults 0.5, each within 0 to 1).
 package net.minecraft.client;
 
 public class Options {
     public boolean hideGui;
-    private final OptionInstance<Double> sensitivity = new OptionInstance<>(0.5);
-    private final OptionInstance<Double> gamma = new OptionInstance<>(0.5);
+    private final OptionInstance<Double> sensitivity = new OptionInstance<>(0.5, value -> value >= 0.0 && value <= 1.0);
+    private final OptionInstance<Double> gamma = new OptionInstance<>(0.5, value -> value >= 0.0 && value <= 1.0);
     private CameraType cameraType = CameraType.FIRST_PERSON;
 
     public OptionInstance<Double> sensitivity() {

@@ -6,8 +6,9 @@ import app.core.modules.Module2;
 import app.hooks3.ModuleCategory;
 
 /**
- * Fullbright: while on, the game's gamma option is raised far past its slider; the player's own value is
- * put back when it is turned off.
+ * Fullbright: while on, the game's gamma option is raised far past its slider (written to the option's value,
+ * which the access widener opens, as set keeps to the slider's range); the player's own value is put back when
+ * it is turned off.
  */
 public class GammaModule extends Module2 {
     private static final double FULLBRIGHT_GAMMA = 16.0;
@@ -38,7 +39,7 @@ public class GammaModule extends Module2 {
     @Override
     public void activate() {
         previousGamma = mc.options.gamma().get();
-        mc.options.gamma().set(FULLBRIGHT_GAMMA);
+        mc.options.gamma().value = FULLBRIGHT_GAMMA;
     }
 
     @Override
